@@ -1,0 +1,28 @@
+package de.alderen.ai1.btmerge.ui.handler;
+
+import de.alderen.ai1.btmerge.command.ResolveCommand;
+import de.alderen.ai1.btmerge.command.ResolveRemoveCommand;
+import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
+import de.alderen.ai1.btmerge.decisions.BTRemoveReorderConflict;
+
+/**
+ * Handler to tie the resolveRemove-command to the menu entry.
+ *
+ */
+public class ResolveRemoveHandler extends ResolveHandler {
+
+	/**
+	 * Accepts BTRemoveReorderConflict, which ResolveReorderHandler also accepts, so both entries
+	 * apply to the same conflict; others yield null.
+	 */
+	@Override
+	protected ResolveCommand<? extends BTMergeDecision> makeCommand(BTMergeDecision decision) {
+		if (decision instanceof BTRemoveReorderConflict) {
+			return new ResolveRemoveCommand((BTRemoveReorderConflict)decision);
+		}
+		else {
+			return null;
+		}
+	}
+	
+}

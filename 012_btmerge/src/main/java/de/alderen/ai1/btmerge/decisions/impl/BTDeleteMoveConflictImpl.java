@@ -1,0 +1,612 @@
+package de.alderen.ai1.btmerge.decisions.impl;
+
+import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmerge.decisions.BTAsymmetricDecision;
+import de.alderen.ai1.btmerge.decisions.BTAsymmetry;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
+import de.alderen.ai1.btmerge.decisions.BTDeleteMoveConflict;
+import de.alderen.ai1.btmerge.structure.BTMergeModel;
+import de.alderen.ai1.btmerge.structure.BTObject;
+import de.alderen.ai1.btmerge.util.BTDeleteConflictUtil;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>BT Delete Move Conflict</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTDeleteMoveConflictImpl#getMergeModel <em>Merge Model</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTDeleteMoveConflictImpl#isDerived <em>Derived</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTDeleteMoveConflictImpl#getConflictingObject <em>Conflicting Object</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTDeleteMoveConflictImpl#isAcceptDelete <em>Accept Delete</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTDeleteMoveConflictImpl#getAsymmetry <em>Asymmetry</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMoveConflict {
+	/**
+	 * The default value of the '{@link #isResolved() <em>Resolved</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isResolved()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean RESOLVED_EDEFAULT = false;
+
+	/**
+	 * The default value of the '{@link #isDerived() <em>Derived</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DERIVED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isDerived() <em>Derived</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean derived = DERIVED_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getResolvedSide() <em>Resolved Side</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getResolvedSide()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BTSide RESOLVED_SIDE_EDEFAULT = BTSide.ANCESTOR;
+
+	/**
+	 * The cached value of the '{@link #getConflictingObject() <em>Conflicting Object</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConflictingObject()
+	 * @generated
+	 * @ordered
+	 */
+	protected BTObject conflictingObject;
+
+	/**
+	 * The default value of the '{@link #isAcceptDelete() <em>Accept Delete</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAcceptDelete()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean ACCEPT_DELETE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isAcceptDelete() <em>Accept Delete</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAcceptDelete()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean acceptDelete = ACCEPT_DELETE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAsymmetry() <em>Asymmetry</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAsymmetry()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BTAsymmetry ASYMMETRY_EDEFAULT = BTAsymmetry.LEFT_RIGHT;
+
+	/**
+	 * The cached value of the '{@link #getAsymmetry() <em>Asymmetry</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAsymmetry()
+	 * @generated
+	 * @ordered
+	 */
+	protected BTAsymmetry asymmetry = ASYMMETRY_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BTDeleteMoveConflictImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BTDecisionsPackage.Literals.BT_DELETE_MOVE_CONFLICT;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isResolved() {
+		if (((this.getConflictingObject().getObjectContainer()).isMoved()) && ((this.getConflictingObject()).isMerged())) return true;
+		
+		if (((this.getConflictingObject().getObjectContainer()).isMoved()) && !((this.getConflictingObject()).isMerged())) return this.isAcceptDelete();
+		
+		return false;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public BTSide getResolvedSide() {
+		if (this.getAsymmetry() == BTAsymmetry.LEFT_RIGHT) {
+			if (!(this.getConflictingObject()).isMerged()) return BTSide.LEFT;
+			return BTSide.RIGHT;
+		}
+		if (!(this.getConflictingObject()).isMerged()) return BTSide.RIGHT;
+		return BTSide.LEFT;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTMergeModel getMergeModel() {
+		if (eContainerFeatureID() != 1) return null;
+		return (BTMergeModel)eInternalContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setMergeModel(BTMergeModel newMergeModel) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+			if (EcoreUtil.isAncestor(this, newMergeModel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMergeModel != null)
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+			msgs = basicSetMergeModel(newMergeModel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isDerived() {
+		return derived;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDerived(boolean newDerived) {
+		boolean oldDerived = derived;
+		derived = newDerived;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTObject getConflictingObject() {
+		if (conflictingObject != null && conflictingObject.eIsProxy()) {
+			InternalEObject oldConflictingObject = (InternalEObject)conflictingObject;
+			conflictingObject = (BTObject)eResolveProxy(oldConflictingObject);
+			if (conflictingObject != oldConflictingObject) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingObject, conflictingObject));
+			}
+		}
+		return conflictingObject;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTObject basicGetConflictingObject() {
+		return conflictingObject;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetConflictingObject(BTObject newConflictingObject, NotificationChain msgs) {
+		BTObject oldConflictingObject = conflictingObject;
+		conflictingObject = newConflictingObject;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingObject, newConflictingObject);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setConflictingObject(BTObject newConflictingObject) {
+		if (newConflictingObject != conflictingObject) {
+			NotificationChain msgs = null;
+			if (conflictingObject != null)
+				msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+			if (newConflictingObject != null)
+				msgs = ((InternalEObject)newConflictingObject).eInverseAdd(this, 15, BTObject.class, msgs);
+			msgs = basicSetConflictingObject(newConflictingObject, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingObject, newConflictingObject));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isAcceptDelete() {
+		return acceptDelete;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setAcceptDelete(boolean newAcceptDelete) {
+		boolean oldAcceptDelete = acceptDelete;
+		acceptDelete = newAcceptDelete;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcceptDelete, acceptDelete));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTAsymmetry getAsymmetry() {
+		return asymmetry;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setAsymmetry(BTAsymmetry newAsymmetry) {
+		BTAsymmetry oldAsymmetry = asymmetry;
+		asymmetry = newAsymmetry == null ? ASYMMETRY_EDEFAULT : newAsymmetry;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAsymmetry, asymmetry));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void resolveMove() {
+		if (this.getAsymmetry() == BTAsymmetry.LEFT_RIGHT) this.resolveRight();
+		else this.resolveLeft();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void resolveDelete() {
+		if (this.getAsymmetry() == BTAsymmetry.LEFT_RIGHT) this.resolveLeft();
+		else this.resolveRight();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void resolveLeft() {
+		if (this.getAsymmetry() == BTAsymmetry.LEFT_RIGHT) this.setAcceptDelete(true);
+		else {
+			BTDeleteConflictUtil.unsetMergedAndSetVetos(this.conflictingObject, true);
+			this.getConflictingObject().setMerged(true);
+		}
+		
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void resolveRight() {
+		if (this.getAsymmetry() == BTAsymmetry.RIGHT_LEFT) this.setAcceptDelete(true);
+		else {
+			BTDeleteConflictUtil.unsetMergedAndSetVetos(this.conflictingObject, true);
+			this.getConflictingObject().setMerged(true);
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void unresolve() {
+		BTDeleteConflictUtil.unsetMergedAndSetVetos(this.conflictingObject, false);
+		this.setAcceptDelete(false);
+		this.getConflictingObject().unsetMerged();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
+			case 4:
+				if (conflictingObject != null)
+					msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+				return basicSetConflictingObject((BTObject)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetMergeModel(null, msgs);
+			case 4:
+				return basicSetConflictingObject(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 1:
+				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return isResolved();
+			case 1:
+				return getMergeModel();
+			case 2:
+				return isDerived();
+			case 3:
+				return getResolvedSide();
+			case 4:
+				if (resolve) return getConflictingObject();
+				return basicGetConflictingObject();
+			case 5:
+				return isAcceptDelete();
+			case 6:
+				return getAsymmetry();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setMergeModel((BTMergeModel)newValue);
+				return;
+			case 2:
+				setDerived((Boolean)newValue);
+				return;
+			case 4:
+				setConflictingObject((BTObject)newValue);
+				return;
+			case 5:
+				setAcceptDelete((Boolean)newValue);
+				return;
+			case 6:
+				setAsymmetry((BTAsymmetry)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setMergeModel((BTMergeModel)null);
+				return;
+			case 2:
+				setDerived(DERIVED_EDEFAULT);
+				return;
+			case 4:
+				setConflictingObject((BTObject)null);
+				return;
+			case 5:
+				setAcceptDelete(ACCEPT_DELETE_EDEFAULT);
+				return;
+			case 6:
+				setAsymmetry(ASYMMETRY_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return isResolved() != RESOLVED_EDEFAULT;
+			case 1:
+				return getMergeModel() != null;
+			case 2:
+				return derived != DERIVED_EDEFAULT;
+			case 3:
+				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
+			case 4:
+				return conflictingObject != null;
+			case 5:
+				return acceptDelete != ACCEPT_DELETE_EDEFAULT;
+			case 6:
+				return asymmetry != ASYMMETRY_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == BTAsymmetricDecision.class) {
+			switch (derivedFeatureID) {
+				case 6: return 0;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == BTAsymmetricDecision.class) {
+			switch (baseFeatureID) {
+				case 0: return 6;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (derived: ");
+		result.append(derived);
+		result.append(", acceptDelete: ");
+		result.append(acceptDelete);
+		result.append(", asymmetry: ");
+		result.append(asymmetry);
+		result.append(')');
+		return result.toString();
+	}
+
+} //BTDeleteMoveConflictImpl

@@ -1,0 +1,516 @@
+package de.alderen.ai1.btmerge.decisions.impl;
+
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
+import de.alderen.ai1.btmerge.decisions.BTEqualRankingOrderingDecision;
+import de.alderen.ai1.btmerge.structure.BTMergeModel;
+import de.alderen.ai1.btmerge.structure.BTMultiStructuralFeature;
+import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
+import de.alderen.ai1.btmergecollections.Element;
+import de.alderen.ai1.btmergecollections.EqualRankingConflict;
+import de.alderen.ai1.btmergecollections.RankedElement;
+import de.alderen.ai1.btmergecollections.RankingBasedElementOrdering;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>BT Equal Ranking Ordering Decision</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#isResolved <em>Resolved</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#getMergeModel <em>Merge Model</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#isDerived <em>Derived</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#getMultiStructuralFeature <em>Multi Structural Feature</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#getCollectionsConflict <em>Collections Conflict</em>}</li>
+ *   <li>{@link de.alderen.ai1.btmerge.decisions.impl.BTEqualRankingOrderingDecisionImpl#getEquallyRankedValues <em>Equally Ranked Values</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class BTEqualRankingOrderingDecisionImpl extends EObjectImpl implements BTEqualRankingOrderingDecision {
+	/**
+	 * The default value of the '{@link #isResolved() <em>Resolved</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isResolved()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean RESOLVED_EDEFAULT = false;
+
+	/**
+	 * The default value of the '{@link #isDerived() <em>Derived</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean DERIVED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isDerived() <em>Derived</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean derived = DERIVED_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getMultiStructuralFeature() <em>Multi Structural Feature</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMultiStructuralFeature()
+	 * @generated
+	 * @ordered
+	 */
+	protected BTMultiStructuralFeature multiStructuralFeature;
+
+	/**
+	 * The cached value of the '{@link #getCollectionsConflict() <em>Collections Conflict</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCollectionsConflict()
+	 * @generated
+	 * @ordered
+	 */
+	protected EqualRankingConflict collectionsConflict;
+
+	/**
+	 * The cached value of the '{@link #getEquallyRankedValues() <em>Equally Ranked Values</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEquallyRankedValues()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<BTStructuralFeatureValue> equallyRankedValues;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BTEqualRankingOrderingDecisionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BTDecisionsPackage.Literals.BT_EQUAL_RANKING_ORDERING_DECISION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isResolved() {
+		return getCollectionsConflict().isResolved();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTMergeModel getMergeModel() {
+		if (eContainerFeatureID() != 1) return null;
+		return (BTMergeModel)eInternalContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setMergeModel(BTMergeModel newMergeModel) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+			if (EcoreUtil.isAncestor(this, newMergeModel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMergeModel != null)
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+			msgs = basicSetMergeModel(newMergeModel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isDerived() {
+		return derived;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDerived(boolean newDerived) {
+		boolean oldDerived = derived;
+		derived = newDerived;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTMultiStructuralFeature getMultiStructuralFeature() {
+		if (multiStructuralFeature != null && multiStructuralFeature.eIsProxy()) {
+			InternalEObject oldMultiStructuralFeature = (InternalEObject)multiStructuralFeature;
+			multiStructuralFeature = (BTMultiStructuralFeature)eResolveProxy(oldMultiStructuralFeature);
+			if (multiStructuralFeature != oldMultiStructuralFeature) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldMultiStructuralFeature, multiStructuralFeature));
+			}
+		}
+		return multiStructuralFeature;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BTMultiStructuralFeature basicGetMultiStructuralFeature() {
+		return multiStructuralFeature;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetMultiStructuralFeature(BTMultiStructuralFeature newMultiStructuralFeature, NotificationChain msgs) {
+		BTMultiStructuralFeature oldMultiStructuralFeature = multiStructuralFeature;
+		multiStructuralFeature = newMultiStructuralFeature;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMultiStructuralFeature, newMultiStructuralFeature);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setMultiStructuralFeature(BTMultiStructuralFeature newMultiStructuralFeature) {
+		if (newMultiStructuralFeature != multiStructuralFeature) {
+			NotificationChain msgs = null;
+			if (multiStructuralFeature != null)
+				msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, 19, BTMultiStructuralFeature.class, msgs);
+			if (newMultiStructuralFeature != null)
+				msgs = ((InternalEObject)newMultiStructuralFeature).eInverseAdd(this, 19, BTMultiStructuralFeature.class, msgs);
+			msgs = basicSetMultiStructuralFeature(newMultiStructuralFeature, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newMultiStructuralFeature, newMultiStructuralFeature));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EqualRankingConflict getCollectionsConflict() {
+		if (collectionsConflict != null && collectionsConflict.eIsProxy()) {
+			InternalEObject oldCollectionsConflict = (InternalEObject)collectionsConflict;
+			collectionsConflict = (EqualRankingConflict)eResolveProxy(oldCollectionsConflict);
+			if (collectionsConflict != oldCollectionsConflict) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCollectionsConflict, collectionsConflict));
+			}
+		}
+		return collectionsConflict;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EqualRankingConflict basicGetCollectionsConflict() {
+		return collectionsConflict;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setCollectionsConflict(EqualRankingConflict newCollectionsConflict) {
+		EqualRankingConflict oldCollectionsConflict = collectionsConflict;
+		collectionsConflict = newCollectionsConflict;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCollectionsConflict, collectionsConflict));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<BTStructuralFeatureValue> getEquallyRankedValues() {
+		if (equallyRankedValues == null) {
+			equallyRankedValues = new EObjectResolvingEList<BTStructuralFeatureValue>(BTStructuralFeatureValue.class, this, 5);
+		}
+		return equallyRankedValues;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void resolve(EList<BTStructuralFeatureValue> precedence) {
+		// clear the merged order
+		getMultiStructuralFeature().getElementOrdering().getMergedOrder().clear();
+		// go through the list of values, giving them a stable ordering
+		for (int i = 0; i < precedence.size(); i++) {
+			RankedElement re = ((RankingBasedElementOrdering) getMultiStructuralFeature().getElementOrdering()).getRankedElement((Element) precedence.get(i));
+			if (re != null) {
+				// set a new precedence for this value
+				re.setPrecedence(i);
+				// re-add it to the precedence order
+				getCollectionsConflict().getPrecedenceOrder().add(re);
+				// re-add it to the merged order
+				getMultiStructuralFeature().getElementOrdering().getMergedOrder().add(re.getElement());
+				// delete the ranked element now that we have re-added it to the precedence order
+				re.delete();
+			}
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unresolve() {		
+		//get all equally ranked elements
+		for (RankedElement re:collectionsConflict.getEquallyRankedElements()) {
+			// reset their precedence (making it invalid)
+			re.setPrecedence(-1);
+		}
+		// clear the merged order
+		getMultiStructuralFeature().getElementOrdering().getMergedOrder().clear();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
+			case 3:
+				if (multiStructuralFeature != null)
+					msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, 19, BTMultiStructuralFeature.class, msgs);
+				return basicSetMultiStructuralFeature((BTMultiStructuralFeature)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetMergeModel(null, msgs);
+			case 3:
+				return basicSetMultiStructuralFeature(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 1:
+				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return isResolved();
+			case 1:
+				return getMergeModel();
+			case 2:
+				return isDerived();
+			case 3:
+				if (resolve) return getMultiStructuralFeature();
+				return basicGetMultiStructuralFeature();
+			case 4:
+				if (resolve) return getCollectionsConflict();
+				return basicGetCollectionsConflict();
+			case 5:
+				return getEquallyRankedValues();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setMergeModel((BTMergeModel)newValue);
+				return;
+			case 2:
+				setDerived((Boolean)newValue);
+				return;
+			case 3:
+				setMultiStructuralFeature((BTMultiStructuralFeature)newValue);
+				return;
+			case 4:
+				setCollectionsConflict((EqualRankingConflict)newValue);
+				return;
+			case 5:
+				getEquallyRankedValues().clear();
+				getEquallyRankedValues().addAll((Collection<? extends BTStructuralFeatureValue>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setMergeModel((BTMergeModel)null);
+				return;
+			case 2:
+				setDerived(DERIVED_EDEFAULT);
+				return;
+			case 3:
+				setMultiStructuralFeature((BTMultiStructuralFeature)null);
+				return;
+			case 4:
+				setCollectionsConflict((EqualRankingConflict)null);
+				return;
+			case 5:
+				getEquallyRankedValues().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return isResolved() != RESOLVED_EDEFAULT;
+			case 1:
+				return getMergeModel() != null;
+			case 2:
+				return derived != DERIVED_EDEFAULT;
+			case 3:
+				return multiStructuralFeature != null;
+			case 4:
+				return collectionsConflict != null;
+			case 5:
+				return equallyRankedValues != null && !equallyRankedValues.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (derived: ");
+		result.append(derived);
+		result.append(')');
+		return result.toString();
+	}
+
+} //BTEqualRankingOrderingDecisionImpl

@@ -1,0 +1,13 @@
+package de.alderen.ai1.f2dmm.delegates;
+
+import de.alderen.ai1.f2dmm.dnd.DNDAction;
+import de.alderen.ai1.f2dmm.uiactions.PasteFeatureExprAction;
+
+public class PasteReplaceNotFeatureExprDelegate extends F2DMMActionDelegate {
+	public void doRun() {
+		// Pastes the feature expression onto the mapping with mode REPLACE_NOT.
+		PasteFeatureExprAction action = new PasteFeatureExprAction(mapping,
+				editor, DNDAction.REPLACE_NOT);
+		action.doRun();
+	}
+}

@@ -1,0 +1,17 @@
+package de.alderen.ai1.f2dmm.fel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>And Attribute Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ *
+ * @see de.alderen.ai1.f2dmm.fel.FELPackage#getAndAttributeConstraint()
+ * @model
+ * @generated
+ */
+public interface AndAttributeConstraint extends CompositeAttributeConstraint {
+} // AndAttributeConstraint

@@ -1,0 +1,17 @@
+package de.alderen.ai1.f2dmm.fel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Equals Attribute Constraint</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ *
+ * @see de.alderen.ai1.f2dmm.fel.FELPackage#getEqualsAttributeConstraint()
+ * @model
+ * @generated
+ */
+public interface EqualsAttributeConstraint extends ElementaryAttributeConstraint {
+} // EqualsAttributeConstraint

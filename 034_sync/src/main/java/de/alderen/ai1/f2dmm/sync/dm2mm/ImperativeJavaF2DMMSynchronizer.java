@@ -1,0 +1,508 @@
+package de.alderen.ai1.f2dmm.sync.dm2mm;
+
+import de.alderen.ai1.f2dmm.AttributeMapping;
+import de.alderen.ai1.f2dmm.CrossrefMapping;
+import de.alderen.ai1.f2dmm.F2DMMFactory;
+import de.alderen.ai1.f2dmm.F2DMMPackage;
+import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.ObjectMapping;
+import de.alderen.ai1.f2dmm.PropagationStrategy;
+import de.alderen.ai1.f2dmm.WrappingObjectMapping;
+import de.alderen.ai1.f2dmm.sync.commands.ExecutableCompoundCommand;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.command.AddCommand;
+import org.eclipse.emf.edit.command.RemoveCommand;
+import org.eclipse.emf.edit.command.ReplaceCommand;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.domain.EditingDomain;
+
+
+/**
+ * Imperative synchronization: aligns the domain roots, then the root wrappers, then the core
+ * mapping trees.
+ */
+public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
+
+	public ImperativeJavaF2DMMSynchronizer(EditingDomain editingDomain,
+			MappingModel mappingModel) {
+		super(editingDomain, mappingModel);
+	}
+
+	@Override
+	public boolean enforce() {
+		boolean hadEvolved = false;
+		
+		// Expects at least one domain root. The resource of the first root defines the expected
+		// roots and their order.
+		EList<EObject> resourceContents = mappingModel.getDomainModel().get(0).eResource().getContents();
+		for (int i=0; i < resourceContents.size(); i++) {
+			EObject resObj = resourceContents.get(i);
+			// Since earlier iterations made the list at least i long, it is exactly i long here,
+			// so the add lands at index i. The replace check below then finds resObj and is
+			// skipped.
+			if (mappingModel.getDomainModel().size() <= i) {
+				execute(new AddCommand(editingDomain, mappingModel, F2DMMPackage.eINSTANCE.getMappingModel_DomainModel(), resObj));
+				hadEvolved = true;
+			}
+			// Replacing in place keeps domain root i aligned with resource content i.
+			if (mappingModel.getDomainModel().get(i) != resObj) {
+				execute(new ReplaceCommand(editingDomain, mappingModel, F2DMMPackage.eINSTANCE.getMappingModel_DomainModel(), 
+						mappingModel.getDomainModel().get(i), resObj ));
+				hadEvolved = true;
+			}
+		}
+		
+		if (mappingModel.getDomainModel().size() > resourceContents.size()) {
+			// remove surplus domain roots from the end, so removals don't shift the remaining indices
+			for (int i=mappingModel.getDomainModel().size() - 1; i >= resourceContents.size(); i--) {
+				execute(new RemoveCommand(editingDomain, mappingModel, F2DMMPackage.eINSTANCE.getMappingModel_DomainModel(), 
+						mappingModel.getDomainModel().get(i)));
+				hadEvolved = true;
+			}
+		}
+		
+		// The first mappings are expected to be WrappingObjectMappings parallel to the domain
+		// roots: mapping i wraps root i.
+		for (int i = 0; i<mappingModel.getDomainModel().size(); i++) {
+			EObject domainRoot = mappingModel.getDomainModel().get(i);
+			if (i >= mappingModel.getMappings().size()) {
+				// Unlike constructCoreObjectMapping, the root wrapper is not marked primary.
+				WrappingObjectMapping wom = F2DMMFactory.eINSTANCE.createWrappingObjectMapping();
+				wom.setCore(true);
+				wom.setWrappedObject(domainRoot);
+				execute(new AddCommand(editingDomain, mappingModel, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), wom));
+				hadEvolved = true;
+			}
+			else if (mappingModel.getDomainModel().get(i) != 
+					((WrappingObjectMapping)mappingModel.getMappings().get(i)).getWrappedObject()) {
+				execute(new SetCommand(editingDomain, mappingModel.getMappings().get(i), F2DMMPackage.eINSTANCE.getWrappingObjectMapping_WrappedObject(), 
+						mappingModel.getDomainModel().get(i)));
+				hadEvolved = true;
+			}
+		}
+		
+		// Ensure a default propagation strategy exists.
+		if (mappingModel.getPropagationStrategy() == null) {
+			PropagationStrategy ps = F2DMMFactory.eINSTANCE.createPropagationStrategy();
+			execute(new SetCommand(editingDomain, mappingModel, F2DMMPackage.eINSTANCE.getMappingModel_PropagationStrategy(), ps));
+			hadEvolved = true;
+		}
+		
+		// Order matters. Containments run first, so the object mappings exist before the crossref
+		// pass decides between internal and external references by looking them up. Each pass
+		// recurses only into core children.
+		for (ObjectMapping om : mappingModel.getObjectMappings()) {
+			if (om.isCore()) {
+				if (enforceContainments(om)) {
+					hadEvolved = true;
+				}
+			}
+			
+			if (om.isCore()) {
+				if (enforceAttributes(om)) {
+					hadEvolved = true;
+				}
+			}
+			
+			if (om.isCore()) {
+				if (enforceReferences(om)) {
+					hadEvolved = true;
+				}
+			}
+		}
+		return hadEvolved;
+	}
+	
+	/**
+	 * Create, then delete, each as one compound. Children are visited only after both have
+	 * executed, so new child mappings are enforced too.
+	 */
+	private boolean enforceContainments(ObjectMapping om) {
+		boolean hadEvolved = false;
+		
+			ExecutableCompoundCommand iccCreate = createMissingObjectMappings(om);
+			// An empty compound is skipped, so no no-op lands on the stack and hadEvolved stays
+			// false.
+			if (iccCreate.getCommandList().size() > 0) {
+				execute(iccCreate);
+				hadEvolved = true;
+			}
+			
+
+			// Built after the creates have executed, so it judges the updated mapping list.
+			ExecutableCompoundCommand iccDelete = deleteDanglingObjectMappings(om);
+			if (iccDelete.getCommandList().size() > 0) {
+				execute(iccDelete);
+				hadEvolved = true;
+			}
+
+			
+		for (ObjectMapping com : om.getObjectMappings()) {
+			if (com.isCore()) {
+				if (enforceContainments(com)) {
+					hadEvolved = true;
+				}
+			}
+		}
+		return hadEvolved;
+	}
+	
+	private boolean enforceAttributes(ObjectMapping om) {
+		boolean hadEvolved = false;
+					
+			ExecutableCompoundCommand iccCreate = createMissingAttributeMappings(om);
+			if (iccCreate.getCommandList().size() > 0) {
+				execute(iccCreate);
+				hadEvolved = true;
+			}
+
+			ExecutableCompoundCommand iccDelete = deleteDanglingAttributeMappings(om);
+			if (iccDelete.getCommandList().size() > 0) {
+				execute(iccDelete);
+				hadEvolved = true;
+			}
+			
+			
+		for (ObjectMapping com : om.getObjectMappings()) {
+			if (com.isCore()) {
+				if (enforceAttributes(com)) {
+					hadEvolved = true;
+				}
+			}
+		}
+		return hadEvolved;
+	}
+	
+	private boolean enforceReferences(ObjectMapping om) {
+		boolean hadEvolved = false;
+		
+			ExecutableCompoundCommand iccCreate = createMissingCrossrefMappings(om);
+			if (iccCreate.getCommandList().size() > 0) {
+				execute(iccCreate);
+				hadEvolved = true;
+			}
+
+			ExecutableCompoundCommand iccDelete = deleteDanglingCrossrefMappings(om);
+			if (iccDelete.getCommandList().size() > 0) {
+				execute(iccDelete);
+				hadEvolved = true;
+			}
+	
+		
+		for (ObjectMapping com : om.getObjectMappings()) {
+			if (com.isCore()) {
+				if (enforceReferences(com)) {
+					hadEvolved = true;
+				}
+			}
+		}
+		return hadEvolved;
+	}
+	
+	/**
+	 * Builds, without executing, the commands that add or replace core object mappings for
+	 * persistent containments (changeable, non-derived, non-transient).
+	 */
+	private ExecutableCompoundCommand createMissingObjectMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		EObject mappedObject = parent.getMappedObject();
+		for (EReference containmentReference : mappedObject.eClass().getEAllContainments()) {
+			if (containmentReference.isChangeable() && !containmentReference.isDerived() && !containmentReference.isTransient()) {
+				Object o = mappedObject.eGet(containmentReference);
+				if (containmentReference.isMany()) {
+					@SuppressWarnings("unchecked")
+					EList<EObject> eList = (EList<EObject>)o;
+					// index is an insertion position in parent's mappings list, not in eList.
+					int index = 0;
+					for (EObject eObject : eList) {
+						// The existing mapping is found by the value's position among core
+						// mappings of this reference.
+						ObjectMapping om = getExistingCoreObjectMapping(parent, containmentReference, eList.indexOf(eObject));
+						if (om == null) {
+							// no object mapping exists for the referenced object
+							// --> we must create one
+						} else if (om.getMappedObject() == eObject) {
+							// there is an object mapping for the referenced object
+							// and they match --> nothing to do
+							index++;
+							continue;
+						} else {
+							// there is an object mapping for the referenced object
+							// but the referenced objects doesn't match --> replace this mapping
+							
+							for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
+								// Internal crossrefs pointing at the replaced mapping are removed
+								// first, so none still points at a removed mapping.
+								cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
+							}
+							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+							// Remove then add at the old position. Example: a mapping at position
+							// 3 is removed and the new one is inserted at 3, after which index
+							// becomes 4.
+							index = parent.getMappings().indexOf(om);
+						}
+						
+						ObjectMapping newOm = constructCoreObjectMapping(containmentReference, eObject);
+						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newOm, index));
+						index++;
+					}
+				}
+				else {
+					// With no value nothing is added; a stale mapping is left for
+					// deleteDanglingObjectMappings.
+					if (o == null) {
+						// we found nothing referenced by this mapped object:
+						// just move on
+						continue;
+					}
+					
+					EObject eObject = (EObject)o;
+					
+					ObjectMapping om = getExistingCoreObjectMapping(parent, containmentReference, 0);
+					if (om == null) {
+						// no object mapping exists for the referenced object
+						// --> we must create one
+					} else if (om.getMappedObject() == eObject) {
+						// there is an object mapping for the referenced object
+						continue;
+					} else {
+						// there is an object mapping for the referenced object
+						// but the referenced objects doesn't match --> replace this mapping
+						
+						for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
+							cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
+						}
+						cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+					}
+					
+					ObjectMapping newOm = constructCoreObjectMapping(containmentReference, eObject);
+					// A single-valued replacement is appended at the end rather than put in the
+					// old slot.
+					cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newOm));
+				}
+			}
+		}		
+		return cc;
+	}
+
+	private ExecutableCompoundCommand createMissingAttributeMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		EObject mappedObject = parent.getMappedObject();
+		for (EAttribute eAttribute : mappedObject.eClass().getEAllAttributes()) {
+			// eIsSet skips unset attributes, so attributes left at their defaults get no mapping
+			// here.
+			if (eAttribute.isChangeable() && !eAttribute.isDerived() && !eAttribute.isTransient() && mappedObject.eIsSet(eAttribute)) {
+				Object o = mappedObject.eGet(eAttribute);
+				if (eAttribute.isMany()) {
+					@SuppressWarnings("unchecked")
+					EList<Object> eList = (EList<Object>)o;
+					int index = 0;
+					for (Object value : eList) {
+						String literal = EcoreUtil.convertToString(eAttribute.getEAttributeType(), value);
+						// indexOf returns the first occurrence, so equal values in one list all
+						// look up the same position. Example: values "a","a" both look up mapping
+						// 0.
+						AttributeMapping am = getExistingCoreAttributeMapping(parent, eAttribute, eList.indexOf(value));
+						if (am == null) {
+							// no attribute mapping exists for the value
+							// --> we must create one
+						} else if (literal.equals(am.getValue())) {
+							// there is an attribute mapping for the value
+							// and they match --> nothing to do
+							index++;
+							continue;
+						} else {
+							// there is an attribute mapping for the value
+							// but the values don't match --> replace this mapping
+							
+							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), am));
+							index = parent.getMappings().indexOf(am);
+						}
+						
+						AttributeMapping newAm = constructCoreAttributeMapping(eAttribute, literal);
+						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newAm, index));
+						index++;
+					}
+				}
+				else {
+					
+					if (o == null) {
+						// the attribute has no value:
+						// just move on
+						continue;
+					}
+					
+					String literal = EcoreUtil.convertToString(eAttribute.getEAttributeType(), o);
+					
+					AttributeMapping am = getExistingCoreAttributeMapping(parent, eAttribute, 0);
+					if (am == null) {
+						// no attribute mapping exists for the value
+						// --> we must create one
+					} else if (literal.equals(am.getValue())) {
+						// there is an attribute mapping for the value
+						continue;
+					} else {
+						// there is an attribute mapping for the value
+						// but the values don't match --> replace this mapping
+						
+						cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), am));
+					}
+					
+					AttributeMapping newAm = constructCoreAttributeMapping(eAttribute, literal);
+					cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newAm));
+				}
+			}
+		}		
+		return cc;
+	}
+
+	private ExecutableCompoundCommand createMissingCrossrefMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		EObject mappedObject = parent.getMappedObject();
+		for (EReference eReference : mappedObject.eClass().getEAllReferences()) {
+			// Containment and container references are excluded; containments are covered by
+			// object mappings.
+			if (!eReference.isContainment() && !eReference.isContainer() && eReference.isChangeable() && !eReference.isDerived() && !eReference.isTransient() && mappedObject.eIsSet(eReference)) {
+				Object o = mappedObject.eGet(eReference);
+				if (eReference.isMany()) {
+					@SuppressWarnings("unchecked")
+					EList<EObject> eList = (EList<EObject>)o;
+					int index = 0;
+					for (EObject eObject : eList) {
+						CrossrefMapping crm = getExistingCoreCrossrefMapping(parent, eReference, eList.indexOf(eObject));
+						if (crm == null) {
+							// no crossref mapping exists for the referenced object
+							// --> we must create one
+						} else if (crm.getReferencedObject() == eObject) {
+							// there is an crossref mapping for the referenced object
+							// and they match --> nothing to do
+							index++;
+							continue;
+						} else {
+							// there is an crossref mapping for the referenced object
+							// but the referenced objects doesn't match --> replace this mapping
+							
+							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), crm));
+							index = parent.getMappings().indexOf(crm);
+						}
+						
+						CrossrefMapping newCrm = null;
+						
+						// Internal when the target already has an object mapping anywhere in the
+						// model, which relies on the containment pass having run first.
+						ObjectMapping referencedMapping = mappingModel.getObjectMapping(eObject);
+						if (referencedMapping != null) {
+							// we have an object mapping for the object referenced in the model element
+							// --> we can establish an internal cross reference
+							newCrm = constructInternalCoreCrossrefMapping(eReference, referencedMapping);
+						} else {
+							// there is no object mapping the object referenced in the model element
+							// --> this crossref must be external!
+							newCrm = constructExternalCoreCrossrefMapping(eReference, eObject);
+						}
+						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newCrm, index));
+						index++;
+					}
+				}
+				else {
+					if (o == null) {
+						// we found nothing referenced by this mapped object:
+						// just move on
+						continue;
+					}
+					
+					EObject eObject = (EObject)o;
+					
+					CrossrefMapping crm = getExistingCoreCrossrefMapping(parent, eReference, 0);
+					if (crm == null) {
+						// no crossref mapping exists for the referenced object
+						// --> we must create one
+					} else if (crm.getReferencedObject() == eObject) {
+						// there is an crossref mapping for the referenced object
+						continue;
+					} else {
+						// there is an crossref mapping for the referenced object
+						// but the referenced objects doesn't match --> replace this mapping
+						
+						cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), crm));
+					}
+					
+					CrossrefMapping newCrm = null;
+					
+					ObjectMapping referencedMapping = mappingModel.getObjectMapping(eObject);
+					if (referencedMapping != null) {
+						// we have an object mapping for the object referenced in the model element
+						// --> we can establish an internal cross reference
+						newCrm = constructInternalCoreCrossrefMapping(eReference, referencedMapping);
+					} else {
+						// there is no object mapping the object referenced in the model element
+						// --> this crossref must be external!
+						newCrm = constructExternalCoreCrossrefMapping(eReference, eObject);
+					}
+					cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newCrm));
+				}
+			}
+		}		
+		return cc;
+	}
+
+
+	/**
+	 * Removes core child mappings whose object is no longer held by the parent's containment,
+	 * together with the internal crossrefs that point at them.
+	 */
+	private ExecutableCompoundCommand deleteDanglingObjectMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		for (ObjectMapping om : parent.getObjectMappings()) {
+			if (om.isCore() && !isObjectMappingValid(parent, om)) {
+				for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
+					cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
+				}
+				cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+			}
+		}
+		
+		return cc;
+	}
+
+	/**
+	 * Removes core attribute mappings whose literal no longer occurs in the attribute.
+	 */
+	private ExecutableCompoundCommand deleteDanglingAttributeMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		for (AttributeMapping am : parent.getAttributeMappings()) {
+			if (am.isCore() && !isAttributeMappingValid(parent, am)) {
+				cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), am));
+			}
+		}
+		
+		return cc;
+	}
+
+	/**
+	 * Removes core crossref mappings whose referenced object is no longer referenced.
+	 */
+	private ExecutableCompoundCommand deleteDanglingCrossrefMappings(ObjectMapping parent) {
+		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();
+		
+		for (CrossrefMapping crm : parent.getCrossrefMappings()) {
+			if (crm.isCore() && !isCrossrefMappingValid(parent, crm)) {
+				cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), crm));
+			}
+		}
+		
+		return cc;
+	}
+	
+}

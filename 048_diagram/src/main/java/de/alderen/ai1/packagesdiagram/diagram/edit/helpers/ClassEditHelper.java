@@ -1,0 +1,7 @@
+package de.alderen.ai1.packagesdiagram.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ClassEditHelper extends PackagesDiagramBaseEditHelper {
+}

@@ -1,0 +1,8 @@
+package de.alderen.ai1.packagesdiagram.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class PackagesDiagramEditHelper extends PackagesDiagramBaseEditHelper {
+
+}

@@ -1,0 +1,156 @@
+package de.alderen.ai1.packagesdiagram.diagram.edit.parts;
+
+import de.alderen.ai1.packagesdiagram.diagram.edit.policies.ElementImport2ItemSemanticEditPolicy;
+
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.PolylineDecoration;
+import org.eclipse.draw2d.RotatableDecoration;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ElementImport2EditPart extends ConnectionNodeEditPart implements
+		ITreeBranchEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4004;
+
+	/**
+	 * @generated
+	 */
+	public ElementImport2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
+				new ElementImport2ItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean addFixedChild(EditPart childEditPart) {
+		if (childEditPart instanceof ElementImportVisibilityLabel2EditPart) {
+			((ElementImportVisibilityLabel2EditPart) childEditPart)
+					.setLabel(getPrimaryShape()
+							.getFigureElementImportVisibilityFigure());
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		if (addFixedChild(childEditPart)) {
+			return;
+		}
+		super.addChildVisual(childEditPart, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean removeFixedChild(EditPart childEditPart) {
+		if (childEditPart instanceof ElementImportVisibilityLabel2EditPart) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void removeChildVisual(EditPart childEditPart) {
+		if (removeFixedChild(childEditPart)) {
+			return;
+		}
+		super.removeChildVisual(childEditPart);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Connection createConnectionFigure() {
+		return new ElementImportFigure_private();
+	}
+
+	/**
+	 * @generated
+	 */
+	public ElementImportFigure_private getPrimaryShape() {
+		return (ElementImportFigure_private) getFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public class ElementImportFigure_private extends PolylineConnectionEx {
+
+		/**
+		 * @generated NOT
+		 */
+		private WrappingLabel fFigureElementImportVisibilityFigure;
+
+		/**
+		 * @generated
+		 */
+		public ElementImportFigure_private() {
+
+			this.setLineWidth(1);
+			this.setLineStyle(Graphics.LINE_DASH);
+			this.setForegroundColor(ColorConstants.red);
+
+			createContents();
+			setTargetDecoration(createTargetDecoration());
+		}
+
+		/**
+		 * @generated
+		 */
+		private void createContents() {
+
+			fFigureElementImportVisibilityFigure = new WrappingLabel();
+
+			fFigureElementImportVisibilityFigure.setText("<<...>>");
+
+			this.add(fFigureElementImportVisibilityFigure);
+
+		}
+
+		/**
+		 * @generated
+		 */
+		private RotatableDecoration createTargetDecoration() {
+			PolylineDecoration df = new PolylineDecoration();
+			df.setLineWidth(1);
+			return df;
+		}
+
+		/**
+		 * @generated NOT
+		 */
+		public WrappingLabel getFigureElementImportVisibilityFigure() {
+			return fFigureElementImportVisibilityFigure;
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ElementImportEditHelper extends PackagesDiagramBaseEditHelper {
+
+}
