@@ -41,7 +41,7 @@ public class FeaturemodelToConfSyncWizard extends Wizard {
 		
 		this.editingDomain = editingDomain;
 		setWindowTitle("Featuremodel/Featureconf Synchronization Wizard");
-		setDefaultPageImageDescriptor(ExtendedImageRegistry.INSTANCE.getImageDescriptor(FeatureconfEditorPlugin.INSTANCE
+		setDefaultPageImageDescriptor(ExtendedImageRegistry.INSTANCE.getImageDescriptor(FeaturemodelEditorPlugin.INSTANCE
 				.getImage("full/wizban/NewFeatureconf")));
 	}
 	

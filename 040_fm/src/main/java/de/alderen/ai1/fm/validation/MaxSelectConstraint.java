@@ -42,7 +42,7 @@ public class MaxSelectConstraint extends AbstractModelConstraint {
 							MESSAGE_PATTERN_MAX_SELECT,
 							new Object[] { currentTargetFG.getName() + " (ID: " + currentTargetFG.getId() + ")",
 								selectedCount,
-								currentTargetFG.getMaxSelect()
+								maxSelectValue
 								});
 	 			} else {
 	 				return ctx.createSuccessStatus();

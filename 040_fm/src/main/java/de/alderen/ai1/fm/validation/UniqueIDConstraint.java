@@ -30,7 +30,7 @@ public class UniqueIDConstraint extends AbstractModelConstraint {
 				IStatus status = ctx.createSuccessStatus();
 				return status;
 			} else if (resultLocus.contains(f.getId())) {
-				IStatus status = ctx.createFailureStatus(f.getName() + "(ID " + f.getId() + ")");
+				IStatus status = ctx.createFailureStatus(new Object[]{f.getName() + "(ID " + f.getId() + ")"});
 				return status;
 			}
 			resultLocus.add(f.getId());

@@ -74,8 +74,10 @@ public class FmSynchronizer {
 				violations.add(new CloneFeatureViolation(configuredFeature));
 		}
 
-		// Each clone whose index is at or past the actual cardinality adds one violation.
-		if (actualCardinality > configuredFeature.getMaxCardinality() && actualIndex >= actualCardinality)
+		// Each clone whose index is at or past the max cardinality adds one violation; -1 (INFINITY)
+		// has no upper bound.
+		if (actualCardinality > configuredFeature.getMaxCardinality() && configuredFeature.getMaxCardinality() != Feature.INFINITY
+				&& actualIndex >= configuredFeature.getMaxCardinality())
 			violations.add(new UncloneFeatureViolation(configuredFeature));
 
 		// Both directions are checked. An entry that only the model has is missing; an entry that
