@@ -1,0 +1,19 @@
+/**
+ */
+package de.alderen.ai1.packagesdiagram;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Basic EList</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see de.alderen.ai1.packagesdiagram.PackagesdiagramPackage#getBasicEList()
+ * @model
+ * @generated
+ */
+public interface BasicEList extends EObject
+{
+} // BasicEList
