@@ -40,7 +40,8 @@ public class Check implements IStartup {
 		workbench.getDisplay().asyncExec(() -> {
 			List<String> report = new ArrayList<>();
 			try {
-				report.add("workbench windows: " + workbench.getWorkbenchWindowCount());
+				if (workbench.getWorkbenchWindowCount() == 0)
+					report.add("FAIL the workbench shows no window");
 				for (String name : Files.readAllLines(Path.of(names)))
 					check(name, report);
 			} catch (Throwable t) {
