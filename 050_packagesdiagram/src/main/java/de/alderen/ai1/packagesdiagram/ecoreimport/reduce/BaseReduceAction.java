@@ -108,8 +108,8 @@ public abstract class BaseReduceAction implements IObjectActionDelegate {
 
 		ElementListSelectionDialog dialog;
 		dialog = new ElementListSelectionDialog(activePart.getSite().getShell(), new LabelProvider());
-		dialog.setTitle("Import Selection");
-		dialog.setMessage("Select the Import type:");
+		dialog.setTitle("Redundant Imports");
+		dialog.setMessage("Select the imports to remove:");
 		dialog.setElements(removableImports.toArray());
 		dialog.setMultipleSelection(true);
 

@@ -95,7 +95,8 @@ public class OuterFirstPIReduceAction extends BaseReduceAction {
 			for (PackageImport imp : paket.getPackageImports()) {
 				String contPackName = NamespaceUtil.getFullyQualifiedName(paket);
 				int lastDot = contPackName.lastIndexOf('.');
-				String parentPackName = contPackName.substring(0, lastDot);
+				// a top-level package has no parent, so only its own name counts
+				String parentPackName = lastDot < 0 ? contPackName : contPackName.substring(0, lastDot);
 				String refPackName = NamespaceUtil.getFullyQualifiedName(imp.getImportedPackages());
 				// Internal means the imported package's name starts with the name of the importing
 				// package or of its parent, compared as a plain string prefix.
