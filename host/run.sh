@@ -1,6 +1,7 @@
 #!/bin/bash
 # The program's start: the Eclipse IDE workbench with the project's bundles in it (see README.md).
-#   host/run.sh           assemble and start the workbench on $DISPLAY (workspace: host/run/workspace)
+#   host/run.sh [ARGS]    assemble and start the workbench on $DISPLAY (workspace: host/run/workspace; ARGS go to
+#                         Eclipse, e.g. -perspective de.alderen.ai1.btmerge.perspective)
 #   host/run.sh --check   the same under its own Xvfb: report each project bundle's state, load every class that a
 #                         project plugin.xml names, exit non-zero on a fault (report: host/run/check/report.txt)
 # Project bundles: every module of the root pom's <modules> (its target/*.jar; built when missing).
@@ -24,7 +25,7 @@ java -cp "$B"/org.ow2.asm.asm-9.7.1.jar host/Assemble.java config "$B" "$RUN/con
   "$(jar host)" $(for m in $MODS; do jar $m; done)
 LAUNCH=(-jar "$B"/org.eclipse.platform.org.eclipse.equinox.launcher-*.jar -configuration "file:$RUN/configuration/"
         -data "$RUN/workspace" -consoleLog -nosplash -clean)
-if [ "$1" != --check ]; then exec java -Xmx2g "${LAUNCH[@]}"; fi
+if [ "$1" != --check ]; then exec java -Xmx2g "${LAUNCH[@]}" "$@"; fi
 
 T0=$(date +%s)
 Xvfb -displayfd 3 -screen 0 1280x1024x24 -nolisten tcp 3>"$RUN/display" 2>"$RUN/xvfb.log" & XPID=$!
