@@ -42,7 +42,7 @@ public class MaxSelectConstraint extends AbstractModelConstraint {
 							MESSAGE_PATTERN_MAX_SELECT,
 							new Object[] { currentTargetFG.getName() + " (ID: " + currentTargetFG.getId() + ")",
 								selectedCount,
-								maxSelectValue
+								currentTargetFG.getMaxSelect()
 								});
 	 			} else {
 	 				return ctx.createSuccessStatus();
