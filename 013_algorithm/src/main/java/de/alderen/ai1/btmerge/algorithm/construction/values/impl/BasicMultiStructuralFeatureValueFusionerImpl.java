@@ -201,13 +201,13 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 		// Every position of each side maps to exactly one value, either matched or unmatched, so
 		// these lists hold no nulls. Example: left values [a, b, c] with only left 1 matched gives
 		// [unmatched a, matched, unmatched c].
-		EList<SFV> ancestorElements = new UniqueEList<SFV>();
+		UniqueEList<SFV> ancestorElements = new UniqueEList<SFV>();
 		for (int i = 0; i < ancestorValues.size(); i++)
 			ancestorElements.add(ancestorSFVs.get(i));
-		EList<SFV> leftElements = new UniqueEList<SFV>();
+		UniqueEList<SFV> leftElements = new UniqueEList<SFV>();
 		for (int i = 0; i < leftValues.size(); i++)
 			leftElements.add(leftSFVs.get(i));
-		EList<SFV> rightElements = new UniqueEList<SFV>();
+		UniqueEList<SFV> rightElements = new UniqueEList<SFV>();
 		for (int i = 0; i < rightValues.size(); i++)
 			rightElements.add(rightSFVs.get(i));
 
