@@ -142,7 +142,7 @@ public class BTMatchEditorDoubleClickListener implements IDoubleClickListener {
 		}
 		if (right != null) {
 			if (eClass != null) {
-				equalClass = eClass == right.eClass();
+				equalClass = eClass == right.eClass() && (ancestor == null || left == null || equalClass);
 			}
 		}
 
