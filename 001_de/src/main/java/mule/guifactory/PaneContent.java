@@ -47,9 +47,10 @@ class PaneContent extends JPanel {
 
 			// The image is stretched to the panel's current width and height, whatever its own
 			// aspect ratio.
-			g.drawImage(this.pane.image.getImage().getImage(),
+			g2.drawImage(this.pane.image.getImage().getImage(),
 					0, 0, this.getWidth(), this.getHeight(), null);
 		}
+		g2.dispose();
 	}
 	
 }
