@@ -2,16 +2,13 @@ package de.alderen.ai1.btmergecollections.impl;
 
 import de.alderen.ai1.btmergecollections.BtmergecollectionsPackage;
 import de.alderen.ai1.btmergecollections.Element;
+import de.alderen.ai1.btmergecollections.MergedCollection;
 import de.alderen.ai1.btmergecollections.OrderingConflict;
 import de.alderen.ai1.btmergecollections.OrderingKind;
 import de.alderen.ai1.btmergecollections.RankedElement;
 import de.alderen.ai1.btmergecollections.RankingBasedElementOrdering;
 
 import java.util.Collection;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -182,22 +179,10 @@ public class RankingBasedElementOrderingImpl extends EObjectImpl implements Rank
 	 */
 	@Override
 	public boolean isComplete() {
-		// check, if 2 or more element for the same ranking have the same precedence
-		Map<Double, Set<Integer>> rankings = new HashMap<Double, Set<Integer>>();
-		for(RankedElement re : getRankedElements()) {
-			if (rankings.containsKey(re.getRanking())) {
-				Set<Integer> precedences = rankings.get(re.getRanking());
-				if(precedences.contains(re.getPrecedence()))
-					return false;
-				precedences.add(re.getPrecedence());
-			} else {
-				Set<Integer> precedences = new HashSet<Integer>();
-				precedences.add(re.getPrecedence());
-				rankings.put(re.getRanking(), precedences);
-			}
-		}
-		
-		return true;
+		// complete once every element of the merged element set has its place in the merged order
+		MergedCollection mc = (MergedCollection) eContainer();
+		if (mc == null) return false;
+		return getMergedOrder().containsAll(mc.getElementSet().getElements());
 	}
 
 	/**

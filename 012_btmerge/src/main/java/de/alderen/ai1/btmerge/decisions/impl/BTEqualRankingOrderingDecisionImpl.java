@@ -308,8 +308,7 @@ public class BTEqualRankingOrderingDecisionImpl extends EObjectImpl implements B
 	 * @generated
 	 */
 	public void resolve(EList<BTStructuralFeatureValue> precedence) {
-		// clear the merged order
-		getMultiStructuralFeature().getElementOrdering().getMergedOrder().clear();
+		// the values follow the elements already placed before them
 		// go through the list of values, giving them a stable ordering
 		for (int i = 0; i < precedence.size(); i++) {
 			RankedElement re = ((RankingBasedElementOrdering) getMultiStructuralFeature().getElementOrdering()).getRankedElement((Element) precedence.get(i));
@@ -332,13 +331,20 @@ public class BTEqualRankingOrderingDecisionImpl extends EObjectImpl implements B
 	 * @generated
 	 */
 	public void unresolve() {		
+		EList<Element> mergedOrder = getMultiStructuralFeature().getElementOrdering().getMergedOrder();
+		int first = mergedOrder.size();
 		//get all equally ranked elements
 		for (RankedElement re:collectionsConflict.getEquallyRankedElements()) {
 			// reset their precedence (making it invalid)
 			re.setPrecedence(-1);
+			if (mergedOrder.contains(re.getElement()))
+				first = Math.min(first, mergedOrder.indexOf(re.getElement()));
 		}
-		// clear the merged order
-		getMultiStructuralFeature().getElementOrdering().getMergedOrder().clear();
+		// take the values and all placed after them out of the merged order, to be placed again
+		while (mergedOrder.size() > first) {
+			Element e = mergedOrder.remove(mergedOrder.size() - 1);
+			((RankingBasedElementOrdering) getMultiStructuralFeature().getElementOrdering()).getRankedElement(e).setDeleted(false);
+		}
 	}
 
 	/**

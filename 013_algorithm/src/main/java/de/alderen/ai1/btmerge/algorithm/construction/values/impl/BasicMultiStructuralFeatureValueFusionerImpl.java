@@ -63,10 +63,10 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 			throws MalformedMatchModelException {
 		// create working objects
 		EObject ancestorObject = sf.getParent().getAncestorEObject();
-		// A side without an object yields an empty list, so any index naming that side is out of
-		// bounds.
+		// A side without an object, or whose class lacks the feature, yields an empty list, so any
+		// index naming that side is out of bounds.
 		EList<Object> ancestorValues = new BasicEList<Object>();
-		if (ancestorObject != null)
+		if (ancestorObject != null && sf.getDefinedSides().contains(BTSide.ANCESTOR))
 			ancestorValues.addAll(AI1EcoreUtil
 					.expandStructuralFeatureValues((Object) ancestorObject
 							.eGet(sf.getEStructuralFeature())));
@@ -77,7 +77,7 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 			ancestorIndexes.add(i);
 		EObject leftObject = sf.getParent().getLeftEObject();
 		EList<Object> leftValues = new BasicEList<Object>();
-		if (leftObject != null) {
+		if (leftObject != null && sf.getDefinedSides().contains(BTSide.LEFT)) {
 			leftValues.addAll(AI1EcoreUtil
 					.expandStructuralFeatureValues((Object) leftObject
 							.eGet(sf.getEStructuralFeature())));
@@ -87,7 +87,7 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 			leftIndexes.add(i);
 		EObject rightObject = sf.getParent().getRightEObject();
 		EList<Object> rightValues = new BasicEList<Object>();
-		if (rightObject != null) {
+		if (rightObject != null && sf.getDefinedSides().contains(BTSide.RIGHT)) {
 			rightValues.addAll(AI1EcoreUtil
 					.expandStructuralFeatureValues((Object) rightObject
 							.eGet(sf.getEStructuralFeature())));
@@ -212,10 +212,11 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 			rightElements.add(rightSFVs.get(i));
 
 		// A new injector is built for every feature, configured with that feature and the default
-		// ordering kind.
+		// ordering kind. The element set is merged pessimistically: a value deleted on one side only
+		// stays in the collection, so that a rejected deletion can still place it.
 		OrderingKind defaultKind = options.getDefaultOrderingKind();
 		DefaultCollectionsMergeModule module = new DefaultCollectionsMergeModule(
-				sf.getEStructuralFeature(), defaultKind, true);
+				sf.getEStructuralFeature(), defaultKind, false);
 		CollectionsMergeService collService = Guice.createInjector(module)
 				.getInstance(CollectionsMergeService.class);
 		// The lists are passed in the order ancestor, left, right.

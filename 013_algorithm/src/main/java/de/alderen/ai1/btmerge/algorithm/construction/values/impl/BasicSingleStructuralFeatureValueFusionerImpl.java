@@ -53,20 +53,20 @@ public abstract class BasicSingleStructuralFeatureValueFusionerImpl<SFV extends 
 
 		//get raw values
 		Object ancestorRaw = null;
-		// A side without an object keeps a null raw value, so that side is passed as null to the
-		// factory.
+		// A side without an object, or whose class lacks the feature, keeps a null raw value, so that
+		// side is passed as null to the factory.
 		EObject ancestorEObject = btObject.getEObject(BTSide.ANCESTOR);
-		if (ancestorEObject != null) {
+		if (ancestorEObject != null && structuralFeature.getDefinedSides().contains(BTSide.ANCESTOR)) {
 			ancestorRaw = ancestorEObject.eGet(eStructuralFeature);
 		}
 		Object leftRaw = null;
 		EObject leftEObject = btObject.getEObject(BTSide.LEFT);
-		if (leftEObject != null) {
+		if (leftEObject != null && structuralFeature.getDefinedSides().contains(BTSide.LEFT)) {
 			leftRaw = leftEObject.eGet(eStructuralFeature);
 		}
 		Object rightRaw = null;
 		EObject rightEObject = btObject.getEObject(BTSide.RIGHT);
-		if (rightEObject != null) {
+		if (rightEObject != null && structuralFeature.getDefinedSides().contains(BTSide.RIGHT)) {
 			rightRaw = rightEObject.eGet(eStructuralFeature);
 		}
 

@@ -74,9 +74,10 @@ public class MultiStructuralFeatureValueMergerImpl extends
 		        && !msf.getElementOrdering().isComplete()) {
 			OrderingKind defaultKind = options.getDefaultOrderingKind();
 			// A fresh injector is built for each feature, so that feature and the configured
-			// default ordering kind are bound.
+			// default ordering kind are bound; the element set is merged pessimistically, as in
+			// construction.
 			DefaultCollectionsMergeModule module = new DefaultCollectionsMergeModule(
-			        msf.getEStructuralFeature(), defaultKind, true);
+			        msf.getEStructuralFeature(), defaultKind, false);
 			IncrementalLinearizationService linService = Guice
 			        .createInjector(new Module[] { module }).getInstance(
 			                IncrementalLinearizationService.class);

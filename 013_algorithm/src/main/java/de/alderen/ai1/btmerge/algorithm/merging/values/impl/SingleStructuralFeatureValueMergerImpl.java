@@ -149,9 +149,10 @@ BasicStructuralFeatureValueMergerImpl<BTSingleStructuralFeature> implements Sing
 					}
 				}
 				else {
-					// set on left side
+					// set on left side, unless a two-way decision excluded the value
 					ssf.setPreferredSide(BTSide.LEFT);
-					ssf.getLeftValue().setMerged(true);
+					if (!ssf.getLeftValue().isSetMerged())
+						ssf.getLeftValue().setMerged(true);
 				}
 
 			}
@@ -187,9 +188,10 @@ BasicStructuralFeatureValueMergerImpl<BTSingleStructuralFeature> implements Sing
 					}
 				}
 				else {
-					// set on right side
+					// set on right side, unless a two-way decision excluded the value
 					ssf.setPreferredSide(BTSide.RIGHT);
-					ssf.getRightValue().setMerged(true);
+					if (!ssf.getRightValue().isSetMerged())
+						ssf.getRightValue().setMerged(true);
 				}
 
 			}

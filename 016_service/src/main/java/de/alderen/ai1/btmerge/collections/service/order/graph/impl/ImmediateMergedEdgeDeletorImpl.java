@@ -18,14 +18,12 @@ public class ImmediateMergedEdgeDeletorImpl implements MergedEdgeDeletor {
 			final Element from = e.getSource().getElement();
 			final Element to = e.getTarget().getElement();
 			// The edge from→to is dropped if the ancestor has it and left holds both ends but not
-			// the forward edge alone (it is missing or also reversed). It is also dropped if right
-			// holds both ends and its forward edge is missing or also reversed. The ancestor is
-			// consulted only for the left case.
-			if ((ancestorGraph.containsEdge(from, to) &&
-					leftGraph.containsVertex(from) &&
+			// the forward edge alone (it is missing or also reversed), or right does so.
+			if (ancestorGraph.containsEdge(from, to) &&
+					((leftGraph.containsVertex(from) &&
 					leftGraph.containsVertex(to) && (leftGraph.containsEdge(to, from) || !leftGraph.containsEdge(from, to))) ||
 					(rightGraph.containsVertex(from) &&
-							rightGraph.containsVertex(to) && (rightGraph.containsEdge(to, from) || !rightGraph.containsEdge(from, to)))) {
+							rightGraph.containsVertex(to) && (rightGraph.containsEdge(to, from) || !rightGraph.containsEdge(from, to))))) {
 				// The endpoints are cleared here, and the caller removes the edges from the graph.
 				e.setSource(null);
 				e.setTarget(null);

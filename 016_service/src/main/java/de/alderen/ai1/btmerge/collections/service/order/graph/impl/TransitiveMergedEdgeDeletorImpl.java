@@ -28,12 +28,15 @@ public class TransitiveMergedEdgeDeletorImpl implements MergedEdgeDeletor {
 							&& (leftGraph.containsPath(to, from) || !leftGraph.containsPath(from, to)) ||
 							rightGraph.containsVertex(from) && rightGraph.containsVertex(to)
 									&& (rightGraph.containsPath(to, from) || !rightGraph.containsPath(from, to))) {
-						e.setSource(null);
-						e.setTarget(null);
 						toDelete.add(e);
 					}
 				}
 			}
+		}
+		// The endpoints are cleared only now: the lookups above still walk every edge of the graph.
+		for (ElementEdge e : toDelete) {
+			e.setSource(null);
+			e.setTarget(null);
 		}
 		return toDelete;
 	}
