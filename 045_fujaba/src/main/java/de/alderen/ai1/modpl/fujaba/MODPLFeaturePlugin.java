@@ -2265,8 +2265,12 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 			{
 				// read in the FMP data
 				String fileName = currentProject.getFromProperties("featureModel"); //$NON-NLS-1$
-				FMPDOMImportModule importer = new FMPDOMImportModule();
-				importer.readFromFile(fileName, currentProject.getName(), "feature"); //$NON-NLS-1$
+				if (fileName != null)
+				{
+					FMPDOMImportModule importer = new FMPDOMImportModule();
+					importer.setPlugin(this);
+					importer.readFromFile(fileName, currentProject.getName(), "feature"); //$NON-NLS-1$
+				}
 			}
 		}
 	}

@@ -47,8 +47,6 @@ public class MODPLUtility extends Utility
     // start of initialize().
     MODPLCodeGen2PreprocessorPlugin thePlugin = null;
 
-    MODPLUtility instance = null;
-
     if ( instance == null )
       {
         /* only created while the plugin instance exists */
@@ -91,7 +89,8 @@ public class MODPLUtility extends Utility
 	{
 	}
 	
-	return writer.isInConfiguration( el );
+	// without a registered writer there is no configuration to filter by
+	return writer == null || writer.isInConfiguration( el );
   }
 
   /**

@@ -366,7 +366,7 @@ public class MODPLModelGenerator
 				UMLClass targetSuper 		= target.getRootPackage().findClass(sourceSuper.getFullClassName());
 				if(targetSuper == null)
 				{
-					return;
+					continue;
 				}
 
 				UMLGeneralization gen = (UMLGeneralization) genFactory.create();
@@ -489,6 +489,8 @@ public class MODPLModelGenerator
 							(UMLStereotype) stereoFactory.create();
 						targetStereo.setName(sourceStereo.getName());
 					}
+
+					tAttr.addToStereotypes(targetStereo);
 				}
 
 				currentClass.addToAttrs(tAttr);

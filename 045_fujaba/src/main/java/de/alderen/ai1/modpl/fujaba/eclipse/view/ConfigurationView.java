@@ -54,6 +54,16 @@ public class ConfigurationView extends ViewPart implements PropertyChangeListene
 		createContextMenu();
 		hookPageSelection();
 		hookListeners();
+		// follows the plug-in's changes through propertyChange
+		if (MODPLFeaturePlugin.getPluginInstance() != null)
+			MODPLFeaturePlugin.getPluginInstance().addPropertyChangeListener(this);
+	}
+
+	@Override
+	public void dispose() {
+		if (MODPLFeaturePlugin.getPluginInstance() != null)
+			MODPLFeaturePlugin.getPluginInstance().removePropertyChangeListener(this);
+		super.dispose();
 	}
 	
 	private void hookListeners() {

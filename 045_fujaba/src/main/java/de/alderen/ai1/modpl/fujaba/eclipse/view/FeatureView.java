@@ -72,6 +72,16 @@ public class FeatureView extends ViewPart implements PropertyChangeListener {
 		hookDoubleClickAction();
 		hookPageSelection();
 		this.hookListeners();
+		// follows the plug-in's changes through propertyChange
+		if (MODPLFeaturePlugin.getPluginInstance() != null)
+			MODPLFeaturePlugin.getPluginInstance().addPropertyChangeListener(this);
+	}
+
+	@Override
+	public void dispose() {
+		if (MODPLFeaturePlugin.getPluginInstance() != null)
+			MODPLFeaturePlugin.getPluginInstance().removePropertyChangeListener(this);
+		super.dispose();
 	}
 
 	private void hookListeners() {
@@ -244,7 +254,7 @@ public class FeatureView extends ViewPart implements PropertyChangeListener {
 	@Override
 	public void propertyChange(PropertyChangeEvent evt) {
 		// Neither branch changes the view.
-		if (evt.getSource().equals("featureModels")) {
+		if (evt.getPropertyName().equals("featureModels")) {
 
 			return;
 		}

@@ -1,0 +1,13 @@
+/* Stand-in for Fujaba / Fujaba4Eclipse (not served): a plain replacement written from the callers in this project, not the real code. */
+package de.uni_paderborn.fujaba.fsa;
+
+import de.uni_paderborn.fujaba.metamodel.common.FElement;
+
+/** A line figure with bends. */
+public class FSABendLine extends FSAPolyLine
+{
+   public FSABendLine(FElement logic, String propertyName)
+   {
+      super(logic, propertyName);
+   }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Fujaba / Fujaba4Eclipse (not served): a plain replacement written from the callers in this project, not the real code. */
+package de.uni_paderborn.fujaba.metamodel.structure;
+
+import de.uni_paderborn.fujaba.metamodel.common.FIncrement;
+
+public interface FAssoc extends FIncrement
+{
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Fujaba / Fujaba4Eclipse (not served): a plain replacement written from the callers in this project, not the real code. */
+package de.uni_paderborn.fujaba.metamodel.structure;
+
+public interface FClass extends FType
+{
+   String getFullClassName();
+}

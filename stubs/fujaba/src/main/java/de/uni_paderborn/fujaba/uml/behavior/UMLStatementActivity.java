@@ -1,0 +1,24 @@
+/* Stand-in for Fujaba / Fujaba4Eclipse (not served): a plain replacement written from the callers in this project, not the real code. */
+package de.uni_paderborn.fujaba.uml.behavior;
+
+import de.uni_paderborn.fujaba.metamodel.common.FProject;
+
+public class UMLStatementActivity extends UMLActivity
+{
+   private UMLStatement state;
+
+   public UMLStatementActivity(FProject project, boolean persistent)
+   {
+      super(project, persistent);
+   }
+
+   public UMLStatement getState()
+   {
+      return state;
+   }
+
+   public void setState(UMLStatement value)
+   {
+      state = value;
+   }
+}
