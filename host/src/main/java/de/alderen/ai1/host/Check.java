@@ -97,7 +97,8 @@ public class Check implements IStartup {
 	int load(Bundle bundle, IConfigurationElement element, List<String> report) {
 		int classes = 0;
 		for (String attribute : element.getAttributeNames()) {
-			if (!CLASS_ATTRIBUTES.contains(attribute))
+			// an EMF Validation constraint's <target class="..."> names an EClass, not a Java class
+			if (!CLASS_ATTRIBUTES.contains(attribute) || element.getName().equals("target"))
 				continue;
 			String name = element.getAttribute(attribute).split(":")[0].trim();
 			try {
