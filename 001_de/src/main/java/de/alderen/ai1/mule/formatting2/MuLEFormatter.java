@@ -140,8 +140,11 @@ public class MuLEFormatter extends AbstractFormatter2 {
 			document.prepend(r, NO_SPACE);
 		for (ISemanticRegion r : f.keywords("."))
 			document.surround(r, NO_SPACE);
-		for (ISemanticRegion r : f.keywords("program", "library"))
+		for (ISemanticRegion r : f.keywords("program", "library", "abstract", "override"))
 			document.append(r, ONE_SPACE);
+		EStructuralFeature visibility = obj.eClass().getEStructuralFeature("visibility");
+		if (visibility != null && f.feature(visibility) != null)
+			document.append(f.feature(visibility), ONE_SPACE);
 		// calls, operation headers and types: no space before "(", "[", "{" and inside "<...>"
 		if (obj instanceof OperationInvocation || obj instanceof Operation || obj instanceof OperationType
 				|| obj instanceof LambdaExpression)

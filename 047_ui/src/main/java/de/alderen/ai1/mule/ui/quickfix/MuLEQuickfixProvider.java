@@ -145,7 +145,7 @@ public class MuLEQuickfixProvider extends DefaultQuickfixProvider {
           boolean _isAbstract_1 = op_1.isAbstract();
           boolean _not = (!_isAbstract_1);
           if (_not) {
-            inheritedAbstractOps.remove(op_1);
+            inheritedAbstractOps.removeIf(o -> o.getName().equals(op_1.getName()));
           }
         }
         superType_1 = superType_1.getSuperType();
@@ -157,7 +157,7 @@ public class MuLEQuickfixProvider extends DefaultQuickfixProvider {
         ops.add(op_2);
       }
       for (final Operation inheritedOp : inheritedAbstractOps) {
-        boolean _contains = ops.contains(inheritedOp);
+        boolean _contains = ops.stream().anyMatch(o -> o.getName().equals(inheritedOp.getName()));
         boolean _not_1 = (!_contains);
         if (_not_1) {
           unimplementedOps.add(inheritedOp);
