@@ -64,8 +64,8 @@ public class IncrementalMergeCommand extends AbstractCommand implements
 	@Override
 	public void redo() {
 		if (mergeDecisions != null) {
-			// Reuses the stored decisions without merging again.
-			mergeModel.getDecisions().addAll(mergeDecisions);
+			// Reuses the stored decisions without merging again, at index 0 as execute places them.
+			mergeModel.getDecisions().addAll(0, mergeDecisions);
 		}
 	}
 
