@@ -56,23 +56,50 @@ public class PluginManager
    /** Reads every descriptor the loader finds and starts those plug-ins; returns the ones started now. */
    public List<AbstractPlugin> loadPlugins(ClassLoader loader) throws IOException
    {
-      Map<String, PluginDescriptor> descriptors = new LinkedHashMap<String, PluginDescriptor>();
+      Map<URL, ClassLoader> found = new LinkedHashMap<URL, ClassLoader>();
       for (Enumeration<URL> urls = loader.getResources(DESCRIPTOR); urls.hasMoreElements();)
       {
-         PluginDescriptor descriptor = readDescriptor(urls.nextElement());
+         found.put(urls.nextElement(), loader);
+      }
+      return loadPlugins(found);
+   }
+
+   /** Starts the plug-ins of these descriptors, each loaded by the class loader given with it. */
+   public List<AbstractPlugin> loadPlugins(Map<URL, ClassLoader> found) throws IOException
+   {
+      Map<String, PluginDescriptor> descriptors = new LinkedHashMap<String, PluginDescriptor>();
+      Map<String, ClassLoader> loaders = new LinkedHashMap<String, ClassLoader>();
+      for (Map.Entry<URL, ClassLoader> entry : found.entrySet())
+      {
+         PluginDescriptor descriptor = readDescriptor(entry.getKey());
          descriptors.put(descriptor.getId(), descriptor);
+         loaders.put(descriptor.getId(), entry.getValue());
       }
       List<AbstractPlugin> started = new ArrayList<AbstractPlugin>();
+      List<String> failed = new ArrayList<String>();
       for (PluginDescriptor descriptor : descriptors.values())
       {
-         start(descriptor, descriptors, loader, started, new ArrayList<String>());
+         try
+         {
+            start(descriptor, descriptors, loaders, started, new ArrayList<String>());
+         }
+         catch (IOException | RuntimeException | LinkageError e)
+         {
+            // one plug-in that cannot start does not keep the others from starting
+            failed.add(descriptor.getId() + ": " + e);
+         }
+      }
+      if (!failed.isEmpty())
+      {
+         throw new IOException("plug-ins not started: " + failed);
       }
       return started;
    }
 
-   private void start(PluginDescriptor descriptor, Map<String, PluginDescriptor> all, ClassLoader loader,
+   private void start(PluginDescriptor descriptor, Map<String, PluginDescriptor> all, Map<String, ClassLoader> loaders,
          List<AbstractPlugin> started, List<String> path) throws IOException
    {
+      ClassLoader loader = loaders.get(descriptor.getId());
       if (plugins.containsKey(descriptor.getId()) || path.contains(descriptor.getId()))
       {
          return;
@@ -87,7 +114,7 @@ public class PluginManager
          }
          if (other != null)
          {
-            start(other, all, loader, started, path);
+            start(other, all, loaders, started, path);
          }
       }
       try

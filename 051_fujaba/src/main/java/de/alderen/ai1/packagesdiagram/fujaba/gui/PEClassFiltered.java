@@ -96,8 +96,8 @@ public class PEClassFiltered extends PEClass {
 						super.buttonOK_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 					
@@ -108,8 +108,8 @@ public class PEClassFiltered extends PEClass {
 						super.buttonOK_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 				}				

@@ -113,8 +113,8 @@ public class PEMethodFiltered extends PEMethod
 						super.addButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 					
@@ -127,8 +127,8 @@ public class PEMethodFiltered extends PEMethod
 						super.addButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 				}
@@ -185,8 +185,8 @@ public class PEMethodFiltered extends PEMethod
 						super.modifyButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 					
@@ -199,8 +199,8 @@ public class PEMethodFiltered extends PEMethod
 						super.modifyButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 				}

@@ -107,8 +107,8 @@ public class PEParametersFiltered extends PEParameters
 						super.addButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 					
@@ -121,8 +121,8 @@ public class PEParametersFiltered extends PEParameters
 						super.addButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 				}
@@ -177,8 +177,8 @@ public class PEParametersFiltered extends PEParameters
 						super.modifyButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 					
@@ -191,8 +191,8 @@ public class PEParametersFiltered extends PEParameters
 						super.modifyButton_actionPerformed(e);
 					} else {
 						JOptionPane.showMessageDialog(
-								FrameMain.get(), "Error",
-								"Unknown Error occured!",
+								FrameMain.get(), "Unknown Error occured!",
+								"Error",
 								JOptionPane.ERROR_MESSAGE);
 					}
 				}

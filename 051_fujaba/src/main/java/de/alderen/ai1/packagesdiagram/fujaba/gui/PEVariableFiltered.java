@@ -88,7 +88,7 @@ public class PEVariableFiltered extends PEVariable{
 							super.addButton_actionPerformed(e);
 						}
 						else
-							JOptionPane.showMessageDialog(FrameMain.get(),"Error","Unknown Error occured!",JOptionPane.ERROR_MESSAGE);
+							JOptionPane.showMessageDialog(FrameMain.get(),"Unknown Error occured!","Error",JOptionPane.ERROR_MESSAGE);
 					}
 					else if ( ImportKind.ELEMENT.equals(iKind)){
 						PackagesDiagramBuilder builder = new PackagesDiagramBuilder(pd);
@@ -98,7 +98,7 @@ public class PEVariableFiltered extends PEVariable{
 							super.addButton_actionPerformed(e);
 						}
 						else
-							JOptionPane.showMessageDialog(FrameMain.get(),"Error","Unknown Error occured!",JOptionPane.ERROR_MESSAGE);
+							JOptionPane.showMessageDialog(FrameMain.get(),"Unknown Error occured!","Error",JOptionPane.ERROR_MESSAGE);
 					}
 					
 					
@@ -153,7 +153,7 @@ public class PEVariableFiltered extends PEVariable{
 							super.modifyButton_actionPerformed(e);
 						}
 						else
-							JOptionPane.showMessageDialog(FrameMain.get(),"Error","Unknown Error occured!",JOptionPane.ERROR_MESSAGE);
+							JOptionPane.showMessageDialog(FrameMain.get(),"Unknown Error occured!","Error",JOptionPane.ERROR_MESSAGE);
 					}
 					else if ( ImportKind.ELEMENT.equals(iKind)){
 						PackagesDiagramBuilder builder = new PackagesDiagramBuilder(pd);
@@ -163,7 +163,7 @@ public class PEVariableFiltered extends PEVariable{
 							super.modifyButton_actionPerformed(e);
 						}
 						else
-							JOptionPane.showMessageDialog(FrameMain.get(),"Error","Unknown Error occured!",JOptionPane.ERROR_MESSAGE);
+							JOptionPane.showMessageDialog(FrameMain.get(),"Unknown Error occured!","Error",JOptionPane.ERROR_MESSAGE);
 					}
 					
 					

@@ -80,7 +80,7 @@ public class RequestUserInteractionDialog extends JDialog {
 		String rightPackage = "";
 		
 		
-		if(leftClazzName!= "" && rightClazzName != ""){
+		if(!leftClazzName.equals("") && !rightClazzName.equals("")){
 			// A name without a dot is used whole as its package; otherwise the part before the
 			// last dot is used, e.g. x.y.Z gives x.y.
 			if(!leftClazzName.contains(".")){

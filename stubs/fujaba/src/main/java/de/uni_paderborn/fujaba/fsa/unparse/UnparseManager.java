@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import de.uni_paderborn.fujaba.fsa.FSAComboBoxLabel;
 import de.uni_paderborn.fujaba.fsa.FSALabel;
 import de.uni_paderborn.fujaba.fsa.FSAObject;
 import de.uni_paderborn.fujaba.fsa.FSAPanel;
@@ -27,13 +28,15 @@ import de.uni_paderborn.fujaba.uml.structure.UMLClass;
 import de.uni_paderborn.fujaba.uml.structure.UMLGeneralization;
 import de.uni_paderborn.fujaba.uml.structure.UMLMethod;
 import de.uni_paderborn.fujaba.uml.structure.UMLParam;
+import de.uni_paderborn.fujaba.uml.structure.UMLRole;
 
 /**
  * Knows the unparse module of each element type (asking the registered choosers first) and the
  * figures of each element. The stand-in makes an element's figures on first request: a box and a
- * name label for classes, a separated box and an underlined name for objects, a box for tags,
- * patterns and activities, a line for associations, generalizations, links and transitions, a
- * name label for attributes, methods and parameters, and a label otherwise.
+ * name label for classes, a separated box, an underlined name and a type label for objects, a box
+ * for tags, patterns and activities, a line for associations, generalizations, links and
+ * transitions, a name and a type label for attributes, methods and parameters, name and
+ * cardinality labels for roles, and a label otherwise.
  */
 public class UnparseManager
 {
@@ -98,6 +101,7 @@ public class UnparseManager
       {
          list.add(new FSASeparatedPanel(element, null));
          list.add(new FSAUnderlinedObject(element, "name"));
+         list.add(new FSAComboBoxLabel(element, "instanceOf"));
       }
       else if (element instanceof UMLTag || element instanceof UMLStoryPattern || element instanceof UMLActivity)
       {
@@ -111,6 +115,12 @@ public class UnparseManager
       else if (element instanceof UMLAttr || element instanceof UMLMethod || element instanceof UMLParam)
       {
          list.add(new FSATextFieldLabel(element, "name"));
+         list.add(new FSAComboBoxLabel(element, "type"));
+      }
+      else if (element instanceof UMLRole)
+      {
+         list.add(new FSATextFieldLabel(element, "name"));
+         list.add(new FSATextFieldLabel(element, "card"));
       }
       else
       {
