@@ -2,7 +2,7 @@ package de.alderen.ai1.f2dmm.fel.provider;
 
 import de.alderen.ai1.f2dmm.fel.FELPackage;
 import de.alderen.ai1.f2dmm.fel.FeaturePath;
-import de.alderen.ai1.f2dmm.fel.colors.FELColors;
+import de.alderen.ai1.f2dmm.colors.F2DMMColors;
 import de.alderen.ai1.f2dmm.fel.util.FELUnparserWrapper;
 
 import java.util.Collection;
@@ -191,7 +191,7 @@ public class FeaturePathItemProvider
 	@Override
 	public Object getForeground(Object object) {
 		// Every FeaturePath is drawn in the same foreground colour whatever its state.
-		return FELColors.MAUVE;
+		return F2DMMColors.MAUVE;
 	}
 	
 

@@ -2,7 +2,7 @@ package de.alderen.ai1.f2dmm.fel.provider;
 
 import de.alderen.ai1.f2dmm.fel.FELPackage;
 import de.alderen.ai1.f2dmm.fel.FeatureReference;
-import de.alderen.ai1.f2dmm.fel.colors.FELColors;
+import de.alderen.ai1.f2dmm.colors.F2DMMColors;
 import de.alderen.ai1.f2dmm.fel.util.FELUnparserWrapper;
 
 import java.util.Collection;
@@ -276,7 +276,7 @@ public class FeatureReferenceItemProvider extends ItemProviderAdapter implements
      */
     @Override
     public Object getForeground(Object object) {
-        return FELColors.MAUVE;
+        return F2DMMColors.MAUVE;
     }
 
     /**

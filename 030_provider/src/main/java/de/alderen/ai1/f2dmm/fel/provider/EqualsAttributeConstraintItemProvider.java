@@ -1,0 +1,365 @@
+/**
+ */
+package de.alderen.ai1.f2dmm.fel.provider;
+
+
+import de.alderen.ai1.f2dmm.fel.EqualsAttributeConstraint;
+import de.alderen.ai1.f2dmm.fel.FELPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.common.util.ResourceLocator;
+
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link de.alderen.ai1.f2dmm.fel.EqualsAttributeConstraint} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class EqualsAttributeConstraintItemProvider 
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource
+{
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EqualsAttributeConstraintItemProvider(AdapterFactory adapterFactory)
+	{
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object)
+	{
+		if (itemPropertyDescriptors == null)
+		{
+			super.getPropertyDescriptors(object);
+
+			addFeatureModelPropertyDescriptor(object);
+			addFeatureConfigurationPropertyDescriptor(object);
+			addStatePropertyDescriptor(object);
+			addModeledFeaturePropertyDescriptor(object);
+			addConfiguredFeaturesPropertyDescriptor(object);
+			addAttributeNamePropertyDescriptor(object);
+			addIntValPropertyDescriptor(object);
+			addDoubleValPropertyDescriptor(object);
+			addStrValPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Feature Model feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addFeatureModelPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AttributeConstraint_featureModel_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AttributeConstraint_featureModel_feature", "_UI_AttributeConstraint_type"),
+				 FELPackage.Literals.ATTRIBUTE_CONSTRAINT__FEATURE_MODEL,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Feature Configuration feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addFeatureConfigurationPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AttributeConstraint_featureConfiguration_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AttributeConstraint_featureConfiguration_feature", "_UI_AttributeConstraint_type"),
+				 FELPackage.Literals.ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the State feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addStatePropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AttributeConstraint_state_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AttributeConstraint_state_feature", "_UI_AttributeConstraint_type"),
+				 FELPackage.Literals.ATTRIBUTE_CONSTRAINT__STATE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Modeled Feature feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addModeledFeaturePropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AttributeConstraint_modeledFeature_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AttributeConstraint_modeledFeature_feature", "_UI_AttributeConstraint_type"),
+				 FELPackage.Literals.ATTRIBUTE_CONSTRAINT__MODELED_FEATURE,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Configured Features feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addConfiguredFeaturesPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AttributeConstraint_configuredFeatures_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AttributeConstraint_configuredFeatures_feature", "_UI_AttributeConstraint_type"),
+				 FELPackage.Literals.ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Attribute Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addAttributeNamePropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementaryAttributeConstraint_attributeName_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementaryAttributeConstraint_attributeName_feature", "_UI_ElementaryAttributeConstraint_type"),
+				 FELPackage.Literals.ELEMENTARY_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Int Val feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addIntValPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementaryAttributeConstraint_intVal_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementaryAttributeConstraint_intVal_feature", "_UI_ElementaryAttributeConstraint_type"),
+				 FELPackage.Literals.ELEMENTARY_ATTRIBUTE_CONSTRAINT__INT_VAL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Double Val feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addDoubleValPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementaryAttributeConstraint_doubleVal_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementaryAttributeConstraint_doubleVal_feature", "_UI_ElementaryAttributeConstraint_type"),
+				 FELPackage.Literals.ELEMENTARY_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.REAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Str Val feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addStrValPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementaryAttributeConstraint_strVal_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementaryAttributeConstraint_strVal_feature", "_UI_ElementaryAttributeConstraint_type"),
+				 FELPackage.Literals.ELEMENTARY_ATTRIBUTE_CONSTRAINT__STR_VAL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns EqualsAttributeConstraint.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object)
+	{
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/EqualsAttributeConstraint"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object)
+	{
+		String label = ((EqualsAttributeConstraint)object).getAttributeName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_EqualsAttributeConstraint_type") :
+			getString("_UI_EqualsAttributeConstraint_type") + " " + label;
+	}
+
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification)
+	{
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(EqualsAttributeConstraint.class))
+		{
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT__STATE:
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT__INT_VAL:
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT__STR_VAL:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object)
+	{
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator()
+	{
+		return FELEditPlugin.INSTANCE;
+	}
+
+}
