@@ -138,6 +138,12 @@ public class UMLTag extends UMLIncrement implements FTag
    }
 
    @Override
+   public String toString()
+   {
+      return getText();
+   }
+
+   @Override
    public void removeYou()
    {
       setRevTags(null);

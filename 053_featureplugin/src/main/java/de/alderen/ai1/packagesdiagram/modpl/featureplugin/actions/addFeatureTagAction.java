@@ -12,7 +12,6 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.RootEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
-import org.eclipse.gmf.runtime.notation.Shape;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
@@ -108,14 +107,14 @@ public class addFeatureTagAction implements IObjectActionDelegate
 			return;	
     	}
     	
-    	// The model must be a Shape whose element is a PackageableElement and whose diagram's
-    	// element is a PackagesDiagram.
+    	// The model must be a view (the served GMF notation 1.0 has no Shape) whose element is a
+    	// PackageableElement and whose diagram's element is a PackagesDiagram.
     	View selectedView = (View)this.selectedEditPart.getModel();
     	
     	//get parent package
     	this.parent = (PackageableElement)selectedView.getElement();
     	
     	//get Diagram
-		this.diagram = (PackagesDiagram)((Shape)this.selectedEditPart.getModel()).getDiagram().getElement();
+		this.diagram = (PackagesDiagram)selectedView.getDiagram().getElement();
     }
 }
