@@ -306,7 +306,7 @@ public class InequalsAttributeConstraintImpl extends EObjectImpl implements Ineq
 							// try to parse int value
 							try {
 								int i = Integer.parseInt(attr.getValue());
-								if (i == this.getIntVal()) {
+								if (i != this.getIntVal()) {
 									setState(FELState.ACTIVE);
 									return this.state;
 								}
@@ -316,7 +316,7 @@ public class InequalsAttributeConstraintImpl extends EObjectImpl implements Ineq
 							// try to parse double value
 							try {
 								double d = Double.parseDouble(attr.getValue());
-								if (d == this.getDoubleVal()) {
+								if (d != this.getDoubleVal()) {
 									setState(FELState.ACTIVE);
 									return this.state;
 								}
