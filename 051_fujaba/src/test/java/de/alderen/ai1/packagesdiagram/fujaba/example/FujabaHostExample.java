@@ -107,7 +107,17 @@ public class FujabaHostExample {
 		user.join();
 		assertTrue(new File(dir, "shop_configured.ctr").isFile());
 
-		// Packages Diagram: the constrained editing mode and back, and a class diagram attached to a package
+		// MODPL > Edit Feature Tags... on Cart: pick the feature Wishlist, New, OK
+		user = answerLater(window -> {
+			((JComboBox) find(window, JComboBox.class)).setSelectedItem("Wishlist");
+			click(window, "New");
+			click(window, "OK");
+		});
+		run("modpl.editFeatureTag", List.of(cart).iterator());
+		user.join();
+		assertEquals("@feature(id=\"Wishlist\")", cart.iteratorOfTags().next().toString());
+
+		// Packages Diagram: the constrained editing mode and back, a class diagram attached to a package and detached
 		run("packagesdiagram.editingMode", null);
 		assertTrue(PackagePlugin.getPluginInstance().isConstrainedMode());
 		run("packagesdiagram.editingMode", null);
@@ -118,6 +128,8 @@ public class FujabaHostExample {
 		run("packagesdiagram.addDiagToPackage", List.of(diagram).iterator());
 		user.join();
 		assertTrue(diagram.hasInElements(project.getRootPackage().findPackage("shop.pay")));
+		run("packagesdiagram.removeDiagFromPackage", List.of(diagram).iterator());
+		assertFalse(diagram.hasInElements(project.getRootPackage().findPackage("shop.pay")));
 		System.out.println("example done: " + dir.getAbsolutePath());
 	}
 
