@@ -9,8 +9,12 @@ package org.eclipse.xtext.ui.editor;
 
 import com.google.inject.Inject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.ecore.EObject;
@@ -19,6 +23,8 @@ import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IDocumentListener;
 import org.eclipse.jface.text.DocumentEvent;
 import org.eclipse.jface.text.TextPresentation;
+import org.eclipse.jface.text.reconciler.IReconciler;
+import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyleRange;
 import org.eclipse.swt.graphics.Color;
@@ -26,6 +32,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.editors.text.FileDocumentProvider;
 import org.eclipse.ui.editors.text.TextEditor;
+import org.eclipse.ui.editors.text.TextSourceViewerConfiguration;
 import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
@@ -67,6 +74,18 @@ public class XtextEditor extends TextEditor {
 			@Override
 			protected IDocument createEmptyDocument() {
 				return new XtextDocument();
+			}
+		});
+	}
+
+	@Override
+	protected void initializeEditor() {
+		super.initializeEditor();
+		// no spelling check of program text
+		setSourceViewerConfiguration(new TextSourceViewerConfiguration(getPreferenceStore()) {
+			@Override
+			public IReconciler getReconciler(ISourceViewer sourceViewer) {
+				return null;
 			}
 		});
 	}
@@ -119,21 +138,34 @@ public class XtextEditor extends TextEditor {
 			outlinePage.setInput(outlineTreeProvider.createRoot(resource));
 	}
 
+	/**
+	 * Colours the whole text: a style id a character, the semantic ones over the lexical ones.
+	 */
 	protected void highlight() {
 		if (resource.getParseResult() == null)
 			return;
-		TextPresentation presentation = new TextPresentation();
-		presentation.setDefaultStyleRange(new StyleRange(0, getDocument().getLength(), null, null));
+		int length = getDocument().getLength();
+		String[] ids = new String[length];
 		for (ILeafNode leaf : resource.getParseResult().getRootNode().getLeafNodes()) {
 			String id = lexicalId(leaf);
 			if (id != null)
-				presentation.mergeStyleRange(range(leaf.getOffset(), leaf.getLength(), id));
+				Arrays.fill(ids, Math.min(leaf.getOffset(), length), Math.min(leaf.getEndOffset(), length), id);
 		}
 		if (semanticHighlightingCalculator != null)
-			semanticHighlightingCalculator.provideHighlightingFor(resource, (offset, length, ids) -> {
-				if (ids.length > 0 && styles.containsKey(ids[0]))
-					presentation.mergeStyleRange(range(offset, length, ids[0]));
+			semanticHighlightingCalculator.provideHighlightingFor(resource, (offset, len, styleIds) -> {
+				if (styleIds.length > 0 && styles.containsKey(styleIds[0]))
+					Arrays.fill(ids, Math.min(offset, length), Math.min(offset + len, length), styleIds[0]);
 			}, CancelIndicator.NullImpl);
+		List<StyleRange> ranges = new ArrayList<StyleRange>();
+		for (int start = 0; start < length;) {
+			int end = start;
+			while (end < length && Objects.equals(ids[end], ids[start]))
+				end++;
+			ranges.add(range(start, end - start, ids[start]));
+			start = end;
+		}
+		TextPresentation presentation = new TextPresentation();
+		presentation.replaceStyleRanges(ranges.toArray(new StyleRange[0]));
 		getSourceViewer().changeTextPresentation(presentation, false);
 	}
 
@@ -156,7 +188,9 @@ public class XtextEditor extends TextEditor {
 	}
 
 	protected StyleRange range(int offset, int length, String id) {
-		TextStyle style = styles.get(id);
+		TextStyle style = styles.get(id == null ? DefaultHighlightingConfiguration.DEFAULT_ID : id);
+		if (style == null)
+			return new StyleRange(offset, length, null, null);
 		StyleRange range = new StyleRange(offset, length, style.getColor() == null ? null : new Color(style.getColor()),
 				style.getBackgroundColor() == null ? null : new Color(style.getBackgroundColor()));
 		range.fontStyle = style.getStyle() & (SWT.BOLD | SWT.ITALIC);

@@ -40,8 +40,10 @@ public class TemplateNewProjectWizard extends Wizard implements INewWizard {
 	@Override
 	public void addPages() {
 		mainPage = createMainPage("basicNewProjectPage");
-		mainPage.setTitle("Create a new project");
-		mainPage.setDescription("Enter a project name.");
+		if (mainPage.getTitle() == null)
+			mainPage.setTitle("Create a new project");
+		if (mainPage.getDescription() == null)
+			mainPage.setDescription("Enter a project name.");
 		addPage(mainPage);
 	}
 
