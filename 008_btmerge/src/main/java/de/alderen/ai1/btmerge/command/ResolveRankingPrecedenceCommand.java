@@ -37,7 +37,7 @@ public class ResolveRankingPrecedenceCommand extends ResolveCommand<BTEqualRanki
 
 	@Override
 	public String getLabel() {
-		return "Resolve Random Precedence";
+		return "Resolve Precedence";
 	}
 
 }

@@ -5,6 +5,7 @@ import de.alderen.ai1.btmerge.decisions.BTCyclicContainmentConflict;
 import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
 import de.alderen.ai1.btmerge.decisions.provider.util.BTCyclicContainmentConflictItemProviderUtil;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 
 import java.util.Collection;

@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.decisions.BTNextElementOrderingDecision;
 import de.alderen.ai1.btmerge.decisions.BTValueOrderingDecision;
 import de.alderen.ai1.btmerge.decisions.provider.util.BTNextElementOrderingDecisionItemProviderUtil;
 import de.alderen.ai1.btmerge.decisions.provider.util.BTValueOrderingDecisionItemProviderUtil;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 
 import java.util.Collection;

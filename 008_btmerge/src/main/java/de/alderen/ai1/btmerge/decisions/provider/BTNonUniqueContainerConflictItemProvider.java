@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
 import de.alderen.ai1.btmerge.decisions.BTNonUniqueContainerConflict;
 import de.alderen.ai1.btmerge.decisions.provider.util.BTContainmentConflictItemProviderUtil;
 import de.alderen.ai1.btmerge.decisions.provider.util.BTLeftRightConflictItemProviderUtil;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 
 import java.util.Collection;

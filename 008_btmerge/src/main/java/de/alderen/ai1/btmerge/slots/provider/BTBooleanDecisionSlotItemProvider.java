@@ -1,6 +1,6 @@
 package de.alderen.ai1.btmerge.slots.provider;
 
-import de.alderen.ai1.btmerge.decisions.provider.BTMergeEditPlugin;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 import de.alderen.ai1.btmerge.slots.BTBooleanDecisionSlot;
 import de.alderen.ai1.btmerge.slots.BTSlotsPackage;

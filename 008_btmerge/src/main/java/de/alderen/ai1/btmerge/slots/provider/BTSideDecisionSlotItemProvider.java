@@ -1,7 +1,7 @@
 package de.alderen.ai1.btmerge.slots.provider;
 
 import de.alderen.ai1.btmatch.BTSide;
-import de.alderen.ai1.btmerge.decisions.provider.BTMergeEditPlugin;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 import de.alderen.ai1.btmerge.slots.BTSideDecisionSlot;
 import de.alderen.ai1.btmerge.slots.BTSlotsPackage;

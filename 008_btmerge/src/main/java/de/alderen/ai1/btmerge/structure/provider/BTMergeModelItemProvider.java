@@ -1,7 +1,7 @@
 package de.alderen.ai1.btmerge.structure.provider;
 
 import de.alderen.ai1.btmerge.decisions.BTDecisionsFactory;
-import de.alderen.ai1.btmerge.decisions.provider.BTMergeEditPlugin;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.provider.BTMergeItemProviderAdapter;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTStructureFactory;

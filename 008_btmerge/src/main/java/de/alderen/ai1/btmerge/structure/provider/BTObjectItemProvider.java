@@ -2,7 +2,7 @@ package de.alderen.ai1.btmerge.structure.provider;
 
 import de.alderen.ai1.btmatch.BTSide;
 import de.alderen.ai1.btmerge.colors.BTMergeColors;
-import de.alderen.ai1.btmerge.decisions.provider.BTMergeEditPlugin;
+import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import de.alderen.ai1.btmerge.slots.BTMergeState;
 import de.alderen.ai1.btmerge.slots.provider.BTBooleanDecisionSlotItemProvider;
 import de.alderen.ai1.btmerge.structure.BTContainmentReferenceTarget;
