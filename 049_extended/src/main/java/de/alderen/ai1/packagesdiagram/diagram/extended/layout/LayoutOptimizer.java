@@ -6,7 +6,12 @@ import de.alderen.ai1.packagesdiagram.diagram.extended.selection.HighlightSelect
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.services.layout.LayoutService;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.action.IAction;
@@ -84,7 +89,15 @@ public class LayoutOptimizer implements IObjectActionDelegate {
 				}
 			}
 			
-			service.layoutNodes(nodes, false, "DEFAULT");
+			// The layout comes back as a runnable; it changes the views, so it runs as a command.
+			final Runnable layout = service.layoutNodes(nodes, false, "DEFAULT");
+			diagramPart.getViewer().getEditDomain().getCommandStack().execute(new ICommandProxy(
+					new AbstractTransactionalCommand(diagramPart.getEditingDomain(), "Layout", null) {
+						protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+							layout.run();
+							return CommandResult.newOKCommandResult();
+						}
+					}));
 		}
 	}
 

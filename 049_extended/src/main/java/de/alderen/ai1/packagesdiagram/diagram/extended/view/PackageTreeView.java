@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EMFCoreUtil;
-import org.eclipse.gmf.runtime.notation.Shape;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -296,7 +296,7 @@ public class PackageTreeView extends ViewPart {
 				// skipped.
 				if (o instanceof ShapeNodeEditPart) {
 					ShapeNodeEditPart nodePart = (ShapeNodeEditPart) o;
-					selectedElements.add(((Shape) nodePart.getModel())
+					selectedElements.add(((View) nodePart.getModel())
 							.getElement());
 				}
 			}

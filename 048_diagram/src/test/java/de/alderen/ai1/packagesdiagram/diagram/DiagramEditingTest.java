@@ -1,0 +1,162 @@
+package de.alderen.ai1.packagesdiagram.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import de.alderen.ai1.packagesdiagram.ElementImport;
+import de.alderen.ai1.packagesdiagram.PackageImport;
+import de.alderen.ai1.packagesdiagram.PackagesDiagram;
+import de.alderen.ai1.packagesdiagram.PackagesdiagramFactory;
+import de.alderen.ai1.packagesdiagram.PackagesdiagramPackage;
+import de.alderen.ai1.packagesdiagram.VisibilityKind;
+import de.alderen.ai1.packagesdiagram.diagram.edit.parts.PackagesDiagramEditPart;
+import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackageItemSemanticEditPolicy;
+import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramCanonicalEditPolicy;
+import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramItemSemanticEditPolicy;
+import de.alderen.ai1.packagesdiagram.diagram.part.PackagesDiagramDiagramEditorPlugin;
+import de.alderen.ai1.packagesdiagram.diagram.providers.PackagesDiagramElementTypes;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The semantic edit policies on a diagram as the editor builds it, with the diagram's canonical
+ * policy keeping the views in step. Outside OSGi the served emf.transaction 1.1 cannot start
+ * (its Lock calls a Platform method that the host retargets when it assembles the bundles), so
+ * the model has no transactional editing domain here: the commands run directly, and the test
+ * refreshes the canonical policy after each command, where the editor's transaction trigger does.
+ */
+public class DiagramEditingTest {
+
+	private TransactionalEditingDomain domain;
+
+	private PackagesDiagram model;
+
+	private Diagram diagram;
+
+	private PackagesDiagramEditPart diagramPart;
+
+	private PackagesDiagramCanonicalEditPolicy canonical;
+
+	@Before
+	public void setUp() {
+		PackagesdiagramPackage.eINSTANCE.getName();
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		final Resource modelResource = resourceSet.createResource(URI.createURI("test.packagesdiagram"));
+		final Resource diagramResource = resourceSet.createResource(URI.createURI("test.packagesdiagram_diagram"));
+		AbstractTransactionalCommand.runInTransaction(null, new Runnable() {
+
+			public void run() {
+				model = PackagesdiagramFactory.eINSTANCE.createPackagesDiagram();
+				modelResource.getContents().add(model);
+				diagram = ViewService.createDiagram(model, PackagesDiagramEditPart.MODEL_ID,
+						PackagesDiagramDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+				diagramResource.getContents().add(diagram);
+			}
+		});
+		diagramPart = new PackagesDiagramEditPart(diagram);
+		canonical = new PackagesDiagramCanonicalEditPolicy();
+		canonical.setHost(diagramPart);
+		canonical.activate();
+	}
+
+	private static Command command(GraphicalEditPart host, EditPolicy policy, IEditCommandRequest request) {
+		policy.setHost(host);
+		return policy.getCommand(new EditCommandRequestWrapper(request));
+	}
+
+	/** A node edit part for a view (the generated ones make SWT colours, which need a display). */
+	private static GraphicalEditPart node(View view) {
+		return new ShapeNodeEditPart(view) {
+
+			protected NodeFigure createNodeFigure() {
+				return null;
+			}
+		};
+	}
+
+	private void execute(Command command) {
+		assertTrue(command.canExecute());
+		command.execute();
+		canonical.refresh();
+	}
+
+	private EObject create(IElementType type) {
+		CreateElementRequest request = new CreateElementRequest(domain, model, type);
+		execute(command(diagramPart, new PackagesDiagramItemSemanticEditPolicy(), request));
+		return request.getNewElement();
+	}
+
+	private View viewOf(EObject element) {
+		for (Object child : diagram.getChildren()) {
+			if (((View) child).getElement() == element) {
+				return (View) child;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void createsNodesWithTheirViews() {
+		EObject pkg = create(PackagesDiagramElementTypes.Package_2006);
+		assertTrue(model.getElements().contains(pkg));
+		View view = viewOf(pkg);
+		assertEquals("2006", view.getType());
+		assertEquals(2, view.getChildren().size());
+		assertEquals("5010", ((View) view.getChildren().get(0)).getType());
+		assertEquals("7003", ((View) view.getChildren().get(1)).getType());
+	}
+
+	@Test
+	public void createsPrivateImportLinkAndDestroysItWithItsTarget() {
+		EObject from = create(PackagesDiagramElementTypes.Package_2006);
+		EObject to = create(PackagesDiagramElementTypes.Package_2006);
+		GraphicalEditPart fromPart = node(viewOf(from));
+		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, from, to, PackagesDiagramElementTypes.PackageImport_4003);
+		execute(command(fromPart, new PackageItemSemanticEditPolicy(), request));
+		PackageImport link = (PackageImport) request.getNewElement();
+		assertEquals(VisibilityKind.PRIVATE, link.getVisibility());
+		assertSame(to, link.getImportedPackages());
+		Edge edge = (Edge) diagram.getEdges().get(0);
+		assertEquals("4003", edge.getType());
+		assertSame(viewOf(from), edge.getSource());
+
+		GraphicalEditPart toPart = node(viewOf(to));
+		PackageItemSemanticEditPolicy policy = new PackageItemSemanticEditPolicy();
+		policy.setHost(toPart);
+		execute(policy.getCommand(new Request(RequestConstants.REQ_DELETE)));
+		assertFalse(model.getElements().contains(to));
+		assertNull(link.eContainer());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertNull(viewOf(to));
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the GMF runtime (not served by Maven Central): a compartment that holds nodes, placed
+ * by their bounds; its size follows its contents.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.XYLayout;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditPart {
+
+	public ShapeCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createFigure() {
+		Figure figure = new Figure();
+		figure.setLayoutManager(new XYLayout());
+		figure.setBorder(new MarginBorder(5));
+		figure.setMinimumSize(new Dimension(40, 20));
+		return figure;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new XYLayoutEditPolicy());
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the GMF runtime (not served by Maven Central): a creation request for one of several
+ * element types (the first that the target accepts).
+ */
+package org.eclipse.gmf.runtime.diagram.ui.requests;
+
+import java.util.List;
+
+import org.eclipse.gef.requests.CreateRequest;
+
+public class CreateUnspecifiedTypeRequest extends CreateRequest {
+
+	private final List elementTypes;
+
+	public CreateUnspecifiedTypeRequest(List elementTypes) {
+		this.elementTypes = elementTypes;
+	}
+
+	public List getElementTypes() {
+		return elementTypes;
+	}
+}

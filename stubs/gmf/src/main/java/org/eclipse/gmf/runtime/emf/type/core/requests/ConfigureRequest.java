@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the GMF runtime (not served by Maven Central): asks to configure a new element.
+ */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+public class ConfigureRequest extends AbstractEditCommandRequest {
+
+	private final EObject element;
+
+	public ConfigureRequest(TransactionalEditingDomain editingDomain, EObject element) {
+		super(editingDomain);
+		this.element = element;
+	}
+
+	protected EObject getDefaultContext() {
+		return element;
+	}
+}

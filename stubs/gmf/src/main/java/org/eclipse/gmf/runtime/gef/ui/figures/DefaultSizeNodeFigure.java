@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the GMF runtime (not served by Maven Central): a node figure that is at least its
+ * default size.
+ */
+package org.eclipse.gmf.runtime.gef.ui.figures;
+
+import org.eclipse.draw2d.geometry.Dimension;
+
+public class DefaultSizeNodeFigure extends NodeFigure {
+
+	private final Dimension defaultSize;
+
+	public DefaultSizeNodeFigure(int width, int height) {
+		this.defaultSize = new Dimension(width, height);
+	}
+
+	public Dimension getDefaultSize() {
+		return defaultSize;
+	}
+
+	public Dimension getPreferredSize(int wHint, int hHint) {
+		return super.getPreferredSize(wHint, hHint).getUnioned(defaultSize);
+	}
+}
