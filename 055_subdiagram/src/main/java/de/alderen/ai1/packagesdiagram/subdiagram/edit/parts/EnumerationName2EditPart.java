@@ -1,0 +1,38 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.parts;
+
+import de.alderen.ai1.packagesdiagram.subdiagram.providers.PackagesDiagramElementTypes;
+
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class EnumerationName2EditPart extends PackagesDiagramLabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5008;
+
+	/**
+	 * @generated
+	 */
+	public EnumerationName2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected int getVisualID() {
+		return VISUAL_ID;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IElementType getParserElementType() {
+		return PackagesDiagramElementTypes.Enumeration_3004;
+	}
+}

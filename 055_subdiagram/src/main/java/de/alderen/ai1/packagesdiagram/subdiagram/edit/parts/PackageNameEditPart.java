@@ -1,0 +1,38 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.parts;
+
+import de.alderen.ai1.packagesdiagram.subdiagram.providers.PackagesDiagramElementTypes;
+
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class PackageNameEditPart extends PackagesDiagramLabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5001;
+
+	/**
+	 * @generated
+	 */
+	public PackageNameEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected int getVisualID() {
+		return VISUAL_ID;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IElementType getParserElementType() {
+		return PackagesDiagramElementTypes.Package_2001;
+	}
+}

@@ -1,0 +1,57 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.parts;
+
+import de.alderen.ai1.packagesdiagram.subdiagram.edit.policies.PackageOwnedMembers2CanonicalEditPolicy;
+import de.alderen.ai1.packagesdiagram.subdiagram.edit.policies.PackageOwnedMembers2ItemSemanticEditPolicy;
+import de.alderen.ai1.packagesdiagram.subdiagram.part.Messages;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Owned-members compartment of a Package_3001 node (visual ID 7002), listing nested packages,
+ * classes, data types and enumerations.
+ */
+public class PackageOwnedMembers2EditPart extends ShapeCompartmentEditPart {
+
+	public static final int VISUAL_ID = 7002;
+
+	public PackageOwnedMembers2EditPart(final View view) {
+		super(view);
+	}
+
+	public String getCompartmentName() {
+		return Messages.PackageOwnedMembers2EditPart_title;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("PrimaryDrag Policy", //$NON-NLS-1$
+				new ResizableCompartmentEditPolicy());
+		installEditPolicy(
+				"SemanticPolicy", //$NON-NLS-1$
+				new PackageOwnedMembers2ItemSemanticEditPolicy());
+		installEditPolicy("CreationPolicy", //$NON-NLS-1$
+				new CreationEditPolicy());
+		installEditPolicy("DragDropPolicy", //$NON-NLS-1$
+				new DragDropEditPolicy());
+		// The canonical policy creates and removes child views so that they follow the package's
+		// nested packages and owned types.
+		installEditPolicy("Canonical", //$NON-NLS-1$
+				new PackageOwnedMembers2CanonicalEditPolicy());
+	}
+
+	/**
+	 * Applies the ratio only when the parent lays out its children as a toolbar.
+	 */
+	protected void setRatio(final Double ratio) {
+		// The figure must already have a parent here, or this throws. Under any other layout the
+		// ratio is ignored.
+		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
+			super.setRatio(ratio);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.policies;
+
+import de.alderen.ai1.packagesdiagram.subdiagram.providers.PackagesDiagramElementTypes;
+
+/**
+ * @generated
+ */
+public class Class2ItemSemanticEditPolicy extends PackagesDiagramNodeItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public Class2ItemSemanticEditPolicy() {
+		super(PackagesDiagramElementTypes.Class_3002);
+	}
+}

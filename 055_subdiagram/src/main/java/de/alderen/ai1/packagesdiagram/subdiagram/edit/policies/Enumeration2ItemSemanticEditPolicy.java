@@ -1,0 +1,16 @@
+package de.alderen.ai1.packagesdiagram.subdiagram.edit.policies;
+
+import de.alderen.ai1.packagesdiagram.subdiagram.providers.PackagesDiagramElementTypes;
+
+/**
+ * @generated
+ */
+public class Enumeration2ItemSemanticEditPolicy extends PackagesDiagramNodeItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public Enumeration2ItemSemanticEditPolicy() {
+		super(PackagesDiagramElementTypes.Enumeration_3004);
+	}
+}
