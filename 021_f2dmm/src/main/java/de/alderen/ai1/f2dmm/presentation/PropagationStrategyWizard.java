@@ -648,6 +648,7 @@ public class PropagationStrategyWizard extends Wizard
 	        data6.heightHint = imgConflictForwardTransRes.getBounds().height;
 	        data6.widthHint = imgConflictForwardTransRes.getBounds().width;
 	        afterViz.setImage(imgConflictForwardTransRes);
+	        afterViz.setLayoutData(data6);
 	        
 	        setPageComplete(true);
 			setControl(composite);

@@ -54,8 +54,8 @@ public class SynchronizeAction extends F2DMMUIAction {
 					FmSynchronizer fmAnalyzer = new FmSynchronizer(root);
 					List<FmConsistencyViolation> violations = fmAnalyzer.analyze();
 					// The configuration is re-analyzed after each accepted wizard until no
-					// violations remain. Cancelling the wizard leaves the loop with violations
-					// still open.
+					// violations remain. Cancelling the wizard, or having no editor to repair
+					// them in, leaves the loop with violations still open.
 					while (violations.size() > 0) {
 						FELSynchronizer felAnalyzer = new FELSynchronizer(mappingModel);
 						List<FELSyncProposal> proposals = felAnalyzer.analyze(violations);
@@ -72,7 +72,8 @@ public class SynchronizeAction extends F2DMMUIAction {
 							} else {
 								break;
 							}
-						}
+						} else
+							break;
 						violations = fmAnalyzer.analyze();
 					}
 				}

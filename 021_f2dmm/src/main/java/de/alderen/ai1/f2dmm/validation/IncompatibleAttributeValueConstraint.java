@@ -19,8 +19,8 @@ public class IncompatibleAttributeValueConstraint extends AbstractModelConstrain
 					if (am.getMappedObject() == null)
 						throw new RuntimeException();
 				} catch (Exception ex) {
-					return ctx.createFailureStatus(am.getMappedLiteral(),
-							am.getMappingAttribute().getEAttributeType().getName());
+					return ctx.createFailureStatus(new Object[] { am.getMappedLiteral(),
+							am.getMappingAttribute().getEAttributeType().getName() });
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class NoPendingFeaturesConstraint extends AbstractModelConstraint {
 			for (Iterator iterator = featureReference.getConfiguredFeatures().iterator(); iterator.hasNext();) {
 				Feature f = (Feature) iterator.next();
 				if (f.getState() == State.PENDING) {
-					return ctx.createFailureStatus(completeExpr, f.getName());
+					return ctx.createFailureStatus(new Object[] { completeExpr, f.getName() });
 				}
 			}
 		} else if (featureExpr instanceof CompositeExpr) {

@@ -19,7 +19,7 @@ public class NoSyntaxErrorsConstraint extends AbstractModelConstraint {
 			// A set string without a set parsed expression counts as a syntax error. If no string
 			// is set, the mapping passes.
 			if (mapping.isSetFeatureExprStr() && !mapping.isSetFeatureExpr()) {
-				return ctx.createFailureStatus(mapping.getFeatureExprStr());
+				return ctx.createFailureStatus(new Object[] { mapping.getFeatureExprStr() });
 			}
 		}
 		return ctx.createSuccessStatus();

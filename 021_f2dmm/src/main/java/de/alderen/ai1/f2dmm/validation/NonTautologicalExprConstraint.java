@@ -29,7 +29,7 @@ public class NonTautologicalExprConstraint extends BasicFeatureconfPermutatingCo
 					&& mapping.getMappingModel().getCurrentFeatureConfiguration() != null) {
 
 				if (!isNonTautological(mapping)) {
-					return ctx.createFailureStatus(mapping.getFeatureExprStr());
+					return ctx.createFailureStatus(new Object[] { mapping.getFeatureExprStr() });
 				}
 
 			}

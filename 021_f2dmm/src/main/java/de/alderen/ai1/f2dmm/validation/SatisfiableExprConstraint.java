@@ -28,7 +28,7 @@ public class SatisfiableExprConstraint extends BasicFeatureconfPermutatingConstr
 			if (mapping.isSetFeatureExpr() && mapping.getMappingModel() != null
 					&& mapping.getMappingModel().getCurrentFeatureConfiguration() != null) {
 				if (!isSatisfiable(mapping))
-					return ctx.createFailureStatus(mapping.getFeatureExprStr());
+					return ctx.createFailureStatus(new Object[] { mapping.getFeatureExprStr() });
 			}
 		}
 		return ctx.createSuccessStatus();

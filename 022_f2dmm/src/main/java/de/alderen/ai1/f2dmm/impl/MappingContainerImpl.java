@@ -106,9 +106,10 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	}
 
 	public ObjectMapping getObjectMapping(EObject domainModelElement) {
-		// A cached mapping for the element wins. Only on a miss is the hierarchy searched.
+		// A cached mapping for the element wins while it is still inside this container. Only on a
+		// miss is the hierarchy searched.
 		ObjectMapping om = MappingUtils.getObjectMapping(domainModelElement);
-		if (om != null) {
+		if (om != null && EcoreUtil.isAncestor(this, om)) {
 			return om;
 		}
 

@@ -267,7 +267,7 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 							boolean discard = false;
 							if(dep.getWhenExpr() != null) {
 								String whenExpr = EmbeddedOCLExprUnparser.unparse(dep.getWhenExpr());
-								if (!getMappingModel().getOCLEvaluator().isWhen(dep.getName(), dep.getElementName(), getMappedObject(), dep.getRequiredName(), dep.getRequiredType(), whenExpr)) {
+								if (!getMappingModel().getOCLEvaluator().isWhen(dep.getName(), dep.getElementName(), getMappedObject(), dep.getRequiredName(), eo, whenExpr)) {
 									discard = true;
 								}
 							}

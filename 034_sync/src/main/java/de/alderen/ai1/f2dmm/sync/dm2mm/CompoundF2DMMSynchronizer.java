@@ -5,7 +5,7 @@ import java.util.List;
 
 public class CompoundF2DMMSynchronizer implements F2DMMSynchronizer {
 
-	private List<F2DMMSynchronizer> enforcers;
+	private List<F2DMMSynchronizer> enforcers = new ArrayList<F2DMMSynchronizer>();
 	
 	
 	/**

@@ -1,0 +1,64 @@
+package de.alderen.ai1.f2dmm.presentation;
+
+import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.ISelectionListener;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.part.PageSite;
+import org.eclipse.ui.part.ViewPart;
+import org.eclipse.ui.views.properties.PropertySheetPage;
+
+/**
+ * The properties of the mapping selected in the F2DMM editor, in their categories (mapping,
+ * domain model, interaction with other mappings).
+ */
+public class MappingPropertiesView extends ViewPart implements ISelectionListener
+{
+	public static final String ID = "de.alderen.ai1.f2dmm.presentation.MappingPropertiesView";
+
+	protected PropertySheetPage page;
+
+	protected F2DMMEditor editor;
+
+	@Override
+	public void createPartControl(Composite parent)
+	{
+		page = new PropertySheetPage();
+		page.init(new PageSite(getViewSite()));
+		page.createControl(parent);
+		getSite().getPage().addSelectionListener(this);
+		if (F2DMMEditor.getOpenEditor() != null)
+			selectionChanged(F2DMMEditor.getOpenEditor(), F2DMMEditor.getOpenEditor().getSelection());
+	}
+
+	public void selectionChanged(IWorkbenchPart part, ISelection selection)
+	{
+		if (part instanceof F2DMMEditor) {
+			if (part != editor) {
+				editor = (F2DMMEditor) part;
+				page.setPropertySourceProvider(new AdapterFactoryContentProvider(editor.getAdapterFactory()));
+			}
+			page.selectionChanged(part, selection);
+		}
+	}
+
+	public F2DMMEditor getEditor()
+	{
+		return editor;
+	}
+
+	@Override
+	public void setFocus()
+	{
+		page.setFocus();
+	}
+
+	@Override
+	public void dispose()
+	{
+		getSite().getPage().removeSelectionListener(this);
+		page.dispose();
+		super.dispose();
+	}
+}
