@@ -33,7 +33,7 @@ public class BTDecisionsView extends BTMergeEditorViewPart implements IMenuListe
 		
 		IContentProvider contentProvider = new BTConflictsAdapterFactoryContentProvider(adapterFactory);
 		// One label provider serves both columns, which are told apart by column index.
-		TreeColumnViewerLabelProvider labelProvider = new TreeColumnViewerLabelProvider(new AdapterFactoryLabelProvider.FontAndColorProvider(adapterFactory, viewer));
+		TreeColumnViewerLabelProvider labelProvider = new TreeColumnViewerLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
 		
 		viewer.setContentProvider(contentProvider);
 		viewer.setLabelProvider(labelProvider);

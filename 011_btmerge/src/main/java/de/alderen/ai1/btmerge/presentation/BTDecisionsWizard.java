@@ -81,7 +81,8 @@ public class BTDecisionsWizard extends Wizard {
 			} else {
 				// We are entering a resolved conflict and we should only show unresolved conflicts, so go to the next of those.
 				IWizardPage nextPage = getNextPage(page);
-				if (nextPage != null) addPage(nextPage);
+				// getNextPage has already added the page of another decision; only the entry page itself is left to add.
+				if (nextPage == page) addPage(nextPage);
 			}
 		}	
 	}

@@ -29,18 +29,17 @@ import org.eclipse.swt.graphics.Image;
  * plain, non-table image, and every overlay helper treats -1 as a column that gets an overlay.
  */
 public class BTConflictsAdapterFactoryLabelProvider extends
-		AdapterFactoryLabelProvider.FontAndColorProvider implements ITableItemLabelProvider {
+		AdapterFactoryLabelProvider implements ITableItemLabelProvider {
 
 	public BTConflictsAdapterFactoryLabelProvider(
 			AdapterFactory adapterFactory, Font font,
 			Color foregroundForDerivedElement, Color backgroundForDerivedElement) {
-		super(adapterFactory, font, foregroundForDerivedElement,
-				backgroundForDerivedElement);
+		super(adapterFactory);
 	}
 
 	public BTConflictsAdapterFactoryLabelProvider(
 			AdapterFactory adapterFactory, Viewer viewer) {
-		super(adapterFactory, viewer);
+		super(adapterFactory);
 	}
 
 	public Image getImage(Object object) {

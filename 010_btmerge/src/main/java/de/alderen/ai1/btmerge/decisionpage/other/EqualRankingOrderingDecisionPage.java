@@ -130,8 +130,7 @@ public class EqualRankingOrderingDecisionPage extends
 
 		IContentProvider cp = new EListAdapterFactoryContentProvider(this.caf);
 		TreeColumnViewerLabelProvider lp = new TreeColumnViewerLabelProvider(
-				new AdapterFactoryLabelProvider.FontAndColorProvider(this.caf,
-						resolveViewer));
+				new AdapterFactoryLabelProvider(this.caf));
 		resolveViewer.setContentProvider(cp);
 		resolveViewer.setLabelProvider(lp);
 

@@ -133,8 +133,7 @@ public class NextElementOrderingDecisionPage extends
 		// Shows the EList input as flat rows with no children.
 		IContentProvider cp = new EListAdapterFactoryContentProvider(caf);
 		TreeColumnViewerLabelProvider lp = new TreeColumnViewerLabelProvider(
-				new AdapterFactoryLabelProvider.FontAndColorProvider(caf,
-						resolveViewer));
+				new AdapterFactoryLabelProvider(caf));
 		resolveViewer.setContentProvider(cp);
 		resolveViewer.setLabelProvider(lp);
 

@@ -28,7 +28,7 @@ public class ValueTwoWayDecisionAttPage extends BasicTwoWayDecisionPage<BTValueT
 
 	@Override
 	public String getConflictType() {
-		return BTMergeEditPlugin.INSTANCE.getString("_UI_BTObjectTwoWayDecision_type");
+		return BTMergeEditPlugin.INSTANCE.getString("_UI_BTValueTwoWayDecision_type");
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ValueTwoWayDecisionRefPage extends BasicTwoWayDecisionPage<BTValueT
 
 	@Override
 	public String getConflictType() {
-		return BTMergeEditPlugin.INSTANCE.getString("_UI_BTObjectTwoWayDecision_type");
+		return BTMergeEditPlugin.INSTANCE.getString("_UI_BTValueTwoWayDecision_type");
 	}
 
 	@Override
