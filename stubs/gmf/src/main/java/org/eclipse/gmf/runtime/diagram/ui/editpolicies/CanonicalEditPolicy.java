@@ -30,6 +30,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -163,12 +164,14 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		}
 	}
 
-	/** Places a new node below and to the right of the nodes before it. */
+	/** Places a new node in a grid after the nodes before it (wider cells on the diagram). */
 	protected void place(Node node) {
 		if (node != null && node.getLayoutConstraint() instanceof Bounds) {
 			int index = host().getChildren().indexOf(node);
-			((Bounds) node.getLayoutConstraint()).setX(10 + 30 * index);
-			((Bounds) node.getLayoutConstraint()).setY(10 + 20 * index);
+			boolean top = host() instanceof Diagram;
+			int columns = top ? 4 : 3;
+			((Bounds) node.getLayoutConstraint()).setX(10 + (index % columns) * (top ? 200 : 90));
+			((Bounds) node.getLayoutConstraint()).setY(10 + (index / columns) * (top ? 170 : 40));
 		}
 	}
 }

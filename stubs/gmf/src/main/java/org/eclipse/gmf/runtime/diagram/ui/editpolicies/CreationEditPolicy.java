@@ -48,7 +48,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 					(IElementType) type);
 			Command command = host.getCommand(new EditCommandRequestWrapper(createRequest));
 			if (command != null && command.canExecute()) {
-				return command.chain(new ICommandProxy(new PlaceCommand(host, createRequest, location)));
+				return command.chain(new ICommandProxy(new PlaceCommand(host, createRequest, location, (CreateUnspecifiedTypeRequest) request)));
 			}
 		}
 		return null;
@@ -67,11 +67,14 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 
 		private final Point location;
 
-		PlaceCommand(IGraphicalEditPart host, CreateElementRequest request, Point location) {
+		private final CreateUnspecifiedTypeRequest toolRequest;
+
+		PlaceCommand(IGraphicalEditPart host, CreateElementRequest request, Point location, CreateUnspecifiedTypeRequest toolRequest) {
 			super(host.getEditingDomain(), "Place", null); //-NLS-1$
 			this.view = host.getNotationView();
 			this.request = request;
 			this.location = location;
+			this.toolRequest = toolRequest;
 		}
 
 		protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
@@ -89,6 +92,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 				((Bounds) node.getLayoutConstraint()).setX(location.x);
 				((Bounds) node.getLayoutConstraint()).setY(location.y);
 			}
+			toolRequest.setNewObject(node);
 			return CommandResult.newOKCommandResult(node);
 		}
 	}

@@ -12,11 +12,22 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
 	private final List elementTypes;
 
+	private Object newObject;
+
 	public CreateUnspecifiedTypeRequest(List elementTypes) {
 		this.elementTypes = elementTypes;
 	}
 
 	public List getElementTypes() {
 		return elementTypes;
+	}
+
+	/** The view created for the new element (the creation tool selects it). */
+	public Object getNewObject() {
+		return newObject;
+	}
+
+	public void setNewObject(Object newObject) {
+		this.newObject = newObject;
 	}
 }
