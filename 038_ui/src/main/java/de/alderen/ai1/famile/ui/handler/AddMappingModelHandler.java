@@ -1,10 +1,10 @@
 package de.alderen.ai1.famile.ui.handler;
 
 import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.presentation.F2DMMModelWizard;
 import de.alderen.ai1.famile.F2DMMInstance;
 import de.alderen.ai1.famile.FamileFactory;
 import de.alderen.ai1.famile.ProductLine;
-import de.alderen.ai1.famile.ui.wizard.MyF2DMMModelWizard;
 import de.alderen.ai1.util.emf.AI1ResourceUtil;
 
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class AddMappingModelHandler extends AbstractFamileHandler {
 		if (pl == null) {
 			return null;
 		}
-		MyF2DMMModelWizard wiz = new MyF2DMMModelWizard();
+		F2DMMModelWizard wiz = new F2DMMModelWizard();
 		wiz.init(PlatformUI.getWorkbench(), selection);
 		// The wizard is seeded with the product line's feature model and current configuration.
 		wiz.setFeatureModel(pl.getFeatureModel());
@@ -65,10 +65,10 @@ public class AddMappingModelHandler extends AbstractFamileHandler {
 				de.alderen.ai1.famile.Resource r = FamileFactory.eINSTANCE
 						.createResource();
 				r.getRootElements().clear();
-				r.getRootElements().addAll(wiz.getDomainModelRoots());
+				r.getRootElements().addAll(wiz.getDomainModelRoot());
 				// The recorded URI is the platform path of the first domain root's resource, so
 				// the wizard must supply at least one root.
-				r.setUri(EcoreUtil.getURI((EObject) wiz.getDomainModelRoots().get(0))
+				r.setUri(EcoreUtil.getURI((EObject) wiz.getDomainModelRoot().get(0))
 						.toPlatformString(true));
 
 				F2DMMInstance f2dmm = FamileFactory.eINSTANCE

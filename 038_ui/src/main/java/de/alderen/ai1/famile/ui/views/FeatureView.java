@@ -225,10 +225,9 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 				// Search the F2DMM which maps to the selected object's domain model
 				MappingModel mm = null;
 				for (F2DMMInstance inst : pl.getMappingModels()) {
-					// An identity comparison. It matches only because the product line is loaded
-					// into eo's resource set, so its domain model references resolve to the very
-					// root object eo belongs to.
-					if (inst.getMappingModel().getDomainModel() == eo.eResource().getContents().get(0)) {
+					// The product line is loaded into eo's resource set, so its domain model
+					// references resolve to the very root object eo belongs to.
+					if (inst.getMappingModel().getDomainModel().contains(eo.eResource().getContents().get(0))) {
 						mm = inst.getMappingModel(); 
 					}
 				}

@@ -117,7 +117,7 @@ public class NewFAMILEProjectWizard extends Wizard implements INewWizard {
 			desc.setLocationURI(projectURI);
 
 			// add builder for a project to the created Java project
-			desc.setNatureIds(new String[] { JavaCore.NATURE_ID });
+			desc.setNatureIds(new String[] { JavaCore.NATURE_ID, "de.alderen.ai1.famile.nature.FamileNature" });
 			// Build spec order: the Java builder runs first, then the project facet builder.
 			ICommand[] commands = new ICommand[2];
 			commands[0] = desc.newCommand();

@@ -1,7 +1,7 @@
 package de.alderen.ai1.famile.ui.navigator.provider;
 
 import de.alderen.ai1.famile.ProductLine;
-import de.alderen.ai1.famile.util.FamileAdapterFactory;
+import de.alderen.ai1.famile.provider.FamileItemProviderAdapterFactory;
 import de.alderen.ai1.util.emf.AI1ResourceUtil;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class FamileContentProvider extends AdapterFactoryContentProvider
 		implements ICommonContentProvider {
 
 	public FamileContentProvider() {
-		super (new FamileAdapterFactory());
+		super (new FamileItemProviderAdapterFactory());
 	}
 
 	@Override
@@ -47,6 +47,12 @@ public class FamileContentProvider extends AdapterFactoryContentProvider
 		}
 		
 		return super.getChildren(parentElement);
+	}
+
+	@Override
+	public boolean hasChildren(Object element) {
+		// A .famile file (the trigger point) is opened by getChildren.
+		return element instanceof IFile || super.hasChildren(element);
 	}
 
 	@Override

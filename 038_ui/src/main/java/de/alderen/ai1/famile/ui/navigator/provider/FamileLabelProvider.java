@@ -1,15 +1,15 @@
 package de.alderen.ai1.famile.ui.navigator.provider;
 
-import de.alderen.ai1.famile.util.FamileAdapterFactory;
+import de.alderen.ai1.famile.provider.FamileItemProviderAdapterFactory;
 
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 
 /**
- * Labels and icons come from the item providers of FamileAdapterFactory.
+ * Labels and icons come from the FAMILE item providers.
  */
 public class FamileLabelProvider extends AdapterFactoryLabelProvider {
 
 	public FamileLabelProvider() {
-		super(new FamileAdapterFactory());
+		super(new FamileItemProviderAdapterFactory());
 	}
 }
