@@ -3,6 +3,7 @@ package de.alderen.ai1.btmerge.algorithm.construction.impl;
 import de.alderen.ai1.btmatch.BTMatchElement;
 import de.alderen.ai1.btmatch.BTMatchModel;
 import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmatch.common.BTMatchEcoreUtil;
 import de.alderen.ai1.btmerge.algorithm.construction.ObjectFusioner;
 import de.alderen.ai1.btmerge.algorithm.exceptions.match.InsufficientElementMatchException;
 import de.alderen.ai1.btmerge.algorithm.exceptions.match.MalformedMatchModelException;
@@ -37,6 +38,8 @@ public class ObjectFusionerImpl implements ObjectFusioner {
 		for (BTMatchElement matchElement : matchModel.getElements()) {
 			if (matchElement.getSides().size() < 2)
 				throw new InsufficientElementMatchException(matchElement);
+			if (!isStored(matchElement.get(matchElement.getSides().get(0))))
+				continue;
 			BTObject btObject = createObject(mergeModel);
 			btObject.setMatchElement(matchElement);
 			for (BTSide side : matchElement.getSides()) {
@@ -52,10 +55,25 @@ public class ObjectFusionerImpl implements ObjectFusioner {
 				if (!mergeModel.getRoots().contains(rootObject))
 					mergeModel.getRoots().add(rootObject);
 				for (TreeIterator<EObject> it = root.eAllContents(); it.hasNext();) {
-					fusionUnmatched(mergeModel, it.next(), side, fusioned.get(side));
+					EObject next = it.next();
+					if (BTMatchEcoreUtil.isPersistentContainer(next.eContainmentFeature()))
+						fusionUnmatched(mergeModel, next, side, fusioned.get(side));
+					else
+						it.prune();
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the object is held by persistent containment features up to its root; the objects below the
+	 * generic types of Ecore and the like are not merged, their features get no containment values.
+	 */
+	protected boolean isStored(EObject eObject) {
+		for (EObject o = eObject; o.eContainer() != null; o = o.eContainer())
+			if (!BTMatchEcoreUtil.isPersistentContainer(o.eContainmentFeature()))
+				return false;
+		return true;
 	}
 
 	protected BTObject fusionUnmatched(BTMergeModel mergeModel, EObject eObject, BTSide side, Map<EObject, BTObject> fusioned) {
