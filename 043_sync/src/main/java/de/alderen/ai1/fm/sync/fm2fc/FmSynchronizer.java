@@ -51,7 +51,7 @@ public class FmSynchronizer {
 		int actualIndex = configuredFeature.getActualIndex();
 		boolean corresponds;
 
-		if (!modeledFeature.getName().equals(configuredFeature.getName()))
+		if (!java.util.Objects.equals(modeledFeature.getName(), configuredFeature.getName()))
 			violations.add(new FeatureNameViolation(configuredFeature, modeledFeature.getName()));
 
 		if (modeledFeature.getMinCardinality() != configuredFeature.getMinCardinality())
