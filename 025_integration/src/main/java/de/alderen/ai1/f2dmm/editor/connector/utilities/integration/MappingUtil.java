@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.provider.EcoreItemProviderAdapterFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -41,6 +42,9 @@ public class MappingUtil {
 		ProductLine pl = (ProductLine) famileRes.getContents().get(0);
 		for (F2DMMInstance inst : pl.getMappingModels()) {
 			final MappingModel mappingMod = inst.getLinkToMappingModel();
+			// The list's stored entries stay proxies until read one by one, and list equality
+			// compares the stored entries, so they are resolved first.
+			EcoreUtil.resolveAll(mappingMod);
 			EList<EObject> foundDomainModel = mappingMod.getDomainModel();
 			// List equality compares the elements pairwise in order. A null domainModel never
 			// matches, so nothing is annotated.

@@ -2,7 +2,6 @@ package de.alderen.ai1.f2dmm.editor.java.connector.actions;
 
 import de.alderen.ai1.f2dmm.editor.connector.utilities.integration.MappingUtil;
 import de.alderen.ai1.f2dmm.editor.connector.utilities.integration.ResourceUtil;
-import de.alderen.ai1.f2dmm.editor.java.connector.util.NodeFinder;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -38,6 +37,7 @@ import org.eclipse.jdt.core.dom.EnhancedForStatement;
 import org.eclipse.jdt.core.dom.FieldDeclaration;
 import org.eclipse.jdt.core.dom.IfStatement;
 import org.eclipse.jdt.core.dom.MethodDeclaration;
+import org.eclipse.jdt.core.dom.NodeFinder;
 import org.eclipse.jdt.core.dom.SimpleName;
 import org.eclipse.jdt.core.dom.StructuralPropertyDescriptor;
 import org.eclipse.jdt.internal.ui.javaeditor.CompilationUnitEditor;
@@ -99,6 +99,9 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 		// selectedNode is set only once selectionChanged has seen a text selection; before that,
 		// running the action does nothing.
 		if (selectedNode != null) {
+			// Discover the project's Java model into domainmodel/<project>.xmi
+			ResourceUtil.serializeJavaModel(javaProject.getProject());
+
 			// Create resource set to save the mapping model
 			
 
