@@ -101,8 +101,10 @@ public class ConditionalCopier extends EcoreUtil.Copier {
 	protected void copyMappedContainment(EReference eReference, ObjectMapping om, EObject eObject, EObject copyEObject) {
 		List<Object> children = new ArrayList<Object>();
 		boolean mapped = false;
+		// core mappings of a containment the element does not count as set (one kept in step with
+		// another feature, e.g. generic super types) are left to that feature, as the plain copier does
 		for (ObjectMapping child : om.getObjectMappings()) {
-			if (child.getMappingContainmentReference() == eReference) {
+			if (child.getMappingContainmentReference() == eReference && (!child.isCore() || eObject.eIsSet(eReference))) {
 				mapped = true;
 				EObject childCopy = copyMapped(child, child.getMappedObject());
 				if (childCopy != null)

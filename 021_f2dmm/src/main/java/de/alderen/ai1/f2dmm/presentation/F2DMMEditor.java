@@ -274,6 +274,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 		viewer.setContentProvider(new AdapterFactoryContentProvider(adapterFactory));
 		viewer.setLabelProvider(new F2DMMAdapterFactoryLabelProvider(adapterFactory, viewer));
 		viewer.addFilter(new PreferenceFilter());
+		viewer.setExpandPreCheckFilters(true);
 		viewer.addDoubleClickListener(new F2DMMEditorDoubleClickListener(this));
 		viewer.addSelectionChangedListener(new ISelectionChangedListener()
 		{

@@ -1,5 +1,8 @@
 package de.alderen.ai1.f2dmm.presentation;
 
+import java.util.EventObject;
+
+import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.swt.widgets.Composite;
@@ -21,6 +24,18 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 
 	protected F2DMMEditor editor;
 
+	/**
+	 * Shows the values again after each change of the editor's model.
+	 */
+	protected CommandStackListener refresher = new CommandStackListener()
+	{
+		public void commandStackChanged(EventObject event)
+		{
+			if (page.getControl() != null && !page.getControl().isDisposed())
+				page.refresh();
+		}
+	};
+
 	@Override
 	public void createPartControl(Composite parent)
 	{
@@ -36,7 +51,10 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 	{
 		if (part instanceof F2DMMEditor) {
 			if (part != editor) {
+				if (editor != null)
+					editor.getEditingDomain().getCommandStack().removeCommandStackListener(refresher);
 				editor = (F2DMMEditor) part;
+				editor.getEditingDomain().getCommandStack().addCommandStackListener(refresher);
 				page.setPropertySourceProvider(new AdapterFactoryContentProvider(editor.getAdapterFactory()));
 			}
 			page.selectionChanged(part, selection);
@@ -58,6 +76,8 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 	public void dispose()
 	{
 		getSite().getPage().removeSelectionListener(this);
+		if (editor != null)
+			editor.getEditingDomain().getCommandStack().removeCommandStackListener(refresher);
 		page.dispose();
 		super.dispose();
 	}

@@ -66,6 +66,21 @@ public class MappingContainerItemProvider extends ItemProviderAdapter implements
 				 null));
 	}
 
+	/**
+	 * The label in the first column of the editor's tree, nothing in the others.
+	 */
+	@Override
+	public String getColumnText(Object object, int columnIndex)
+	{
+		return columnIndex == 0 ? getText(object) : "";
+	}
+
+	@Override
+	public Object getColumnImage(Object object, int columnIndex)
+	{
+		return columnIndex == 0 ? getImage(object) : null;
+	}
+
 	@Override
 	public void notifyChanged(Notification notification)
 	{

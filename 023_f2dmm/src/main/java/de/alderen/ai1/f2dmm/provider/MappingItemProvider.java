@@ -115,11 +115,7 @@ public class MappingItemProvider extends MappingContainerItemProvider
 	@Override
 	public Object getColumnImage(Object object, int columnIndex)
 	{
-		if (columnIndex == 0)
-			return getImage(object);
-		if (columnIndex == 3)
-			return getStateImage((Mapping) object);
-		return null;
+		return columnIndex == 3 ? getStateImage((Mapping) object) : super.getColumnImage(object, columnIndex);
 	}
 
 	@Override

@@ -50,10 +50,4 @@ public class MappingRequirementItemProvider extends MappingContainerItemProvider
 		return getString("_UI_MappingRequirement_label", new Object[] { mr.getDependency() == null ? "" : mr.getDependency().getName(), target });
 	}
 
-	@Override
-	public String getColumnText(Object object, int columnIndex)
-	{
-		return columnIndex == 0 ? getText(object) : "";
-	}
-
 }

@@ -49,12 +49,6 @@ public class PropagationStrategyItemProvider extends MappingContainerItemProvide
 	}
 
 	@Override
-	public String getColumnText(Object object, int columnIndex)
-	{
-		return columnIndex == 0 ? getText(object) : "";
-	}
-
-	@Override
 	public void notifyChanged(Notification notification)
 	{
 		updateChildren(notification);

@@ -1,0 +1,136 @@
+package de.alderen.ai1.f2dmm.sync.dm2mm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import de.alderen.ai1.f2dmm.AttributeMapping;
+import de.alderen.ai1.f2dmm.CrossrefMapping;
+import de.alderen.ai1.f2dmm.ExternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.F2DMMFactory;
+import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.ObjectMapping;
+import de.alderen.ai1.f2dmm.WrappingObjectMapping;
+
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The domain model to mapping model synchronization on an Ecore package dm { Base, Sub extends
+ * Base }.
+ */
+public class SynchronizerTest {
+	private static final EcorePackage E = EcorePackage.eINSTANCE;
+
+	private EPackage dm;
+	private EClass base, sub;
+	private MappingModel mm;
+
+	@Before
+	public void setUp() {
+		dm = EcoreFactory.eINSTANCE.createEPackage();
+		dm.setName("dm");
+		base = eClass("Base");
+		sub = eClass("Sub");
+		sub.getESuperTypes().add(base);
+		Resource resource = new ResourceImpl();
+		resource.getContents().add(dm);
+		mm = F2DMMFactory.eINSTANCE.createMappingModel();
+		mm.getDomainModel().add(dm);
+	}
+
+	@Test
+	public void enforceBuildsTheMappingTreeOnceAndKeepsIt() {
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		assertNotNull(mm.getPropagationStrategy());
+		WrappingObjectMapping root = (WrappingObjectMapping) mm.getMappings().get(0);
+		assertEquals(dm, root.getWrappedObject());
+		ObjectMapping baseMapping = mm.getObjectMapping(base);
+		ObjectMapping subMapping = mm.getObjectMapping(sub);
+		assertEquals(root, baseMapping.getMappingContainer());
+		assertEquals(E.getEPackage_EClassifiers(), subMapping.getMappingContainmentReference());
+		assertEquals("Sub", attribute(subMapping, "name").getValue());
+		CrossrefMapping superType = crossref(subMapping);
+		assertTrue(superType instanceof InternalCrossrefMapping);
+		assertEquals(baseMapping, ((InternalCrossrefMapping) superType).getReferencedMapping());
+		assertTrue(superType.isCore());
+
+		assertFalse(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+	}
+
+	@Test
+	public void enforceFollowsChangedRemovedAndAddedElements() {
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+		ObjectMapping subMapping = mm.getObjectMapping(sub);
+		sub.setName("Derived");
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		assertEquals("Derived", attribute(subMapping, "name").getValue());
+		assertEquals(1, subMapping.getAttributeMappings().size());
+
+		dm.getEClassifiers().remove(base);
+		EClass other = eClass("Other");
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		assertNull(mm.getObjectMapping(base));
+		assertEquals(2, mm.getMappings().get(0).getObjectMappings().size());
+		assertNotNull(mm.getObjectMapping(other));
+		// the super type is no longer mapped: the reference to it is external now
+		CrossrefMapping superType = crossref(mm.getObjectMapping(sub));
+		assertTrue(superType instanceof ExternalCrossrefMapping);
+		assertEquals(base, superType.getReferencedObject());
+		assertFalse(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+	}
+
+	@Test
+	public void enforceThroughAnEditingDomainCanBeUndone() {
+		BasicCommandStack stack = new BasicCommandStack();
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), stack);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(domain, mm).enforce());
+		assertNotNull(mm.getObjectMapping(sub));
+		while (stack.canUndo())
+			stack.undo();
+		assertTrue(mm.getMappings().isEmpty());
+		assertNull(mm.getPropagationStrategy());
+	}
+
+	@Test
+	public void aCompoundEnforcesEachPartAndNothingWhenEmpty() {
+		CompoundF2DMMSynchronizer compound = new CompoundF2DMMSynchronizer();
+		assertFalse(compound.enforce());
+		compound.append(new ImperativeJavaF2DMMSynchronizer(null, mm));
+		assertTrue(compound.enforce());
+		assertFalse(compound.enforce());
+	}
+
+	private EClass eClass(String name) {
+		EClass c = EcoreFactory.eINSTANCE.createEClass();
+		c.setName(name);
+		dm.getEClassifiers().add(c);
+		return c;
+	}
+
+	private static AttributeMapping attribute(ObjectMapping om, String attribute) {
+		for (AttributeMapping am : om.getAttributeMappings())
+			if (am.getMappingAttribute().getName().equals(attribute))
+				return am;
+		return null;
+	}
+
+	private static CrossrefMapping crossref(ObjectMapping om) {
+		for (CrossrefMapping crm : om.getCrossrefMappings())
+			if (crm.getMappingCrossReference() == E.getEClass_ESuperTypes())
+				return crm;
+		return null;
+	}
+}
