@@ -54,6 +54,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
@@ -153,6 +154,8 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 	 *
 	 */
 	protected F2DMMModelWizardNewFileCreationPage newFileCreationPage;
+
+	private IFile modelFile;
 
 	/**
 	 * This is the initial object creation page.
@@ -1233,8 +1236,12 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 	 *
 	 */
 	public IFile getModelFile() {
-		// Delegates to the first page; that page must already be created before this is called.
-		return newFileCreationPage.getModelFile();
+		// Read from the first page while its widgets live; callers asking after the dialog has
+		// closed get the file last read (performFinish reads it first).
+		Control control = newFileCreationPage.getControl();
+		if (control == null || !control.isDisposed())
+			modelFile = newFileCreationPage.getModelFile();
+		return modelFile;
 	}
 
 }

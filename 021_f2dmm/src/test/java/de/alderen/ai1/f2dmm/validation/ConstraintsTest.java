@@ -1,17 +1,30 @@
 package de.alderen.ai1.f2dmm.validation;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import de.alderen.ai1.f2dmm.AttributeMapping;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.Mapping;
+import de.alderen.ai1.f2dmm.SelectionState;
 import de.alderen.ai1.f2dmm.ShopFixture;
+import de.alderen.ai1.f2dmm.fel.util.FELUnparserWrapper;
+import de.alderen.ai1.f2dmm.util.F2DMMResourceFactoryImpl;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.IValidationContext;
 import org.junit.Test;
@@ -60,6 +73,37 @@ public class ConstraintsTest {
 		// selecting C would need the deselected B
 		f.feature("C").getRequires().add(f.feature("B"));
 		assertFails(new SatisfiableExprConstraint(), m, "C");
+	}
+
+	/** A saved mapping model loaded afresh and never prepared, as the FAMILE handlers and views use it. */
+	@Test
+	public void aLoadedMappingModelGivesItsParsedExpressions() throws IOException {
+		Mapping m = f.om(f.base);
+		f.annotate(m, "A");
+		URI dir = URI.createFileURI(Files.createTempDirectory("f2dmm").toString() + "/");
+		ResourceSet saved = resourceSet();
+		String[] names = { "net.ecore", "shop.fm", "shop.conf", "dm.xmi", "shop.f2dmm" };
+		EObject[] roots = { ShopFixture.NODE.getEPackage(), f.fm, f.conf, f.dm, f.mm };
+		for (int i = 0; i < roots.length; i++)
+			saved.createResource(dir.appendSegment(names[i])).getContents().add(roots[i]);
+		for (Resource resource : saved.getResources())
+			resource.save(null);
+		EcoreUtil.remove(ShopFixture.NODE.getEPackage()); // the metamodel the other tests share
+
+		Mapping loaded = (Mapping) resourceSet().getResource(dir.appendSegment("shop.f2dmm"), true).getEObject(EcoreUtil.getURI(m).fragment());
+		assertEquals("A", FELUnparserWrapper.unparse(loaded.getFeatureExpr()));
+		assertPasses(new NoSyntaxErrorsConstraint(), loaded);
+		loaded.invalidate(false, true);
+		loaded.update(false, true);
+		assertEquals(SelectionState.ACTIVE, loaded.getSelectionState());
+	}
+
+	private static ResourceSet resourceSet() {
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("f2dmm", new F2DMMResourceFactoryImpl());
+		rs.getPackageRegistry().put(ShopFixture.NODE.getEPackage().getNsURI(), ShopFixture.NODE.getEPackage());
+		return rs;
 	}
 
 	private void assertFails(AbstractModelConstraint constraint, Mapping target, Object... arguments) {

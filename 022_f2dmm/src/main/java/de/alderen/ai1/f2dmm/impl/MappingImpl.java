@@ -148,8 +148,17 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 		return featureExprStrESet;
 	}
 
+	/**
+	 * The expression is transient: a stored annotation without one (as after loading) is parsed
+	 * on first read.
+	 */
 	public FeatureExpr getFeatureExpr()
 	{
+		if (featureExpr == null && isSetFeatureExprStr()) {
+			FELExpr expr = FELParserWrapper.parse(featureExprStr);
+			if (expr instanceof FeatureExpr)
+				setFeatureExpr((FeatureExpr) expr);
+		}
 		return featureExpr;
 	}
 
@@ -222,6 +231,7 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 
 	public boolean isSetFeatureExpr()
 	{
+		getFeatureExpr();
 		return featureExprESet;
 	}
 
@@ -550,18 +560,12 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 	}
 
 	/**
-	 * Parses a stored annotation that has no expression yet, then collects the requirements
-	 * (preparing each) and exclusions of this mapping.
+	 * Collects the requirements (preparing each) and exclusions of this mapping.
 	 */
 	@Override
 	public void prepare(boolean recurseHierarchy)
 	{
 		super.prepare(recurseHierarchy);
-		if (getFeatureExpr() == null && isSetFeatureExprStr()) {
-			FELExpr expr = FELParserWrapper.parse(getFeatureExprStr());
-			if (expr instanceof FeatureExpr)
-				setFeatureExpr((FeatureExpr) expr);
-		}
 		for (MappingRequirement mr : findRequirements()) {
 			getRequires().add(mr);
 			mr.prepare(false);
