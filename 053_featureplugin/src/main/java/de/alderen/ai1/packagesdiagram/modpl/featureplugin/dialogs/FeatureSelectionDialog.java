@@ -154,7 +154,9 @@ public class FeatureSelectionDialog extends Dialog {
 			public void widgetSelected(SelectionEvent e) 
 			{
 				Button button = (Button)e.getSource();
-				button.getParent().dispose();
+				// the dialog's own listener, added first by createButton, has closed the dialog already
+				if (!button.isDisposed())
+					button.getParent().dispose();
 			}
 		});
 		
@@ -165,7 +167,9 @@ public class FeatureSelectionDialog extends Dialog {
 			public void widgetSelected(SelectionEvent e) 
 			{
 				Button button = (Button)e.getSource();
-				button.getParent().dispose();
+				// the dialog's own listener, added first by createButton, has closed the dialog already
+				if (!button.isDisposed())
+					button.getParent().dispose();
 			}
 		});
 		
