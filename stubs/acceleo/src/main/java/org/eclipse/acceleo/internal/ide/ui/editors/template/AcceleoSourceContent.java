@@ -6,6 +6,8 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.acceleo.ide.ui.resources.AcceleoProject;
 import org.eclipse.acceleo.model.mtl.ASTElement;
@@ -33,6 +35,9 @@ public class AcceleoSourceContent {
 
 	private static final List<String> BLOCKS = Arrays.asList("template", "file", "for", "if", "let",
 			"protected", "macro", "trace", "comment");
+
+	/** The word a tag starts with, unless it starts an expression such as a.name. */
+	private static final Pattern KEYWORD = Pattern.compile("/?\\s*([A-Za-z]+)(?=[\\s(/\\]]|$)");
 
 	private final ResourceSet resourceSet = new ResourceSetImpl();
 
@@ -106,17 +111,17 @@ public class AcceleoSourceContent {
 				break;
 			}
 			String tag = s.substring(lb + 1, rb);
-			String keyword = tag.replaceFirst("(?s)^/?\\s*([A-Za-z]*).*$", "$1");
+			Matcher word = KEYWORD.matcher(tag);
+			String keyword = word.lookingAt() ? word.group(1) : "";
 			String rest = tag.substring(tag.indexOf(keyword) + keyword.length()).trim();
 			int end = rb + 1;
 			if (tag.startsWith("/")) {
 				addText(open.peek(), s, i, lb);
-				if (closeBlock(open, keyword, end)) {
-					i = end;
-				} else {
+				if (!closeBlock(open, keyword, end)) {
+					// closes no open block: plain text
 					addText(open.peek(), s, lb, end);
-					i = end;
 				}
+				i = end;
 				continue;
 			}
 			boolean selfClosed = tag.endsWith("/");
