@@ -52,6 +52,8 @@ public class AnnotateAcceleoDomainModelElementAction implements IEditorActionDel
 			IFile textFile = editor.getFile();
 			// The mapping model is initialized even when the .famile model has no contents.
 			ResourceUtil.initializeMappingModel(editor.getFile().getProject(), textFile, domainModel, globalResourceSet);
+			// a newly created mapping model is saved into the .famile model, which unloads the resource read above
+			famileRes = ResourceUtil.initializeModelResource(editor.getFile().getProject(), globalResourceSet, ".famile", "mappingmodel");
 			//famile model contents may be empty (no details in familemodel)
 			if(famileRes.getContents().size() != 0){
 				MappingUtil.performAnnotationMapping(globalResourceSet, famileRes, domainModel, foundASTNode);

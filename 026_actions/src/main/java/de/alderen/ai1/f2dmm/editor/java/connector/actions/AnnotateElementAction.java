@@ -140,6 +140,10 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 					// Update the mapping model
 					ResourceUtil.initializeMappingModel(project, textFile,
 							modiscoModel, resourceSet1);
+					// a newly created mapping model is saved into the .famile model, which unloads the resource read above
+					famileRes = ResourceUtil.initializeModelResource(
+							javaProject.getProject(), resourceSet1, ".famile",
+							"mappingmodel");
 
 					// A mapping is created only if the mapping model resource already has content.
 					if (famileRes.getContents().size() != 0) {
