@@ -7,14 +7,21 @@ import static org.junit.Assert.assertNull;
 import de.alderen.ai1.f2dmm.AttributeMapping;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.Mapping;
+import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.SelectionState;
 import de.alderen.ai1.f2dmm.ShopFixture;
+import de.alderen.ai1.f2dmm.commands.AnnotateMappingCommand;
+import de.alderen.ai1.f2dmm.dnd.DNDAction;
 import de.alderen.ai1.f2dmm.fel.util.FELUnparserWrapper;
 import de.alderen.ai1.f2dmm.util.F2DMMResourceFactoryImpl;
+import de.alderen.ai1.fm.Feature;
+import de.alderen.ai1.fm.Root;
+import de.alderen.ai1.fm.State;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -35,6 +42,7 @@ import org.junit.Test;
 public class ConstraintsTest {
 	private final ShopFixture f = new ShopFixture();
 	private Object[] failure;
+	private URI dir;
 
 	@Test
 	public void syntaxErrorsAndPendingFeatures() {
@@ -80,22 +88,67 @@ public class ConstraintsTest {
 	public void aLoadedMappingModelGivesItsParsedExpressions() throws IOException {
 		Mapping m = f.om(f.base);
 		f.annotate(m, "A");
-		URI dir = URI.createFileURI(Files.createTempDirectory("f2dmm").toString() + "/");
-		ResourceSet saved = resourceSet();
-		String[] names = { "net.ecore", "shop.fm", "shop.conf", "dm.xmi", "shop.f2dmm" };
-		EObject[] roots = { ShopFixture.NODE.getEPackage(), f.fm, f.conf, f.dm, f.mm };
-		for (int i = 0; i < roots.length; i++)
-			saved.createResource(dir.appendSegment(names[i])).getContents().add(roots[i]);
-		for (Resource resource : saved.getResources())
-			resource.save(null);
-		EcoreUtil.remove(ShopFixture.NODE.getEPackage()); // the metamodel the other tests share
-
-		Mapping loaded = (Mapping) resourceSet().getResource(dir.appendSegment("shop.f2dmm"), true).getEObject(EcoreUtil.getURI(m).fragment());
+		Mapping loaded = (Mapping) saveAndLoad(null).getEObject(EcoreUtil.getURI(m).fragment());
 		assertEquals("A", FELUnparserWrapper.unparse(loaded.getFeatureExpr()));
 		assertPasses(new NoSyntaxErrorsConstraint(), loaded);
 		loaded.invalidate(false, true);
 		loaded.update(false, true);
 		assertEquals(SelectionState.ACTIVE, loaded.getSelectionState());
+	}
+
+	/** Set Feature Configuration's calls on a saved mapping model loaded afresh: every mapping follows the new configuration. */
+	@Test
+	public void aLoadedMappingModelFollowsAnotherConfiguration() throws IOException {
+		f.annotate(f.om(f.base), "A");
+		f.annotate(f.om(f.other), "B");
+		Root other = EcoreUtil.copy(f.conf);
+		for (Feature feature : other.getChildren())
+			feature.setState(feature.getName().equals("B") ? State.SELECTED : State.UNSELECTED);
+		Resource loaded = saveAndLoad(other);
+		MappingModel mm = (MappingModel) loaded.getContents().get(0);
+		mm.setCurrentFeatureConfiguration((Root) loaded.getResourceSet().getResource(dir.appendSegment("other.conf"), true).getContents().get(0));
+		mm.invalidate(false, true);
+		mm.update(false, true);
+		assertEquals(SelectionState.INACTIVE, state(loaded, f.om(f.base)));
+		assertEquals(SelectionState.SUPPRESSED, state(loaded, f.om(f.base).getAttributeMappings().get(0)));
+		assertEquals(SelectionState.SUPPRESSED, state(loaded, f.superType(f.mid)));
+		assertEquals(SelectionState.ACTIVE, state(loaded, f.om(f.other)));
+	}
+
+	/** Undo of a first annotation dropped onto a mapping, as the F2DMM editor runs it. */
+	@Test
+	public void undoingAFirstAnnotationLeavesTheMappingUnannotated() {
+		Mapping m = f.om(f.mid);
+		f.stack.execute(new AnnotateMappingCommand(f.domain, m, Collections.singletonList(f.fm.getChildren().get(1)), DNDAction.REPLACE));
+		m.invalidate(false, true);
+		m.update(false, true);
+		assertEquals(SelectionState.INACTIVE, m.getSelectionState());
+		f.stack.undo();
+		m.invalidate(false, true);
+		m.update(false, true);
+		assertEquals(SelectionState.ACTIVE, m.getSelectionState());
+		assertPasses(new NoSyntaxErrorsConstraint(), m);
+		assertPasses(new SatisfiableExprConstraint(), m);
+		assertPasses(new NonTautologicalExprConstraint(), m);
+	}
+
+	/** Saves the fixture's models and another configuration, if any, as other.conf, and loads the mapping model afresh. */
+	private Resource saveAndLoad(Root otherConf) throws IOException {
+		dir = URI.createFileURI(Files.createTempDirectory("f2dmm").toString() + "/");
+		ResourceSet saved = resourceSet();
+		String[] names = { "net.ecore", "shop.fm", "shop.conf", "dm.xmi", "shop.f2dmm", "other.conf" };
+		EObject[] roots = { ShopFixture.NODE.getEPackage(), f.fm, f.conf, f.dm, f.mm, otherConf };
+		for (int i = 0; i < roots.length; i++)
+			if (roots[i] != null)
+				saved.createResource(dir.appendSegment(names[i])).getContents().add(roots[i]);
+		for (Resource resource : saved.getResources())
+			resource.save(null);
+		EcoreUtil.remove(ShopFixture.NODE.getEPackage()); // the metamodel the other tests share
+		return resourceSet().getResource(dir.appendSegment("shop.f2dmm"), true);
+	}
+
+	private static SelectionState state(Resource loaded, Mapping saved) {
+		return ((Mapping) loaded.getEObject(EcoreUtil.getURI(saved).fragment())).getSelectionState();
 	}
 
 	private static ResourceSet resourceSet() {

@@ -143,9 +143,12 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 			eNotify(new ENotificationImpl(this, Notification.UNSET, F2DMMPackage.MAPPING__FEATURE_EXPR_STR, oldFeatureExprStr, FEATURE_EXPR_STR_EDEFAULT, oldFeatureExprStrESet));
 	}
 
+	/**
+	 * An empty expression string (as an undo of a first annotation sets back) is no annotation.
+	 */
 	public boolean isSetFeatureExprStr()
 	{
-		return featureExprStrESet;
+		return featureExprStrESet && featureExprStr != null && featureExprStr.length() > 0;
 	}
 
 	/**
@@ -231,8 +234,7 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 
 	public boolean isSetFeatureExpr()
 	{
-		getFeatureExpr();
-		return featureExprESet;
+		return getFeatureExpr() != null;
 	}
 
 	public SelectionState getSelectionState()
@@ -574,19 +576,38 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 			if (!getExcludes().contains(exclusion))
 				getExcludes().add(exclusion);
 		selectionStateValid = false;
+		prepared = true;
+	}
+
+	/**
+	 * Prepares this mapping and the mappings below it that are not prepared yet.
+	 */
+	protected void prepareUnprepared()
+	{
+		if (!prepared)
+			prepare(false);
+		for (Mapping m : getMappings())
+			if (m instanceof MappingImpl)
+				((MappingImpl) m).prepareUnprepared();
 	}
 
 	/**
 	 * Marks the selection states out of date and applies the mapping model's current feature model
 	 * and configuration to the expression. With recursePropagation, the mappings whose states
-	 * depend on this one are invalidated too.
+	 * depend on this one are invalidated too; on a mapping not prepared yet (as loaded from its
+	 * file), the requirements and exclusions below it are collected first and all of them invalidated.
 	 */
 	@Override
 	public void invalidate(boolean recurseHierarchy, boolean recursePropagation)
 	{
+		if (recursePropagation && !prepared) {
+			prepareUnprepared();
+			recurseHierarchy = true;
+		}
 		super.invalidate(recurseHierarchy, recursePropagation);
 		boolean wasValid = selectionStateValid;
 		selectionStateValid = false;
+		selectionStatePassedOn = false;
 		getSuppressedBy().clear();
 		getEnforcedBy().clear();
 		getOverruledBy().clear();
@@ -603,8 +624,9 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 
 	/**
 	 * Computes the initial, propagated and final selection state. Mappings read on the way that
-	 * are out of date are computed first. With recursePropagation, a changed state is passed on
-	 * to the related mappings, which update in turn as long as their states change.
+	 * are out of date are computed first. With recursePropagation, a state not passed on since
+	 * the last invalidation, or a changed one, is passed on to the related mappings, which update
+	 * in turn as long as their states change.
 	 */
 	@Override
 	public void update(boolean recurseHierarchy, boolean recursePropagation)
@@ -612,7 +634,7 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 		super.update(recurseHierarchy, recursePropagation);
 		if (selectionStateUpdating)
 			return;
-		boolean wasValid = selectionStateValid;
+		boolean wasPassedOn = selectionStatePassedOn;
 		SelectionState oldState = getSelectionState();
 		invalidate(false, false);
 		selectionStateUpdating = true;
@@ -625,19 +647,27 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 			selectionStateUpdating = false;
 		}
 		selectionStateValid = true;
-		if (recursePropagation && (!wasValid || oldState != getSelectionState()))
+		selectionStatePassedOn = wasPassedOn || recursePropagation;
+		if (recursePropagation && (!wasPassedOn || oldState != getSelectionState()))
 			for (Mapping neighbour : getNeighbourMappings())
 				neighbour.update(false, true);
 	}
 
 	/**
 	 * Removes what prepare and update determined: requirements (also those of other mappings
-	 * that point here), exclusions and the propagation links.
+	 * that point here), exclusions and the propagation links. A mapping taken out of its
+	 * container re-evaluates the mappings it overruled, excluded or was excluded by.
 	 */
 	@Override
 	public void dismiss(boolean recurseHierarchy)
 	{
 		super.dismiss(recurseHierarchy);
+		Set<Mapping> competitors = new LinkedHashSet<Mapping>();
+		if (getMappingContainer() == null) {
+			competitors.addAll(getOverrules());
+			competitors.addAll(getExcludes());
+			competitors.addAll(getExcludedBy());
+		}
 		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequires())) {
 			mr.dismiss(false);
 			mr.unsetTarget();
@@ -657,12 +687,28 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 		getOverruledBy().clear();
 		getOverrules().clear();
 		selectionStateValid = false;
+		prepared = false;
+		for (Mapping competitor : competitors) {
+			competitor.invalidate(false, true);
+			competitor.update(false, true);
+		}
 	}
 
 	/**
 	 * Whether the selection states are up to date (not a model feature).
 	 */
 	protected boolean selectionStateValid = false;
+
+	/**
+	 * Whether the states were passed on to the related mappings since the last invalidation (a
+	 * state computed when another mapping read it was not).
+	 */
+	protected boolean selectionStatePassedOn = false;
+
+	/**
+	 * Whether prepare collected the requirements and exclusions (not after loading or dismiss).
+	 */
+	protected boolean prepared = false;
 
 	/**
 	 * Set while the states are computed; a mapping read again on a cycle of requirements gives its
