@@ -2,10 +2,12 @@
  * Stand-in for Xtext UI (org.eclipse.xtext.ui), which Maven Central serves only up to 2.10 (for the 2.10
  * runtime): the Xtext builder (id org.eclipse.xtext.ui.shared.xtextBuilder). On each build it validates
  * every file of a language in the project (problem markers with the issue code, for the quick fixes)
- * and lets the language's generator write the files of each file without errors into src-gen.
+ * and lets the language's generator write the files of each file without errors into src-gen; the Java
+ * builder, listed before it, compiles them in another build round that it then asks for.
  */
 package org.eclipse.xtext.ui.builder;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +15,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IResourceDelta;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -38,9 +41,16 @@ public class XtextBuilder extends IncrementalProjectBuilder {
 	public static final String URI_KEY = "URI_KEY";
 	public static final String OUTPUT = "src-gen";
 
+	private boolean generated;
+
 	@Override
 	protected IProject[] build(int kind, Map<String, String> args, IProgressMonitor monitor) throws CoreException {
 		IProject project = getProject();
+		IResourceDelta delta = getDelta(project);
+		if (delta != null && Arrays.stream(delta.getAffectedChildren()).allMatch(
+				d -> d.getResource().getName().equals(OUTPUT) || d.getResource().getName().equals("bin")))
+			return null; // only generated Java and class files changed, as in the round asked for below
+		generated = false;
 		project.accept(r -> {
 			if (r.getType() == IResource.FILE && ProjectResources.serviceProvider((IFile) r) != null
 					&& !r.getProjectRelativePath().segment(0).equals("bin"))
@@ -50,6 +60,8 @@ public class XtextBuilder extends IncrementalProjectBuilder {
 		IResource output = project.findMember(OUTPUT);
 		if (output != null)
 			output.refreshLocal(IResource.DEPTH_INFINITE, monitor);
+		if (generated)
+			needRebuild();
 		return null;
 	}
 
@@ -75,6 +87,7 @@ public class XtextBuilder extends IncrementalProjectBuilder {
 				generator.beforeGenerate(resource, fsa, context);
 				generator.doGenerate(resource, fsa, context);
 				generator.afterGenerate(resource, fsa, context);
+				generated = true;
 			}
 		} catch (Exception e) {
 			IMarker marker = file.createMarker(MARKER_TYPE);
