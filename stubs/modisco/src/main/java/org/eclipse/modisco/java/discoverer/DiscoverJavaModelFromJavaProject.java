@@ -4,7 +4,6 @@ package org.eclipse.modisco.java.discoverer;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.gmt.modisco.java.JavaFactory;
 import org.eclipse.gmt.modisco.java.Model;
 import org.eclipse.jdt.core.ICompilationUnit;
@@ -19,7 +18,8 @@ import org.eclipse.modisco.infra.discovery.core.exception.DiscoveryException;
 
 /**
  * Discovers the Java model of a Java project: every compilation unit of its source folders, parsed
- * with JDT, as a {@link Model} in a new XMI resource (at /project/project.xmi until the caller moves it).
+ * with JDT, as a {@link Model} in a new XMI resource (at /project/project.xmi until the caller moves it) whose
+ * elements have IDs made from what they are ({@link JavaModelBuilder#createResource}).
  */
 public class DiscoverJavaModelFromJavaProject {
 
@@ -49,9 +49,8 @@ public class DiscoverJavaModelFromJavaProject {
 		} catch (JavaModelException e) {
 			throw new DiscoveryException("The Java model of " + javaProject.getElementName() + " cannot be read", e);
 		}
-		targetModel = new XMIResourceImpl(URI.createPlatformResourceURI(
+		targetModel = builder.createResource(URI.createPlatformResourceURI(
 				javaProject.getPath().append(javaProject.getElementName() + ".xmi").toString(), true));
-		targetModel.getContents().add(model);
 	}
 
 	public Resource getTargetModel() {

@@ -2,8 +2,14 @@
 package org.eclipse.modisco.java.discoverer;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.xmi.XMIResource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.gmt.modisco.java.AbstractTypeDeclaration;
 import org.eclipse.gmt.modisco.java.BodyDeclaration;
 import org.eclipse.gmt.modisco.java.EnhancedForStatement;
@@ -13,6 +19,7 @@ import org.eclipse.gmt.modisco.java.IfStatement;
 import org.eclipse.gmt.modisco.java.JavaFactory;
 import org.eclipse.gmt.modisco.java.MethodDeclaration;
 import org.eclipse.gmt.modisco.java.Model;
+import org.eclipse.gmt.modisco.java.NamedElement;
 import org.eclipse.gmt.modisco.java.Package;
 import org.eclipse.gmt.modisco.java.SingleVariableDeclaration;
 import org.eclipse.gmt.modisco.java.Statement;
@@ -51,6 +58,36 @@ public class JavaModelBuilder {
 		}
 		model.getCompilationUnits().add(unit);
 		return unit;
+	}
+
+	/**
+	 * A new XMI resource at the given URI holding the model, each element with an XMI ID made from what it is, not
+	 * where it stands: its container's ID, its kind and its name (a field's first fragment's), and for an element
+	 * without a name (or with the name of an earlier sibling) its index among its container's children of that
+	 * kind (and name). Discovering unchanged code again gives the same IDs.
+	 */
+	public XMIResource createResource(URI uri) {
+		XMIResource resource = new XMIResourceImpl(uri);
+		resource.getContents().add(model);
+		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+			EObject element = it.next();
+			EObject container = element.eContainer();
+			List<EObject> siblings = container == null ? resource.getContents() : container.eContents();
+			int index = 0;
+			for (EObject sibling : siblings.subList(0, siblings.indexOf(element))) {
+				if (sibling.eClass() == element.eClass() && Objects.equals(name(sibling), name(element))) {
+					index++;
+				}
+			}
+			resource.setID(element, (container == null ? "" : resource.getID(container) + "/") + element.eClass().getName()
+					+ (name(element) == null ? "." + index : "-" + name(element) + (index > 0 ? "." + index : "")));
+		}
+		return resource;
+	}
+
+	private static String name(EObject element) {
+		return element instanceof FieldDeclaration ? ((FieldDeclaration) element).getFragments().get(0).getName()
+				: element instanceof NamedElement ? ((NamedElement) element).getName() : null;
 	}
 
 	private Package getPackage(String qualifiedName) {

@@ -1,12 +1,18 @@
 package de.alderen.ai1.f2dmm.editor.connector.utilities.integration;
 
 import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.sync.dm2mm.ImperativeJavaF2DMMSynchronizer;
 
+import java.util.List;
+
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.edit.domain.EditingDomain;
 
 /**
- * Adds no behaviour of its own and only passes its arguments to the inherited Java synchronizer.
+ * The Java synchronizer, except that an element's existing core mapping is found by the element it
+ * maps rather than by its position, so a mapping (and its annotation) stays with its element when
+ * the code above it changes.
  */
 public class ImperativeXtextF2DMMSynchronizer extends ImperativeJavaF2DMMSynchronizer {
 
@@ -15,4 +21,15 @@ public class ImperativeXtextF2DMMSynchronizer extends ImperativeJavaF2DMMSynchro
 		super(editingDomain, mapping);
 	}
 
+	@Override
+	protected ObjectMapping getExistingCoreObjectMapping(ObjectMapping om, EReference eReference, int index) {
+		Object value = om.getMappedObject().eGet(eReference);
+		Object element = eReference.isMany() ? ((List<?>) value).get(index) : value;
+		for (ObjectMapping com : om.getObjectMappings()) {
+			if (com.isCore() && com.getMappingContainmentReference() == eReference && com.getMappedObject() == element) {
+				return com;
+			}
+		}
+		return null;
+	}
 }

@@ -41,26 +41,29 @@ public class MappingUtil {
 		// root type throws.
 		ProductLine pl = (ProductLine) famileRes.getContents().get(0);
 		for (F2DMMInstance inst : pl.getMappingModels()) {
-			final MappingModel mappingMod = inst.getLinkToMappingModel();
+			MappingModel connectorMod = inst.getLinkToMappingModel();
 			// The list's stored entries stay proxies until read one by one, and list equality
 			// compares the stored entries, so they are resolved first.
-			EcoreUtil.resolveAll(mappingMod);
-			EList<EObject> foundDomainModel = mappingMod.getDomainModel();
+			EcoreUtil.resolveAll(connectorMod);
+			EList<EObject> foundDomainModel = connectorMod.getDomainModel();
 			// List equality compares the elements pairwise in order. A null domainModel never
 			// matches, so nothing is annotated.
 			if (domainModel != null && foundDomainModel.equals(domainModel)) {
+				/*
+				 * Get the mapping model resource from the resource set of an F2DMM editor open on
+				 * it, else from the connectorResourceset
+				 */
+				ResourceSet resourceSet = findCurrentResourceSet(connectorResourceset, connectorMod, foundElement);
+				Resource connectorF2dmmRes = connectorMod.eResource();
+				Resource f2dmmRes = resourceSet.getResource(connectorF2dmmRes.getURI(), true);
+				final MappingModel mappingMod = (MappingModel) f2dmmRes.getContents().get(0);
 				// The mapping model is synchronized with its domain model before the object
 				// mapping is looked up, so the lookup sees the enforced state.
-				enforceMappingModelSynchronization(connectorResourceset, mappingMod);
-				
-				/*
-				 * Get the mapping model resource from the connectorResourceset
-				 */
-				Resource f2dmmRes = connectorResourceset.getResource(mappingMod.eResource().getURI(), true);
+				enforceMappingModelSynchronization(resourceSet, mappingMod);
 				
 				// With no object mapping for foundElement, the loop moves on to the next instance
 				// and leaves the resources loaded.
-				ObjectMapping om = mappingMod.getObjectMapping(foundElement);
+				ObjectMapping om = mappingMod.getObjectMapping(resourceSet.getEObject(EcoreUtil.getURI(foundElement), true));
 				if (om != null) {
 					// Display.getCurrent() is null off the UI thread, so this method has to be
 					// called on the UI thread.
@@ -76,11 +79,15 @@ public class MappingUtil {
 					});	
 
 					/*
-					 * Save the changed mapping model, then unload and remove
-					 * the used resources from the "connectorResourceSet".
+					 * Save the changed mapping model (or synchronize and save the open editor), then
+					 * unload and remove the used resources from the "connectorResourceSet".
 					 */
 					try {
-						f2dmmRes.save(null);
+						if (resourceSet == connectorResourceset) {
+							f2dmmRes.save(null);
+						} else {
+							performF2DMMSynchronization(mappingMod);
+						}
 						// After a successful save the loop ends, so only the first matching
 						// instance that has an object mapping is annotated. On an IOException the
 						// method returns instead, and in both cases the finally block unloads and
@@ -92,8 +99,8 @@ public class MappingUtil {
 						famileRes.unload();
 						connectorResourceset.getResources().remove(famileRes);
 						
-						f2dmmRes.unload();
-						connectorResourceset.getResources().remove(f2dmmRes);
+						connectorF2dmmRes.unload();
+						connectorResourceset.getResources().remove(connectorF2dmmRes);
 					}											
 				}
 			}
@@ -101,36 +108,46 @@ public class MappingUtil {
 	}
 
 	private static ResourceSet findCurrentResourceSet(ResourceSet editorResourceSet, MappingModel mappingMod, EObject domainMod) {
-		F2DMMEditor f2dmmEditor = findF2DMMEditor();
+		F2DMMEditor f2dmmEditor = findF2DMMEditor(mappingMod);
 		if (f2dmmEditor != null) {
 			System.out.println("resoure of the open editor is used");
-			return f2dmmEditor.getEditingDomain().getResourceSet();
+			ResourceSet resourceSet = f2dmmEditor.getEditingDomain().getResourceSet();
+			// the domain model was discovered again: the editor reads it anew
+			resourceSet.getResource(domainMod.eResource().getURI(), true).unload();
+			return resourceSet;
 		}
 		return editorResourceSet;
 	}
 
 	
 	private static void performF2DMMSynchronization(MappingModel mappingMod) {
-		F2DMMEditor f2dmmEditor = findF2DMMEditor();
+		F2DMMEditor f2dmmEditor = findF2DMMEditor(mappingMod);
 		if (f2dmmEditor != null) {
 			synchronizeF2DMMEditor(f2dmmEditor, mappingMod);
 		}
 	}
 
 	/**
-	 * find an open f2dmmEditor
+	 * find an open f2dmmEditor of the mapping model
 	 * 
 	 * @return f2dmmEditor or null if no one is found
 	 */
-	private static F2DMMEditor findF2DMMEditor() {
-		// Requires an active workbench window and page. The first F2DMMEditor among the open
-		// editors is returned, and getEditor(true) may restore an editor to get it.
+	private static F2DMMEditor findF2DMMEditor(MappingModel mappingMod) {
+		// Without a workbench no editor is open. With one, requires an active workbench window and
+		// page. The first F2DMMEditor of the mapping model's file among the open editors is
+		// returned, and getEditor(true) may restore an editor to get it.
+		if (!PlatformUI.isWorkbenchRunning()) {
+			return null;
+		}
 		IEditorReference[] editors = PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getActivePage().getEditorReferences();
 		for (int i = 0; i < editors.length; i++) {
 			if (editors[i].getEditor(true) instanceof F2DMMEditor) {
 				F2DMMEditor f2dmmEditor = (F2DMMEditor)editors[i].getEditor(true);
-				return f2dmmEditor;
+				if (f2dmmEditor.getMappingModel() != null
+						&& f2dmmEditor.getMappingModel().eResource().getURI().equals(mappingMod.eResource().getURI())) {
+					return f2dmmEditor;
+				}
 			}
 		}
 		return null;

@@ -68,6 +68,7 @@ public class AnnotateElementActionTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	private String source;
 	private CompilationUnit cu;
 	private URI famileURI, javaModelURI, mappingURI;
 
@@ -82,16 +83,12 @@ public class AnnotateElementActionTest {
 	/** Shop/src/demo/Shop.java, its Java model, a feature model (Payment) and a product line with an empty mapping model. */
 	@Before
 	public void writeProject() throws Exception {
-		ASTParser parser = ASTParser.newParser(AST.JLS3);
-		parser.setSource(SOURCE.toCharArray());
-		cu = (CompilationUnit) parser.createAST(null);
 		URI project = URI.createFileURI(folder.getRoot().getAbsolutePath()).appendSegment("Shop");
 		javaModelURI = project.appendSegments(new String[] { "domainmodel", "Shop.xmi" });
 		famileURI = project.appendSegments(new String[] { "mappingmodel", "Shop.famile" });
 		mappingURI = project.appendSegments(new String[] { "mappingmodel", "ShopShop.f2dmm" });
 		ResourceSet rs = new ResourceSetImpl();
-		Model model = JavaFactory.eINSTANCE.createModel();
-		new JavaModelBuilder(model).add("Shop.java", cu);
+		Model model = discover(SOURCE);
 		Root fm = FeaturemodelFactory.eINSTANCE.createRoot();
 		fm.setName("Shop");
 		AtomicFeature payment = FeaturemodelFactory.eINSTANCE.createAtomicFeature();
@@ -105,7 +102,6 @@ public class AnnotateElementActionTest {
 		ProductLine pl = FamileFactory.eINSTANCE.createProductLine();
 		pl.setFeatureModel(fm);
 		pl.getMappingModels().add(instance);
-		save(rs, javaModelURI, model);
 		save(rs, project.appendSegments(new String[] { "featuremodel", "Shop.featuremodel" }), fm);
 		save(rs, mappingURI, mm);
 		save(rs, famileURI, pl);
@@ -129,13 +125,7 @@ public class AnnotateElementActionTest {
 
 	@Test
 	public void annotatesTheMappingOfTheSelectedElement() throws Exception {
-		ResourceSet rs = new ResourceSetImpl();
-		Resource famile = rs.getResource(famileURI, true);
-		Resource javaModel = rs.getResource(javaModelURI, true);
-		EObject pay = lookup("pay", type(javaModel));
-
-		answer("Payment");
-		MappingUtil.performAnnotationMapping(rs, famile, javaModel.getContents(), pay);
+		annotate("pay", "Payment");
 
 		ObjectMapping annotated = null;
 		for (TreeIterator<EObject> it = new ResourceSetImpl().getResource(mappingURI, true).getAllContents(); it.hasNext();) {
@@ -149,9 +139,47 @@ public class AnnotateElementActionTest {
 		assertEquals("pay", ((MethodDeclaration) annotated.getMappedObject()).getName());
 	}
 
+	@Test
+	public void keepsAnAnnotationOnItsElementWhenAMemberIsAddedAboveIt() throws Exception {
+		annotate("pay", "Payment");
+		discover(SOURCE.replace("\n\tpublic void pay", "\tprivate int tax;\n\n\tpublic void pay"));
+		annotate("for", "Payment");
+
+		ObjectMapping pay = null;
+		for (TreeIterator<EObject> it = new ResourceSetImpl().getResource(mappingURI, true).getAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof ObjectMapping && ((ObjectMapping) next).getMappedObject() instanceof MethodDeclaration) {
+				pay = (ObjectMapping) next;
+			}
+		}
+		assertEquals("Payment", pay.getFeatureExprStr());
+	}
+
+	/** Shop.java of the given source discovered into its Java model, as the discoverer writes it. */
+	private Model discover(String source) throws Exception {
+		this.source = source;
+		ASTParser parser = ASTParser.newParser(AST.JLS3);
+		parser.setSource(source.toCharArray());
+		cu = (CompilationUnit) parser.createAST(null);
+		Model model = JavaFactory.eINSTANCE.createModel();
+		JavaModelBuilder builder = new JavaModelBuilder(model);
+		builder.add("Shop.java", cu);
+		builder.createResource(javaModelURI).save(null);
+		return model;
+	}
+
+	/** The action's annotation of the element of a selection of the given text with the given expression. */
+	private void annotate(String selected, String expression) throws Exception {
+		ResourceSet rs = new ResourceSetImpl();
+		Resource famile = rs.getResource(famileURI, true);
+		Resource javaModel = rs.getResource(javaModelURI, true);
+		answer(expression);
+		MappingUtil.performAnnotationMapping(rs, famile, javaModel.getContents(), lookup(selected, type(javaModel)));
+	}
+
 	/** The action's element for a selection of the given text (its first occurrence), found in the given type. */
 	private EObject lookup(String selected, AbstractTypeDeclaration type) throws Exception {
-		ASTNode node = NodeFinder.perform(cu, SOURCE.indexOf(selected), selected.length());
+		ASTNode node = NodeFinder.perform(cu, source.indexOf(selected), selected.length());
 		Method getMoDiscoElement = AnnotateElementAction.class.getDeclaredMethod("getMoDiscoElement", ASTNode.class,
 				AbstractTypeDeclaration.class);
 		getMoDiscoElement.setAccessible(true);

@@ -17,10 +17,12 @@ import org.eclipse.acceleo.model.mtl.MtlFactory;
 import org.eclipse.acceleo.model.mtl.Statement;
 import org.eclipse.acceleo.model.mtl.TextElement;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.ocl.utilities.ASTNode;
 
@@ -29,7 +31,8 @@ import org.eclipse.ocl.utilities.ASTNode;
  * file, for, if, let, protected, macro, trace, comment), statements ([expression/], [query .../],
  * [import .../], [else], ...) and the text between them, each with its character range. The AST
  * lives in a resource at the URI of the template's .emtl file, so that loading the compiled model
- * in the same resource set gives this AST; {@link #save()} writes it there.
+ * in the same resource set gives this AST; {@link #save()} writes it there. Each element has an XMI ID
+ * made from what it is, not where it stands, so parsing unchanged template parts again gives the same IDs.
  */
 public class AcceleoSourceContent {
 
@@ -41,7 +44,7 @@ public class AcceleoSourceContent {
 
 	private final ResourceSet resourceSet = new ResourceSetImpl();
 
-	private final Resource astResource;
+	private final XMIResource astResource;
 
 	private String text;
 
@@ -63,6 +66,25 @@ public class AcceleoSourceContent {
 		text = newText;
 		astResource.getContents().clear();
 		astResource.getContents().add(parse(newText));
+		// the ID of an element: its container's ID, its kind (and the module's name) and its index among its
+		// container's children of that kind
+		for (TreeIterator<EObject> it = astResource.getAllContents(); it.hasNext();) {
+			EObject element = it.next();
+			List<EObject> siblings = element.eContainer() == null ? astResource.getContents() : element.eContainer().eContents();
+			int index = 0;
+			for (EObject sibling : siblings.subList(0, siblings.indexOf(element))) {
+				if (kind(sibling).equals(kind(element))) {
+					index++;
+				}
+			}
+			astResource.setID(element, element instanceof Module ? "module-" + ((Module) element).getName()
+					: astResource.getID(element.eContainer()) + "/" + kind(element) + "." + index);
+		}
+	}
+
+	private static String kind(EObject element) {
+		return element.eClass().getName() + (element instanceof Block ? "-" + ((Block) element).getKind()
+				: element instanceof Statement ? "-" + ((Statement) element).getKind() : "");
 	}
 
 	public Module getAST() {
