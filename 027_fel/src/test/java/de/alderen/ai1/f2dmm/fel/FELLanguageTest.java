@@ -131,6 +131,14 @@ public class FELLanguageTest {
 		assertEquals(FELState.UNDEFINED, evaluate("Engine(torque = 1)"));
 	}
 
+	/** A number literal sets only one of intVal and doubleVal; the unset one (0) must not take part. */
+	@Test
+	public void attributeConstraintsCompareOnlyWithTheGivenLiteral() {
+		engine.getAttributes().get(0).setValue("200");
+		for (String text : new String[] { "Engine(power > 300)", "Engine(power >= 300)", "Engine(power <> 200)", "Engine(power > 300.0)" })
+			assertEquals(text, FELState.INACTIVE, evaluate(text));
+	}
+
 	/** #{...} references give the attribute value, the number of instances, or of selected ones. */
 	@Test
 	public void expandsReferences() {

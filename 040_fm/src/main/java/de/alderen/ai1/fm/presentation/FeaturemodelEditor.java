@@ -1680,8 +1680,12 @@ public class FeaturemodelEditor
 						{
 							try
 							{
+								long timeStamp = resource.getTimeStamp();
 								resource.save(saveOptions);
-								savedResources.add(resource);
+								if (resource.getTimeStamp() != timeStamp)
+								{
+									savedResources.add(resource);
+								}
 							}
 							catch (Exception exception)
 							{

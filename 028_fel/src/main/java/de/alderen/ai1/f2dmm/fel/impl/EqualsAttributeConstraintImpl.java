@@ -258,21 +258,10 @@ public class EqualsAttributeConstraintImpl extends EObjectImpl implements
 							return this.state;
 						}
 						
-						//Check for int
-						try{
-							int i = Integer.parseInt(attr.getValue());
-							if(i == this.getIntVal()){
-								setState(FELState.ACTIVE);
-								return this.state;
-							}
-						} catch(NumberFormatException e){
-							//Not an int. Currently do nothing on that.
-						}
-						
-						//Check for double
+						//Check for a number: an int or a double literal sets intVal or doubleVal, the other stays 0
 						try{
 							double d = Double.parseDouble(attr.getValue());
-							if(d == this.getDoubleVal()){
+							if(getStrVal() == null && d == this.getIntVal() + this.getDoubleVal()){
 								setState(FELState.ACTIVE);
 								return this.state;
 							}

@@ -290,7 +290,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	public FELState getState() {
 		if (!isSetState()){
 			// For each configured feature, check if it has at least one attribute
-			// that is >= intVal, doubleVal or strVal
+			// that is >= the literal given: a number (intVal or doubleVal, the other stays 0) or strVal
 			if (getConfiguredFeatures().size() == 0) {// No configured features
 				setState(FELState.CORRUPTED);
 			}
@@ -303,19 +303,10 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 					for(Attribute attr : cf.getAttributes()) {
 						if (attr.getName().equals(getAttributeName()) && attr.getValue() != null) {
 							existsAttr = true;
-							// Parse int
-							try {
-								int i = Integer.parseInt(attr.getValue());
-								if (i >= getIntVal()) {
-									setState(FELState.ACTIVE);
-									return this.state;
-								}
-							} catch (NumberFormatException e) {}
-							
-							// Parse double
+							// Parse number
 							try {
 								double d = Double.parseDouble(attr.getValue());
-								if (d >= getDoubleVal()) {
+								if (getStrVal() == null && d >= getIntVal() + getDoubleVal()) {
 									setState(FELState.ACTIVE);
 									return this.state;
 								}

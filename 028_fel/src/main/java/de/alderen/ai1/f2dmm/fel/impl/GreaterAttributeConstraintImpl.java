@@ -212,22 +212,12 @@ public class GreaterAttributeConstraintImpl extends EObjectImpl implements Great
 					// so a feature having only such attributes makes the state CORRUPTED.
 					if (attr.getName().equals(getAttributeName()) && attr.getValue() != null) {
 						existsAttr = true;
-						// The three comparisons are tried in turn and each only falls through when
-						// it fails. A value that parses as an int but is not above intVal is still
-						// compared as a double and as a string. Example: value "3", intVal 5,
-						// doubleVal 2.0 gives 3 > 5 false, then 3.0 > 2.0 true, so ACTIVE.
-						int i;
-						try {
-							i = Integer.parseInt(attr.getValue());
-							if (i > getIntVal()) {
-								setState(FELState.ACTIVE);
-								return state;
-							}
-						} catch (NumberFormatException e1) {}
+						// A number literal sets either intVal or doubleVal (the other stays 0), so
+						// their sum is the threshold; a string literal is compared as a string only.
 						double d;
 						try {
 							d = Double.parseDouble(attr.getValue());
-							if (d > getDoubleVal()) {
+							if (getStrVal() == null && d > getIntVal() + getDoubleVal()) {
 								setState(FELState.ACTIVE);
 								return state;
 							}
@@ -249,7 +239,7 @@ public class GreaterAttributeConstraintImpl extends EObjectImpl implements Great
 				}
 			}
 			// INACTIVE means every configured feature had the attribute with a value and none of
-			// them exceeded any threshold.
+			// them exceeded the threshold.
 			setState(FELState.INACTIVE);
 		}
 		return state;

@@ -303,20 +303,10 @@ public class InequalsAttributeConstraintImpl extends EObjectImpl implements Ineq
 							setState(FELState.ACTIVE);
 							return this.state;
 						} else {
-							// try to parse int value
-							try {
-								int i = Integer.parseInt(attr.getValue());
-								if (i != this.getIntVal()) {
-									setState(FELState.ACTIVE);
-									return this.state;
-								}
-							} catch (NumberFormatException nfe) {
-								// not an int value
-							}
-							// try to parse double value
+							// try to parse a number: an int or a double literal sets intVal or doubleVal, the other stays 0
 							try {
 								double d = Double.parseDouble(attr.getValue());
-								if (d != this.getDoubleVal()) {
+								if (this.getStrVal() == null && d != this.getIntVal() + this.getDoubleVal()) {
 									setState(FELState.ACTIVE);
 									return this.state;
 								}

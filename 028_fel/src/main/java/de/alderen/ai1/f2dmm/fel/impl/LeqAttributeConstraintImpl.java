@@ -327,13 +327,7 @@ public class LeqAttributeConstraintImpl extends EObjectImpl implements LeqAttrib
 					if (attr.getName().equals(getAttributeName()) && attr.getValue() != null) {
 						existsAttr = true;
 						try {
-							if (Integer.parseInt(attr.getValue()) <= getIntVal()) {
-								setState(FELState.ACTIVE);
-								return state;
-							}
-						} catch (NumberFormatException e) {}
-						try {
-							if (Double.parseDouble(attr.getValue()) <= getDoubleVal()) {
+							if (getStrVal() == null && Double.parseDouble(attr.getValue()) <= getIntVal() + getDoubleVal()) {
 								setState(FELState.ACTIVE);
 								return state;
 							}
