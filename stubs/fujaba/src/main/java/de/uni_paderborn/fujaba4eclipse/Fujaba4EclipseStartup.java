@@ -22,9 +22,22 @@ import de.upb.lib.plugins.PluginManager;
  */
 public class Fujaba4EclipseStartup implements IStartup
 {
+   private static boolean started;
+
    public void earlyStartup()
    {
-      Bundle self = FrameworkUtil.getBundle(getClass());
+      startPlugins();
+   }
+
+   /** Starts them once: when the workbench is up, or before a Fujaba project that the workbench restores is opened. */
+   public static synchronized void startPlugins()
+   {
+      if (started)
+      {
+         return;
+      }
+      started = true;
+      Bundle self = FrameworkUtil.getBundle(Fujaba4EclipseStartup.class);
       Map<URL, ClassLoader> found = new LinkedHashMap<URL, ClassLoader>();
       for (Bundle bundle : self.getBundleContext().getBundles())
       {

@@ -1,6 +1,8 @@
 /* Stand-in for Fujaba / Fujaba4Eclipse (not served): a plain replacement written from the callers in this project, not the real code. */
 package de.upb.lib.userinterface;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -98,6 +100,12 @@ public class UserInterfaceManager
    public JMenu getFromMenus(String name)
    {
       return menus.get(name);
+   }
+
+   /** The names of the menus, in the order they were made. */
+   public Iterator<String> keysOfMenus()
+   {
+      return new ArrayList<String>(menus.keySet()).iterator();
    }
 
    public JToolBar getFromToolBars(String name)

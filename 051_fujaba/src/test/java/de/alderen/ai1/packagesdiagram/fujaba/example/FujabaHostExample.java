@@ -25,6 +25,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -41,12 +42,14 @@ import org.junit.Test;
  * starts them from their descriptors, creates a small shop project, loads an FMP feature model
  * and configuration through the plug-in's load windows, and runs their actions from the menus,
  * answering their dialogs as a user would. It needs a display (Surefire runs it on Xvfb); run it
- * with <code>mvn -B verify -f 051_fujaba/pom.xml</code>, or its main method. Output: target/example.
+ * with <code>mvn -B verify -pl 051_fujaba -am</code>, or its main method. Output: target/example.
  */
 public class FujabaHostExample {
 
 	public static void main(String[] args) throws Exception {
 		new FujabaHostExample().run();
+		// the plug-ins' hidden dialogs keep the AWT event thread alive
+		System.exit(0);
 	}
 
 	@Test
@@ -106,6 +109,8 @@ public class FujabaHostExample {
 		run("modpl.configureModel", null);
 		user.join();
 		assertTrue(new File(dir, "shop_configured.ctr").isFile());
+		// Cart.card (Card is not configured) becomes java.lang.Object, in one java.lang package
+		assertEquals(1, Files.readString(new File(dir, "shop_configured.ctr").toPath()).split("value=\"lang\"", -1).length - 1);
 
 		// MODPL > Edit Feature Tags... on Cart: pick the feature Wishlist, New, OK
 		user = answerLater(window -> {

@@ -200,6 +200,8 @@ public class ConfigurationView extends ViewPart implements PropertyChangeListene
 		
 		// Only changes to the plugin's "configurations" property rebuild the tree.
 		if (evt.getPropertyName().equals("configurations") ){
+			// the plug-in's load window fires this on the AWT event thread; the tree is changed on SWT's
+			viewer.getControl().getDisplay().syncExec(() -> {
 			FeatureConfiguration config = null;
 			String modelName = FrameMain.get().getSelectedProject().getName();
 			
@@ -208,6 +210,7 @@ public class ConfigurationView extends ViewPart implements PropertyChangeListene
 					config = MODPLFeaturePlugin.getPluginInstance().getFromConfigurations(projectName);
 					fillTreeBox(config);
 				}
+			});
 			}	
 	}
 

@@ -11,15 +11,13 @@ import org.eclipse.jface.viewers.Viewer;
 
 /**
  * Tree content of the feature and configuration views: the input is the root feature element,
- * which is shown as the single top entry; children are the element's children.
+ * whose children are the top entries (an entry equal to the input would make the viewer expand it
+ * without end); children are the element's children.
  */
 public class FeatureContentProvider implements ITreeContentProvider {
 
 	public Object[] getElements(Object inputElement) {
-		if (inputElement instanceof FeatureElement) {
-			return new Object[] { inputElement };
-		}
-		return new Object[0];
+		return getChildren(inputElement);
 	}
 
 	public Object[] getChildren(Object parentElement) {
