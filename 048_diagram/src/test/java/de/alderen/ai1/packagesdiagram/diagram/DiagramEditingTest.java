@@ -13,13 +13,17 @@ import de.alderen.ai1.packagesdiagram.PackagesDiagram;
 import de.alderen.ai1.packagesdiagram.PackagesdiagramFactory;
 import de.alderen.ai1.packagesdiagram.PackagesdiagramPackage;
 import de.alderen.ai1.packagesdiagram.VisibilityKind;
+import de.alderen.ai1.packagesdiagram.diagram.edit.parts.ClassNameEditPart;
 import de.alderen.ai1.packagesdiagram.diagram.edit.parts.PackagesDiagramEditPart;
+import de.alderen.ai1.packagesdiagram.diagram.edit.policies.ClassItemSemanticEditPolicy;
 import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackageItemSemanticEditPolicy;
 import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramCanonicalEditPolicy;
 import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramItemSemanticEditPolicy;
 import de.alderen.ai1.packagesdiagram.diagram.part.PackagesDiagramDiagramEditorPlugin;
 import de.alderen.ai1.packagesdiagram.diagram.providers.PackagesDiagramElementTypes;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -158,5 +162,24 @@ public class DiagramEditingTest {
 		assertNull(link.eContainer());
 		assertTrue(diagram.getEdges().isEmpty());
 		assertNull(viewOf(to));
+	}
+
+	@Test
+	public void destroysTopLevelClassWithItsViews() {
+		EObject cls = create(PackagesDiagramElementTypes.Class_2005);
+		View view = viewOf(cls);
+		final ClassNameEditPart label = new ClassNameEditPart((View) view.getChildren().get(0));
+		view.eAdapters().add(new AdapterImpl() {
+
+			public void notifyChanged(Notification notification) {
+				label.getEditText(); // as the label refreshes on a change of its node's view
+			}
+		});
+		ClassItemSemanticEditPolicy policy = new ClassItemSemanticEditPolicy();
+		policy.setHost(node(view));
+		execute(policy.getCommand(new Request(RequestConstants.REQ_DELETE)));
+		assertFalse(model.getElements().contains(cls));
+		assertNull(viewOf(cls));
+		assertNull(view.eContainer());
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime (not served by Maven Central): a compartment that holds nodes, placed
- * by their bounds; its size follows its contents.
+ * by their bounds; its size follows its contents. A double click on it opens its node.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -10,6 +10,8 @@ import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.XYLayout;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -30,5 +32,13 @@ public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditP
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicy.LAYOUT_ROLE, new XYLayoutEditPolicy());
+	}
+
+	public void performRequest(Request request) {
+		if (RequestConstants.REQ_OPEN.equals(request.getType())) {
+			getParent().performRequest(request);
+			return;
+		}
+		super.performRequest(request);
 	}
 }

@@ -2,7 +2,8 @@
  * Stand-in for the GMF runtime (not served by Maven Central): keeps the child views of its host in
  * step with the host element's semantic children: orphaned views are deleted and views are
  * created (through the view service) for children without one. It refreshes when activated and,
- * as a trigger in the same transaction, when a feature to synchronize of the host element changes.
+ * as a trigger in the same transaction, when a feature to synchronize of the host element changes
+ * (recorded, so that undo and redo replay it).
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
@@ -14,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.common.command.AbstractCommand;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.ResourceSetChangeEvent;
 import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.emf.transaction.Transaction;
@@ -52,17 +53,10 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			}
 			for (Object notification : event.getNotifications()) {
 				if (shouldHandleNotificationEvent((Notification) notification)) {
-					return new AbstractCommand() {
+					return new RecordingCommand(event.getEditingDomain()) {
 
-						protected boolean prepare() {
-							return true;
-						}
-
-						public void execute() {
+						protected void doExecute() {
 							refreshSemantic();
-						}
-
-						public void redo() {
 						}
 					};
 				}

@@ -2,18 +2,25 @@
  * Stand-in for the GMF runtime (not served by Maven Central): the editor of a diagram file: it loads
  * the diagram (the first one of the file, or the one the URI fragment names) into a transactional
  * editing domain, shows it in a graphical viewer with a palette, and saves the changed resources.
+ * When another editor saves one of its files, it reloads them (asking first if it has unsaved changes).
  */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IResourceChangeEvent;
+import org.eclipse.core.resources.IResourceChangeListener;
+import org.eclipse.core.resources.IResourceDelta;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -45,6 +52,7 @@ import org.eclipse.jface.action.GroupMarker;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
@@ -81,8 +89,45 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		}
 	};
 
+	private final Collection<Resource> savedResources = new ArrayList<Resource>();
+
+	private boolean reloadPending;
+
+	private final IResourceChangeListener fileListener = new IResourceChangeListener() {
+
+		public void resourceChanged(IResourceChangeEvent event) {
+			for (Resource resource : new ArrayList<Resource>(editingDomain.getResourceSet().getResources())) {
+				IResourceDelta delta = resource.getURI().isPlatformResource()
+						? event.getDelta().findMember(new Path(resource.getURI().toPlatformString(true))) : null;
+				if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !savedResources.remove(resource)) {
+					if (!reloadPending) { // once for the files that one save writes
+						reloadPending = true;
+						Display.getDefault().asyncExec(DiagramEditor.this::fileChanged);
+					}
+					return;
+				}
+			}
+		}
+	};
+
 	public DiagramEditor() {
 		setEditDomain(new DefaultEditDomain(this));
+	}
+
+	private void fileChanged() {
+		reloadPending = false;
+		if (getGraphicalViewer() == null || getGraphicalViewer().getControl().isDisposed() || isDirty()
+				&& !MessageDialog.openQuestion(getSite().getShell(), "File Changed", //-NLS-1$
+						"The file has been changed on the file system. Do you wish to replace your changes?")) { //-NLS-1$
+			return;
+		}
+		TransactionalEditingDomain old = editingDomain;
+		old.removeResourceSetListener(dirtyListener);
+		setInput(getEditorInput());
+		getGraphicalViewer().setContents(diagram);
+		getCommandStack().flush();
+		old.dispose();
+		firePropertyChange(PROP_DIRTY);
 	}
 
 	public static URI getURI(IEditorInput input) {
@@ -121,6 +166,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 			each.setTrackingModification(true);
 		}
 		editingDomain.addResourceSetListener(dirtyListener);
+		ResourcesPlugin.getWorkspace().addResourceChangeListener(fileListener, IResourceChangeEvent.POST_CHANGE);
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
@@ -216,6 +262,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		for (Resource resource : new ArrayList<Resource>(editingDomain.getResourceSet().getResources())) {
 			if (resource.isModified() && resource.getURI().isPlatformResource()) {
 				try {
+					savedResources.add(resource);
 					resource.save(options);
 				} catch (IOException e) {
 					ErrorDialog.openError(getSite().getShell(), "Save failed", null, //-NLS-1$
@@ -249,6 +296,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 	}
 
 	public void dispose() {
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(fileListener);
 		if (editingDomain != null) {
 			editingDomain.removeResourceSetListener(dirtyListener);
 			editingDomain.dispose();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the GMF runtime (not served by Maven Central): a node figure that is at least its
- * default size.
+ * default size and the minimum size that its layout gives its contents (so that a new node shows its
+ * name).
  */
 package org.eclipse.gmf.runtime.gef.ui.figures;
 
@@ -19,6 +20,7 @@ public class DefaultSizeNodeFigure extends NodeFigure {
 	}
 
 	public Dimension getPreferredSize(int wHint, int hHint) {
-		return super.getPreferredSize(wHint, hHint).getUnioned(defaultSize);
+		Dimension size = super.getPreferredSize(wHint, hHint).getUnioned(defaultSize);
+		return getLayoutManager() == null ? size : size.getUnioned(getMinimumSize(wHint, hHint));
 	}
 }
