@@ -26,6 +26,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -39,6 +40,7 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
@@ -162,6 +164,38 @@ public class DiagramEditingTest {
 		assertNull(link.eContainer());
 		assertTrue(diagram.getEdges().isEmpty());
 		assertNull(viewOf(to));
+	}
+
+	/**
+	 * Undo replays the recorded changes (as the editor's transaction does) while the source node
+	 * makes edit parts for its links on each change of its view.
+	 */
+	@Test
+	public void undoesDestroyOfPackageWithItsLink() {
+		EObject from = create(PackagesDiagramElementTypes.Package_2006);
+		EObject to = create(PackagesDiagramElementTypes.Package_2006);
+		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, from, to, PackagesDiagramElementTypes.PackageImport_4003);
+		execute(command(node(viewOf(from)), new PackageItemSemanticEditPolicy(), request));
+		final View fromView = viewOf(from);
+		fromView.eAdapters().add(new AdapterImpl() {
+
+			public void notifyChanged(Notification notification) {
+				for (Object edge : fromView.getSourceEdges()) {
+					EditPartService.getInstance().createEditPart(null, edge);
+				}
+			}
+		});
+		ChangeRecorder recorder = new ChangeRecorder(diagram.eResource().getResourceSet());
+		PackageItemSemanticEditPolicy policy = new PackageItemSemanticEditPolicy();
+		policy.setHost(node(viewOf(to)));
+		execute(policy.getCommand(new Request(RequestConstants.REQ_DELETE)));
+		assertTrue(diagram.getEdges().isEmpty());
+		recorder.endRecording().applyAndReverse();
+		assertTrue(model.getElements().contains(to));
+		Edge edge = (Edge) diagram.getEdges().get(0);
+		assertSame(fromView, edge.getSource());
+		assertSame(viewOf(to), edge.getTarget());
+		assertSame(to, ((PackageImport) edge.getElement()).getImportedPackages());
 	}
 
 	@Test

@@ -31,17 +31,17 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 	public static void destroy(View view) {
 		List<Edge> edges = new ArrayList<Edge>();
 		collectEdges(view, edges);
-		for (Edge edge : edges) {
+		for (Edge edge : edges) { // out of the diagram before off its ends, so that undo puts it back in the diagram first
+			EcoreUtil.remove(edge);
 			edge.setSource(null);
 			edge.setTarget(null);
-			EcoreUtil.remove(edge);
+		}
+		if (view.eContainer() != null) {
+			EcoreUtil.remove(view);
 		}
 		if (view instanceof Edge) {
 			((Edge) view).setSource(null);
 			((Edge) view).setTarget(null);
-		}
-		if (view.eContainer() != null) {
-			EcoreUtil.remove(view);
 		}
 	}
 

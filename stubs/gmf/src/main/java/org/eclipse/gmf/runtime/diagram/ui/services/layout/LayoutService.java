@@ -84,7 +84,11 @@ public class LayoutService {
 			graph.edges.add(new Edge(root, graphNodes.values().iterator().next()));
 		}
 		new DirectedGraphLayout().visit(graph);
-		final int offsetX = (offsetFromBoundingBox && left != Integer.MAX_VALUE ? left : SPACING) - root.x;
+		int placedLeft = Integer.MAX_VALUE;
+		for (Node graphNode : graphNodes.values()) {
+			placedLeft = Math.min(placedLeft, graphNode.x);
+		}
+		final int offsetX = (offsetFromBoundingBox && left != Integer.MAX_VALUE ? left : SPACING) - placedLeft;
 		final int offsetY = (offsetFromBoundingBox && top != Integer.MAX_VALUE ? top : SPACING) - root.y - root.height;
 		return new Runnable() {
 

@@ -70,7 +70,7 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 		}
 		try {
 			setResult(doExecuteWithResult(monitor, info));
-			if (tx != null) {
+			if (tx != null && statusOf(getCommandResult()).getSeverity() < IStatus.ERROR) {
 				tx.commit();
 				change = tx.getChangeDescription();
 			}
@@ -105,14 +105,16 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	private void replay() throws ExecutionException {
 		Map<String, Object> options = new HashMap<String, Object>();
 		options.put(Transaction.OPTION_NO_TRIGGERS, Boolean.TRUE);
-		options.put(Transaction.OPTION_UNPROTECTED, Boolean.TRUE);
 		try {
 			InternalTransaction tx = start(editingDomain, options);
 			try {
 				change.applyAndReverse();
+				if (tx != null) {
+					tx.commit();
+				}
 			} finally {
 				if (tx != null && tx.isActive()) {
-					tx.commit();
+					tx.rollback();
 				}
 			}
 		} catch (InterruptedException e) {
