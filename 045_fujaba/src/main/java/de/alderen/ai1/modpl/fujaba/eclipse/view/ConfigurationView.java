@@ -102,7 +102,7 @@ public class ConfigurationView extends ViewPart implements PropertyChangeListene
 		unhookPageSelection();
 		if (config == null){
 			// With no configuration for the project, the current input is removed from the tree.
-			viewer.remove(viewer.getInput());
+			viewer.setInput(null);
 			hookPageSelection();
 			return;
 		}

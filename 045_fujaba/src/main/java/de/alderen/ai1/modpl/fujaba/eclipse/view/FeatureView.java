@@ -120,7 +120,7 @@ public class FeatureView extends ViewPart implements PropertyChangeListener {
 		unhookPageSelection();
 		if (model == null) {
 			// A null model clears the current input, and modelLoaded keeps its value.
-			viewer.remove(viewer.getInput());
+			viewer.setInput(null);
 			hookPageSelection();
 			return;
 		}
