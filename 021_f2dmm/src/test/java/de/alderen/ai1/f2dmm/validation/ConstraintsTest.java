@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 
 import de.alderen.ai1.f2dmm.AttributeMapping;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
+import de.alderen.ai1.f2dmm.F2DMMPackage;
+import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
 import de.alderen.ai1.f2dmm.Mapping;
 import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.SelectionState;
 import de.alderen.ai1.f2dmm.ShopFixture;
 import de.alderen.ai1.f2dmm.commands.AnnotateMappingCommand;
 import de.alderen.ai1.f2dmm.dnd.DNDAction;
 import de.alderen.ai1.f2dmm.fel.util.FELUnparserWrapper;
+import de.alderen.ai1.f2dmm.util.AlternativeMappingUtil;
 import de.alderen.ai1.f2dmm.util.F2DMMResourceFactoryImpl;
 import de.alderen.ai1.fm.Feature;
 import de.alderen.ai1.fm.Root;
@@ -31,6 +35,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.command.AddCommand;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.IValidationContext;
@@ -115,6 +121,32 @@ public class ConstraintsTest {
 		assertEquals(SelectionState.ACTIVE, state(loaded, f.om(f.other)));
 	}
 
+	/** Derive Product's check of a saved mapping model loaded afresh, given the product line's configuration. */
+	@Test
+	public void aLoadedMappingModelValidatesAgainstItsConfiguration() throws IOException {
+		f.annotate(f.om(f.base), "A or C");
+		Resource loaded = saveAndLoad(null);
+		((MappingModel) loaded.getContents().get(0)).setCurrentFeatureConfiguration((Root) loaded.getResourceSet().getResource(dir.appendSegment("shop.conf"), true).getContents().get(0));
+		assertFails(new NoPendingFeaturesConstraint(), (Mapping) loaded.getEObject(EcoreUtil.getURI(f.om(f.base)).fragment()), "A or C", "C");
+	}
+
+	/** A cross-reference alternative taken out again (Remove Alternative, undo of New Alternative, Delete) is not saved; undo and redo save too. */
+	@Test
+	public void aRemovedCrossrefAlternativeIsNotSaved() throws IOException {
+		InternalCrossrefMapping alternative = (InternalCrossrefMapping) AlternativeMappingUtil.mirrorCrossrefMapping(f.superType(f.leaf));
+		alternative.setReferencedMapping(f.om(f.other));
+		f.stack.execute(new AddCommand(f.domain, f.om(f.leaf), F2DMMPackage.Literals.MAPPING_CONTAINER__MAPPINGS, alternative));
+		f.stack.execute(new RemoveCommand(f.domain, f.om(f.leaf), F2DMMPackage.Literals.MAPPING_CONTAINER__MAPPINGS, alternative));
+		alternative.dismiss(true);
+		assertEquals(0, referencedBy(saveAndLoad(null), f.om(f.other)));
+		f.stack.undo();
+		alternative.prepare(true);
+		assertEquals(1, referencedBy(saveAndLoad(null), f.om(f.other)));
+		f.stack.redo();
+		alternative.dismiss(true);
+		assertEquals(0, referencedBy(saveAndLoad(null), f.om(f.other)));
+	}
+
 	/** Undo of a first annotation dropped onto a mapping, as the F2DMM editor runs it. */
 	@Test
 	public void undoingAFirstAnnotationLeavesTheMappingUnannotated() {
@@ -149,6 +181,10 @@ public class ConstraintsTest {
 
 	private static SelectionState state(Resource loaded, Mapping saved) {
 		return ((Mapping) loaded.getEObject(EcoreUtil.getURI(saved).fragment())).getSelectionState();
+	}
+
+	private static int referencedBy(Resource loaded, ObjectMapping saved) {
+		return ((ObjectMapping) loaded.getEObject(EcoreUtil.getURI(saved).fragment())).getReferencedBy().size();
 	}
 
 	private static ResourceSet resourceSet() {

@@ -4,6 +4,7 @@ import de.alderen.ai1.f2dmm.CrossrefDependency;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.F2DMMPackage;
 import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.MappingContainer;
 import de.alderen.ai1.f2dmm.MappingRequirement;
 import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.PropagationStrategy;
@@ -16,6 +17,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Cross-reference mapping whose target is another object mapping in the same model. The reference
@@ -76,6 +78,21 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 			eNotify(new ENotificationImpl(this, Notification.SET,
 					29, newReferencedMapping,
 					newReferencedMapping));
+	}
+
+	/**
+	 * The referenced mapping lists this mapping (a stored reference) only while this mapping is in
+	 * a container: taken out (removed alternative, undone addition, deletion) it keeps its own end,
+	 * and put back (undo, redo) it is listed again.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain basicSetMappingContainer(MappingContainer newMappingContainer, NotificationChain msgs) {
+		if (this.referencedMapping != null && newMappingContainer == null)
+			msgs = ((InternalEList<?>) this.referencedMapping.getReferencedBy()).basicRemove(this, msgs);
+		else if (this.referencedMapping != null && !this.referencedMapping.getReferencedBy().contains(this))
+			msgs = ((InternalEList<InternalEObject>) (InternalEList<?>) this.referencedMapping.getReferencedBy()).basicAdd(this, msgs);
+		return super.basicSetMappingContainer(newMappingContainer, msgs);
 	}
 
 	@Override

@@ -153,14 +153,18 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 
 	/**
 	 * The expression is transient: a stored annotation without one (as after loading) is parsed
-	 * on first read.
+	 * on first read and gets the mapping model's feature model and current configuration.
 	 */
 	public FeatureExpr getFeatureExpr()
 	{
 		if (featureExpr == null && isSetFeatureExprStr()) {
 			FELExpr expr = FELParserWrapper.parse(featureExprStr);
-			if (expr instanceof FeatureExpr)
+			if (expr instanceof FeatureExpr) {
 				setFeatureExpr((FeatureExpr) expr);
+				MappingModel mm = getMappingModel();
+				featureExpr.applyFeatureModel(mm != null ? mm.getFeatureModel() : null);
+				featureExpr.applyFeatureConfiguration(mm != null ? mm.getCurrentFeatureConfiguration() : null);
+			}
 		}
 		return featureExpr;
 	}
