@@ -9,6 +9,7 @@ import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.editor.connector.utilities.integration.MappingUtil;
 import de.alderen.ai1.f2dmm.fel.FELStandaloneSetup;
+import de.alderen.ai1.f2dmm.sync.dm2mm.ImperativeJavaF2DMMSynchronizer;
 import de.alderen.ai1.f2dmm.util.F2DMMResourceFactoryImpl;
 import de.alderen.ai1.famile.F2DMMInstance;
 import de.alderen.ai1.famile.FamileFactory;
@@ -63,7 +64,7 @@ public class AnnotateElementActionTest {
 	private static final String SOURCE = "package demo;\n\nimport java.util.List;\n\npublic class Shop {\n"
 			+ "\tprivate int total, count;\n\n\tpublic void pay(List<String> items) {\n\t\tcount = 0;\n"
 			+ "\t\tif (items.isEmpty()) {\n\t\t\treturn;\n\t\t}\n\t\tfor (String item : items) {\n\t\t\tcount++;\n"
-			+ "\t\t}\n\t}\n}\n";
+			+ "\t\t}\n\t\ttotal = count;\n\t}\n}\n";
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -153,6 +154,23 @@ public class AnnotateElementActionTest {
 			}
 		}
 		assertEquals("Payment", pay.getFeatureExprStr());
+	}
+
+	@Test
+	public void keepsEveryAnnotationThroughTheEditorsSynchronizeAfterAStatementIsAddedAtTheTop() throws Exception {
+		annotate("if", "Payment");
+		annotate("for", "Payment");
+		discover(SOURCE.replace("items) {\n", "items) {\n\t\tint k = 0;\n"));
+		annotate("total", "Payment");
+
+		Resource mapping = new ResourceSetImpl().getResource(mappingURI, true);
+		new ImperativeJavaF2DMMSynchronizer(null, (MappingModel) mapping.getContents().get(0)).enforce();
+		int annotated = 0;
+		for (TreeIterator<EObject> it = mapping.getAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			annotated += next instanceof ObjectMapping && ((ObjectMapping) next).isSetFeatureExprStr() ? 1 : 0;
+		}
+		assertEquals(3, annotated);
 	}
 
 	/** Shop.java of the given source discovered into its Java model, as the discoverer writes it. */
