@@ -119,15 +119,16 @@ public class FeatureView extends ViewPart implements PropertyChangeListener {
 		}
 		unhookPageSelection();
 		if (model == null) {
-			// A null model clears the current input, and modelLoaded keeps its value.
+			// A null model clears the current input; a cleared view has no model loaded.
 			viewer.setInput(null);
+			modelLoaded = false;
 			hookPageSelection();
 			return;
 		}
 		
 		viewer.setInput(model.getRootElement());
 		viewer.expandAll();
-		// Nothing in this class resets this flag, so later selections in the same project do not
+		// Only clearing the view resets this flag, so later selections in the same project do not
 		// reload the tree.
 		modelLoaded = true;
 		hookPageSelection();

@@ -15,10 +15,15 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import de.uni_paderborn.fujaba.metamodel.common.FProject;
+import de.uni_paderborn.fujaba4eclipse.editor.MainEditor;
+import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.internal.Workbench;
 import org.eclipse.ui.part.ViewPart;
 import org.junit.Test;
 
@@ -39,6 +44,55 @@ public class FeatureViewsTest {
 		clearTwice(new ConfigurationView(), FeatureConfiguration.class, shell);
 		clearTwice(new FeatureView(), FeatureModel.class, shell);
 		shell.dispose();
+	}
+
+	private String activeProject;
+
+	@Test
+	public void aModelLoadedIntoAClearedProjectIsShownAtItsNextSelection() throws Exception {
+		MODPLFeaturePlugin plugin = new MODPLFeaturePlugin();
+		MODPLFeaturePlugin.setPluginInstance(plugin);
+		FMPDOMImportModule importer = new FMPDOMImportModule();
+		importer.setPlugin(plugin);
+		importer.readFeatureModelFromFile("src/test/resources/shop-features.xml", "Shop");
+		Shell shell = new Shell();
+		FeatureView view = new FeatureView();
+		clearTwice(view, FeatureModel.class, shell);
+		TreeViewer viewer = view.getViewer();
+		// a workbench whose active editor shows the project activeProject
+		Object unsafe = field(Class.forName("sun.misc.Unsafe"), "theUnsafe").get(null);
+		Workbench workbench = (Workbench) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, Workbench.class);
+		FProject project = proxy(FProject.class, m -> activeProject);
+		MainEditor editor = proxy(MainEditor.class, m -> project);
+		IWorkbenchPage page = proxy(IWorkbenchPage.class, m -> editor);
+		field(Workbench.class, "windowWhileInit").set(workbench, proxy(IWorkbenchWindow.class, m -> page));
+		field(Workbench.class, "e4Context").set(workbench, proxy(IEclipseContext.class, m -> page));
+		field(Workbench.class, "initializationDone").set(workbench, true);
+		field(Workbench.class, "instance").set(null, workbench);
+		try {
+			activeProject = "Shop";
+			view.pageSelectionChanged(null, null);
+			activeProject = "Clinic";
+			view.pageSelectionChanged(null, null);
+			assertNull(viewer.getInput());
+			importer.readFeatureModelFromFile("src/test/resources/shop-features.xml", "Clinic");
+			view.pageSelectionChanged(null, null);
+			assertEquals(plugin.getFromFeatureModels("Clinic").getRootElement(), viewer.getInput());
+		} finally {
+			field(Workbench.class, "instance").set(null, null);
+			shell.dispose();
+		}
+	}
+
+	private static Field field(Class<?> type, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
+
+	private static <T> T proxy(Class<T> type, java.util.function.Function<String, Object> answer) {
+		return type.cast(Proxy.newProxyInstance(FeatureViewsTest.class.getClassLoader(), new Class<?>[] { type },
+				(proxy, m, args) -> answer.apply(m.getName())));
 	}
 
 	/** Clears the view twice (the second time it is empty already); its page selection listener is hooked again. */
