@@ -224,7 +224,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 
 	/**
 	 * Synchronizes a mapping model that has no mappings or no propagation strategy yet, then
-	 * prepares it and computes the selection states.
+	 * prepares it, computes the selection states and validates it as after a command.
 	 */
 	protected void prepareModel()
 	{
@@ -236,6 +236,9 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 			mappingModel.invalidate(true, false);
 			mappingModel.update(false, true);
 			prepared = true;
+			if (F2DMMEditorPlugin.getPlugin() != null
+					&& F2DMMEditorPlugin.getPlugin().getPreferenceStore().getBoolean(F2DMMPreferenceConstants.VALIDATE_LIVE))
+				validateBatch();
 		}
 		catch (RuntimeException exception) {
 			F2DMMEditorPlugin.INSTANCE.log(exception);

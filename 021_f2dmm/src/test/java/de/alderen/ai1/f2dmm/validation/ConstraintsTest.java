@@ -130,21 +130,26 @@ public class ConstraintsTest {
 		assertFails(new NoPendingFeaturesConstraint(), (Mapping) loaded.getEObject(EcoreUtil.getURI(f.om(f.base)).fragment()), "A or C", "C");
 	}
 
-	/** A cross-reference alternative taken out again (Remove Alternative, undo of New Alternative, Delete) is not saved; undo and redo save too. */
+	/** A cross-reference alternative taken out again (Remove Alternative, undo of New Alternative, Delete) is not saved; undo and redo save too, also to a target of five other referrers. */
 	@Test
 	public void aRemovedCrossrefAlternativeIsNotSaved() throws IOException {
-		InternalCrossrefMapping alternative = (InternalCrossrefMapping) AlternativeMappingUtil.mirrorCrossrefMapping(f.superType(f.leaf));
-		alternative.setReferencedMapping(f.om(f.other));
+		InternalCrossrefMapping alternative = null;
+		for (int i = 0; i < 6; i++) { // five in place before it: a referencedBy list of more than four
+			if (alternative != null)
+				f.om(f.leaf).getMappings().add(alternative);
+			alternative = (InternalCrossrefMapping) AlternativeMappingUtil.mirrorCrossrefMapping(f.superType(f.leaf));
+			alternative.setReferencedMapping(f.om(f.other));
+		}
 		f.stack.execute(new AddCommand(f.domain, f.om(f.leaf), F2DMMPackage.Literals.MAPPING_CONTAINER__MAPPINGS, alternative));
 		f.stack.execute(new RemoveCommand(f.domain, f.om(f.leaf), F2DMMPackage.Literals.MAPPING_CONTAINER__MAPPINGS, alternative));
 		alternative.dismiss(true);
-		assertEquals(0, referencedBy(saveAndLoad(null), f.om(f.other)));
+		assertEquals(5, referencedBy(saveAndLoad(null), f.om(f.other)));
 		f.stack.undo();
 		alternative.prepare(true);
-		assertEquals(1, referencedBy(saveAndLoad(null), f.om(f.other)));
+		assertEquals(6, referencedBy(saveAndLoad(null), f.om(f.other)));
 		f.stack.redo();
 		alternative.dismiss(true);
-		assertEquals(0, referencedBy(saveAndLoad(null), f.om(f.other)));
+		assertEquals(5, referencedBy(saveAndLoad(null), f.om(f.other)));
 	}
 
 	/** Undo of a first annotation dropped onto a mapping, as the F2DMM editor runs it. */

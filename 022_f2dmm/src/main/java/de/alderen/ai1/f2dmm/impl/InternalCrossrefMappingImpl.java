@@ -90,7 +90,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	public NotificationChain basicSetMappingContainer(MappingContainer newMappingContainer, NotificationChain msgs) {
 		if (this.referencedMapping != null && newMappingContainer == null)
 			msgs = ((InternalEList<?>) this.referencedMapping.getReferencedBy()).basicRemove(this, msgs);
-		else if (this.referencedMapping != null && !this.referencedMapping.getReferencedBy().contains(this))
+		else if (this.referencedMapping != null && !((InternalEList<?>) this.referencedMapping.getReferencedBy()).basicContains(this))
 			msgs = ((InternalEList<InternalEObject>) (InternalEList<?>) this.referencedMapping.getReferencedBy()).basicAdd(this, msgs);
 		return super.basicSetMappingContainer(newMappingContainer, msgs);
 	}
