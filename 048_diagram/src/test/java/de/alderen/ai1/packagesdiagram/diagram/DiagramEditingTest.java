@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.alderen.ai1.packagesdiagram.ElementImport;
+import de.alderen.ai1.packagesdiagram.Namespace;
+import de.alderen.ai1.packagesdiagram.Package;
 import de.alderen.ai1.packagesdiagram.PackageImport;
 import de.alderen.ai1.packagesdiagram.PackagesDiagram;
 import de.alderen.ai1.packagesdiagram.PackagesdiagramFactory;
@@ -34,9 +36,12 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
@@ -50,6 +55,7 @@ import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -199,6 +205,25 @@ public class DiagramEditingTest {
 	}
 
 	@Test
+	public void deleteWithOnlyTheCanvasSelectedHasNoCommand() {
+		PackagesDiagramItemSemanticEditPolicy policy = new PackagesDiagramItemSemanticEditPolicy();
+		policy.setHost(diagramPart);
+		assertNull(policy.getCommand(new Request(RequestConstants.REQ_DELETE)));
+	}
+
+	/** A link that the diagram's canonical policy draws when the editor shows the diagram gets its edit part. */
+	@Test
+	public void edgeMadeWhenTheDiagramIsShownGetsItsEditPart() {
+		EObject from = create(PackagesDiagramElementTypes.Package_2006);
+		Package to = (Package) create(PackagesDiagramElementTypes.Package_2006);
+		PackageImport link = PackagesdiagramFactory.eINSTANCE.createPackageImport();
+		((Namespace) from).getPackageImports().add(link);
+		link.setImportedPackages(to);
+		GraphicalViewer viewer = show();
+		assertNotNull(viewer.getEditPartRegistry().get(diagram.getEdges().get(0)));
+	}
+
+	@Test
 	public void destroysTopLevelClassWithItsViews() {
 		EObject cls = create(PackagesDiagramElementTypes.Class_2005);
 		View view = viewOf(cls);
@@ -215,5 +240,40 @@ public class DiagramEditingTest {
 		assertFalse(model.getElements().contains(cls));
 		assertNull(viewOf(cls));
 		assertNull(view.eContainer());
+	}
+
+	/** The packages that a diagram made for a model shows together (each with its classes) do not overlap. */
+	@Test
+	public void packagesShownTogetherDoNotOverlap() {
+		for (int i = 0; i < 3; i++) {
+			Package pkg = PackagesdiagramFactory.eINSTANCE.createPackage();
+			model.getElements().add(pkg);
+			for (int j = 0; j < 4; j++) {
+				pkg.getOwnedTypes().add(PackagesdiagramFactory.eINSTANCE.createClass());
+			}
+		}
+		GraphicalViewer viewer = show();
+		GraphicalEditPart[] parts = new GraphicalEditPart[3];
+		for (int i = 0; i < 3; i++) {
+			parts[i] = (GraphicalEditPart) viewer.getEditPartRegistry().get(diagram.getChildren().get(i));
+		}
+		parts[0].getFigure().getUpdateManager().performValidation();
+		for (int i = 0; i < 3; i++) {
+			for (int j = i + 1; j < 3; j++) {
+				assertFalse(parts[i].getFigure().getBounds() + " " + parts[j].getFigure().getBounds(),
+						parts[i].getFigure().getBounds().intersects(parts[j].getFigure().getBounds()));
+			}
+		}
+	}
+
+	/** Shows the diagram in a viewer as the editor does. */
+	private GraphicalViewer show() {
+		Shell shell = new Shell();
+		GraphicalViewer viewer = new ScrollingGraphicalViewer();
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		viewer.createControl(shell);
+		viewer.setContents(diagram);
+		return viewer;
 	}
 }

@@ -70,6 +70,10 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	public void activate() {
 		listener.hook(getNotationView());
 		super.activate();
+		if (this instanceof NodeEditPart) { // edges made before it listened (a canonical refresh on activation)
+			refreshSourceConnections();
+			refreshTargetConnections();
+		}
 	}
 
 	public void deactivate() {

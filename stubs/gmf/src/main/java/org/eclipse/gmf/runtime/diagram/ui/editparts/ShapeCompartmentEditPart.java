@@ -1,12 +1,14 @@
 /*
  * Stand-in for the GMF runtime (not served by Maven Central): a compartment that holds nodes, placed
- * by their bounds; its size follows its contents. A double click on it opens its node.
+ * by their bounds; its size follows its contents, and it scrolls contents beyond its bounds. A double
+ * click on it opens its node.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.ScrollPane;
 import org.eclipse.draw2d.XYLayout;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPolicy;
@@ -25,8 +27,19 @@ public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditP
 		Figure figure = new Figure();
 		figure.setLayoutManager(new XYLayout());
 		figure.setBorder(new MarginBorder(5));
-		figure.setMinimumSize(new Dimension(40, 20));
-		return figure;
+		ScrollPane pane = new ScrollPane() {
+
+			public boolean isOpaque() {
+				return false; // the node's outline shows through
+			}
+		};
+		pane.setContents(figure);
+		pane.setMinimumSize(new Dimension(40, 20));
+		return pane;
+	}
+
+	public IFigure getContentPane() {
+		return ((ScrollPane) getFigure()).getContents();
 	}
 
 	protected void createDefaultEditPolicies() {

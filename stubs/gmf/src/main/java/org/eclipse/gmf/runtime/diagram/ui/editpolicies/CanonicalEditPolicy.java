@@ -28,6 +28,7 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.services.layout.LayoutService;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -149,23 +150,36 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 				shown.add(view.getElement());
 			}
 		}
+		List<Node> created = new ArrayList<Node>();
 		for (Object element : semanticChildren) {
 			if (!shown.contains(element)) {
 				IAdaptable adapter = new EObjectAdapter((EObject) element);
 				Node node = ViewService.getInstance().createNode(adapter, host(), getFactoryHint(adapter), -1, true, null);
-				place(node);
+				if (node != null) {
+					created.add(node);
+				}
 			}
 		}
+		place(created);
 	}
 
-	/** Places a new node in a grid after the nodes before it (wider cells on the diagram). */
-	protected void place(Node node) {
-		if (node != null && node.getLayoutConstraint() instanceof Bounds) {
-			int index = host().getChildren().indexOf(node);
-			boolean top = host() instanceof Diagram;
-			int columns = top ? 4 : 3;
-			((Bounds) node.getLayoutConstraint()).setX(10 + (index % columns) * (top ? 200 : 90));
-			((Bounds) node.getLayoutConstraint()).setY(10 + (index / columns) * (top ? 170 : 40));
+	/**
+	 * Places the new nodes: those created together by the default layout over the sizes of their
+	 * figures, a node created alone in a grid after the nodes before it (wider cells on the diagram).
+	 */
+	protected void place(List<Node> nodes) {
+		if (nodes.size() > 1) {
+			LayoutService.getInstance().layoutNodes(nodes, false, getHost().getParent() == null ? null : getHost().getViewer()).run();
+			return;
+		}
+		for (Node node : nodes) {
+			if (node.getLayoutConstraint() instanceof Bounds) {
+				int index = host().getChildren().indexOf(node);
+				boolean top = host() instanceof Diagram;
+				int columns = top ? 4 : 3;
+				((Bounds) node.getLayoutConstraint()).setX(10 + (index % columns) * (top ? 200 : 90));
+				((Bounds) node.getLayoutConstraint()).setY(10 + (index / columns) * (top ? 170 : 40));
+			}
 		}
 	}
 }

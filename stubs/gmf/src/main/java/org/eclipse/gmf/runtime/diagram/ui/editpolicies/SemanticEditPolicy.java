@@ -22,6 +22,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -49,6 +50,9 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 
 	private IEditCommandRequest getDestroyRequest() {
 		View view = (View) getHost().getModel();
+		if (view instanceof Diagram) {
+			return null; // the diagram itself is not deleted
+		}
 		if (view.isSetElement()) {
 			return new DestroyElementRequest(getDomain(), view.getElement(), false);
 		}

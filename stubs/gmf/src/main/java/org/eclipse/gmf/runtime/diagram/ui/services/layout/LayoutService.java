@@ -1,8 +1,10 @@
 /*
  * Stand-in for the GMF runtime (not served by Maven Central): lays out notation nodes. The DEFAULT
  * layout is draw2d's directed graph layout over the nodes and the edges between them (or between
- * views inside them); node sizes come from their bounds, else from the figures of the active
- * diagram editor. It returns the layout as a Runnable, to be run in a write transaction.
+ * views inside them); the nodes without incoming edges start rows of about as many nodes as there
+ * are rows. Node sizes come from their bounds, else from the validated figures of the viewer given
+ * as layout hint or of the active diagram editor. It returns the layout as a Runnable, to be run in
+ * a write transaction.
  */
 package org.eclipse.gmf.runtime.diagram.ui.services.layout;
 
@@ -18,6 +20,7 @@ import org.eclipse.draw2d.graph.DirectedGraphLayout;
 import org.eclipse.draw2d.graph.Edge;
 import org.eclipse.draw2d.graph.Node;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -55,7 +58,7 @@ public class LayoutService {
 			Bounds bounds = (Bounds) node.getLayoutConstraint();
 			left = Math.min(left, bounds.getX());
 			top = Math.min(top, bounds.getY());
-			Dimension size = sizeOf(node);
+			Dimension size = sizeOf(node, layoutHint);
 			Node graphNode = new Node(node);
 			graphNode.width = size.width;
 			graphNode.height = size.height;
@@ -75,10 +78,11 @@ public class LayoutService {
 				}
 			}
 		}
-		for (Node graphNode : graphNodes.values()) {
-			if (!targets.contains(graphNode)) {
-				graph.edges.add(new Edge(root, graphNode));
-			}
+		List<Node> sources = new ArrayList<Node>(graphNodes.values());
+		sources.removeAll(targets);
+		int columns = (int) Math.ceil(Math.sqrt(sources.size()));
+		for (int i = 0; i < sources.size(); i++) {
+			graph.edges.add(new Edge(i < columns ? root : sources.get(i - columns), sources.get(i)));
 		}
 		if (!graphNodes.isEmpty() && targets.containsAll(graphNodes.values())) {
 			graph.edges.add(new Edge(root, graphNodes.values().iterator().next()));
@@ -123,16 +127,23 @@ public class LayoutService {
 		return null;
 	}
 
-	private static Dimension sizeOf(org.eclipse.gmf.runtime.notation.Node node) {
+	private static Dimension sizeOf(org.eclipse.gmf.runtime.notation.Node node, Object layoutHint) {
 		Bounds bounds = (Bounds) node.getLayoutConstraint();
 		if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
 			return new Dimension(bounds.getWidth(), bounds.getHeight());
 		}
-		IFigure figure = figureOf(node);
+		IFigure figure = figureOf(node, layoutHint);
+		if (figure != null) {
+			figure.getUpdateManager().performValidation();
+		}
 		return figure != null ? figure.getSize() : new Dimension(100, 60);
 	}
 
-	private static IFigure figureOf(View view) {
+	private static IFigure figureOf(View view, Object layoutHint) {
+		if (layoutHint instanceof EditPartViewer) {
+			Object part = ((EditPartViewer) layoutHint).getEditPartRegistry().get(view);
+			return part instanceof GraphicalEditPart ? ((GraphicalEditPart) part).getFigure() : null;
+		}
 		if (!PlatformUI.isWorkbenchRunning() || PlatformUI.getWorkbench().getActiveWorkbenchWindow() == null) {
 			return null;
 		}
