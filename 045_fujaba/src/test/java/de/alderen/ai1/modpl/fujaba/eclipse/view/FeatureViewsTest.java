@@ -34,11 +34,7 @@ public class FeatureViewsTest {
 
 	@Test
 	public void clearingAnEmptyViewKeepsFollowingTheSelection() throws Exception {
-		MODPLFeaturePlugin plugin = new MODPLFeaturePlugin();
-		MODPLFeaturePlugin.setPluginInstance(plugin);
-		FMPDOMImportModule importer = new FMPDOMImportModule();
-		importer.setPlugin(plugin);
-		importer.readFeatureModelFromFile(new File("src/test/resources/shop-features.xml").getPath(), "Shop");
+		FMPDOMImportModule importer = loadShopFeatureModel();
 		importer.readConfigurationFromFile(new File("src/test/resources/shop-config.xml").getPath(), "Shop");
 		Shell shell = new Shell();
 		clearTwice(new ConfigurationView(), FeatureConfiguration.class, shell);
@@ -50,11 +46,7 @@ public class FeatureViewsTest {
 
 	@Test
 	public void aModelLoadedIntoAClearedProjectIsShownAtItsNextSelection() throws Exception {
-		MODPLFeaturePlugin plugin = new MODPLFeaturePlugin();
-		MODPLFeaturePlugin.setPluginInstance(plugin);
-		FMPDOMImportModule importer = new FMPDOMImportModule();
-		importer.setPlugin(plugin);
-		importer.readFeatureModelFromFile("src/test/resources/shop-features.xml", "Shop");
+		FMPDOMImportModule importer = loadShopFeatureModel();
 		Shell shell = new Shell();
 		FeatureView view = new FeatureView();
 		clearTwice(view, FeatureModel.class, shell);
@@ -77,11 +69,21 @@ public class FeatureViewsTest {
 			assertNull(viewer.getInput());
 			importer.readFeatureModelFromFile("src/test/resources/shop-features.xml", "Clinic");
 			view.pageSelectionChanged(null, null);
-			assertEquals(plugin.getFromFeatureModels("Clinic").getRootElement(), viewer.getInput());
+			assertEquals(MODPLFeaturePlugin.getPluginInstance().getFromFeatureModels("Clinic").getRootElement(), viewer.getInput());
 		} finally {
 			field(Workbench.class, "instance").set(null, null);
 			shell.dispose();
 		}
+	}
+
+	/** A new plug-in instance with the feature model of project Shop loaded. */
+	private static FMPDOMImportModule loadShopFeatureModel() throws Exception {
+		MODPLFeaturePlugin plugin = new MODPLFeaturePlugin();
+		MODPLFeaturePlugin.setPluginInstance(plugin);
+		FMPDOMImportModule importer = new FMPDOMImportModule();
+		importer.setPlugin(plugin);
+		importer.readFeatureModelFromFile(new File("src/test/resources/shop-features.xml").getPath(), "Shop");
+		return importer;
 	}
 
 	private static Field field(Class<?> type, String name) throws Exception {
