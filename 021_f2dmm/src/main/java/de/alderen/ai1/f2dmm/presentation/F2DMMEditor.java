@@ -173,9 +173,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 				firePropertyChange(PROP_DIRTY);
 				if (propertySheetPage != null && !propertySheetPage.getControl().isDisposed())
 					propertySheetPage.refresh();
-				if (prepared && F2DMMEditorPlugin.getPlugin() != null
-						&& F2DMMEditorPlugin.getPlugin().getPreferenceStore().getBoolean(F2DMMPreferenceConstants.VALIDATE_LIVE))
-					validateBatch();
+				validateLive();
 			}
 		});
 		editingDomain = new AdapterFactoryEditingDomain(adapterFactory, commandStack, new HashMap<Resource, Boolean>());
@@ -236,13 +234,22 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 			mappingModel.invalidate(true, false);
 			mappingModel.update(false, true);
 			prepared = true;
-			if (F2DMMEditorPlugin.getPlugin() != null
-					&& F2DMMEditorPlugin.getPlugin().getPreferenceStore().getBoolean(F2DMMPreferenceConstants.VALIDATE_LIVE))
-				validateBatch();
+			validateLive();
 		}
 		catch (RuntimeException exception) {
 			F2DMMEditorPlugin.INSTANCE.log(exception);
 		}
+	}
+
+	/**
+	 * Validates the prepared mapping model when live validation is on (after a command, and once
+	 * when it was opened).
+	 */
+	private void validateLive()
+	{
+		if (prepared && F2DMMEditorPlugin.getPlugin() != null
+				&& F2DMMEditorPlugin.getPlugin().getPreferenceStore().getBoolean(F2DMMPreferenceConstants.VALIDATE_LIVE))
+			validateBatch();
 	}
 
 	@Override

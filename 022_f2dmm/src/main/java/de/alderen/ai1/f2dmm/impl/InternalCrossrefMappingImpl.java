@@ -88,10 +88,13 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain basicSetMappingContainer(MappingContainer newMappingContainer, NotificationChain msgs) {
-		if (this.referencedMapping != null && newMappingContainer == null)
-			msgs = ((InternalEList<?>) this.referencedMapping.getReferencedBy()).basicRemove(this, msgs);
-		else if (this.referencedMapping != null && !((InternalEList<?>) this.referencedMapping.getReferencedBy()).basicContains(this))
-			msgs = ((InternalEList<InternalEObject>) (InternalEList<?>) this.referencedMapping.getReferencedBy()).basicAdd(this, msgs);
+		if (this.referencedMapping != null) {
+			InternalEList<InternalEObject> referencedBy = (InternalEList<InternalEObject>) (InternalEList<?>) this.referencedMapping.getReferencedBy();
+			if (newMappingContainer == null)
+				msgs = referencedBy.basicRemove(this, msgs);
+			else if (!referencedBy.basicContains(this))
+				msgs = referencedBy.basicAdd(this, msgs);
+		}
 		return super.basicSetMappingContainer(newMappingContainer, msgs);
 	}
 
