@@ -242,10 +242,10 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 	}
 
 	/**
-	 * Validates the prepared mapping model when live validation is on (after a command, and once
-	 * when it was opened).
+	 * Validates the prepared mapping model when live validation is on (after a command or a
+	 * synchronization, and once when it was opened).
 	 */
-	private void validateLive()
+	public void validateLive()
 	{
 		if (prepared && F2DMMEditorPlugin.getPlugin() != null
 				&& F2DMMEditorPlugin.getPlugin().getPreferenceStore().getBoolean(F2DMMPreferenceConstants.VALIDATE_LIVE))

@@ -124,7 +124,10 @@ public class SynchronizeAction extends F2DMMUIAction {
 		if (editor != null && editor.getViewer() != null) try {
 			editor.getViewer().refresh();
 		} catch (Exception e) {}
-		
+		// The synchronization (also the editor connectors' run after their annotation) changes the
+		// model outside the editor's command stack.
+		if (editor != null)
+			editor.validateLive();
 	}
 
 }
