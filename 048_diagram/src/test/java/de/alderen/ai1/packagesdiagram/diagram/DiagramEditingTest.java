@@ -8,9 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.alderen.ai1.packagesdiagram.ElementImport;
+import de.alderen.ai1.packagesdiagram.FeatureTag;
 import de.alderen.ai1.packagesdiagram.Namespace;
 import de.alderen.ai1.packagesdiagram.Package;
 import de.alderen.ai1.packagesdiagram.PackageImport;
+import de.alderen.ai1.packagesdiagram.PackageableElement;
 import de.alderen.ai1.packagesdiagram.PackagesDiagram;
 import de.alderen.ai1.packagesdiagram.PackagesdiagramFactory;
 import de.alderen.ai1.packagesdiagram.PackagesdiagramPackage;
@@ -24,6 +26,9 @@ import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramItemS
 import de.alderen.ai1.packagesdiagram.diagram.part.PackagesDiagramDiagramEditorPlugin;
 import de.alderen.ai1.packagesdiagram.diagram.providers.PackagesDiagramElementTypes;
 
+import java.util.List;
+
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
@@ -52,8 +57,10 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Before;
@@ -223,6 +230,20 @@ public class DiagramEditingTest {
 		assertNotNull(viewer.getEditPartRegistry().get(diagram.getEdges().get(0)));
 	}
 
+	/** The link of a feature tag (no element of its own) is kept as it is when the diagram refreshes again. */
+	@Test
+	public void featureTagLinkIsKeptOnRefresh() {
+		FeatureTag tag = PackagesdiagramFactory.eINSTANCE.createFeatureTag();
+		tag.setRevFeatureTag((PackageableElement) create(PackagesDiagramElementTypes.Class_2005));
+		model.getElements().add(tag);
+		canonical.refresh();
+		Edge edge = (Edge) diagram.getEdges().get(0);
+		assertEquals("4006", edge.getType());
+		canonical.refresh();
+		assertEquals(1, diagram.getEdges().size());
+		assertSame(edge, diagram.getEdges().get(0));
+	}
+
 	@Test
 	public void destroysTopLevelClassWithItsViews() {
 		EObject cls = create(PackagesDiagramElementTypes.Class_2005);
@@ -262,6 +283,45 @@ public class DiagramEditingTest {
 			for (int j = i + 1; j < 3; j++) {
 				assertFalse(parts[i].getFigure().getBounds() + " " + parts[j].getFigure().getBounds(),
 						parts[i].getFigure().getBounds().intersects(parts[j].getFigure().getBounds()));
+			}
+		}
+	}
+
+	/** A link between nodes that a package's compartment makes when the diagram is shown (as on a reload) is drawn too. */
+	@Test
+	public void linkBetweenNodesMadeByACompartmentIsDrawnWhenShown() {
+		Package core = (Package) create(PackagesDiagramElementTypes.Package_2006);
+		Package inner = PackagesdiagramFactory.eINSTANCE.createPackage();
+		Package inner2 = PackagesdiagramFactory.eINSTANCE.createPackage();
+		core.getNestedPackages().add(inner);
+		core.getNestedPackages().add(inner2);
+		PackageImport link = PackagesdiagramFactory.eINSTANCE.createPackageImport();
+		inner2.getPackageImports().add(link);
+		link.setImportedPackages(inner);
+		show();
+		assertEquals(1, diagram.getEdges().size());
+	}
+
+	/** Nodes that showing the diagram again adds (one alone or several together) cover none of those shown before. */
+	@Test
+	public void nodesAddedOnShowingAgainCoverNoneShownBefore() {
+		Package core = (Package) create(PackagesDiagramElementTypes.Package_2006);
+		core.getOwnedTypes().add(PackagesdiagramFactory.eINSTANCE.createClass());
+		show();
+		((Bounds) ((Node) viewOf(core)).getLayoutConstraint()).setX(200); // moved by the user
+		model.getElements().add(PackagesdiagramFactory.eINSTANCE.createPackage());
+		core.getNestedPackages().add(PackagesdiagramFactory.eINSTANCE.createPackage());
+		core.getNestedPackages().add(PackagesdiagramFactory.eINSTANCE.createPackage());
+		GraphicalViewer viewer = show();
+		((GraphicalEditPart) viewer.getContents()).getFigure().getUpdateManager().performValidation();
+		for (View container : new View[] { diagram, (View) viewOf(core).getChildren().get(1) }) {
+			List<?> nodes = container.getChildren();
+			for (int i = 0; i < nodes.size(); i++) {
+				for (int j = i + 1; j < nodes.size(); j++) {
+					IFigure a = ((GraphicalEditPart) viewer.getEditPartRegistry().get(nodes.get(i))).getFigure();
+					IFigure b = ((GraphicalEditPart) viewer.getEditPartRegistry().get(nodes.get(j))).getFigure();
+					assertFalse(a.getBounds() + " " + b.getBounds(), a.getBounds().intersects(b.getBounds()));
+				}
 			}
 		}
 	}

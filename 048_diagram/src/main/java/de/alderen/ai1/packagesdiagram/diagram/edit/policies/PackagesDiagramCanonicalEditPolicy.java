@@ -118,7 +118,8 @@ public class PackagesDiagramCanonicalEditPolicy extends CanonicalEditPolicy {
 			if (diagramLinkVisualID == -1 || nextDiagramLink.getSource() == null || nextDiagramLink.getTarget() == null) {
 				continue;
 			}
-			EObject diagramLinkObject = nextDiagramLink.getElement();
+			// a link with no element of its own (4006) leaves it unset; the notation then answers the container's
+			EObject diagramLinkObject = nextDiagramLink.isSetElement() ? nextDiagramLink.getElement() : null;
 			EObject diagramLinkSrc = nextDiagramLink.getSource().getElement();
 			EObject diagramLinkDst = nextDiagramLink.getTarget().getElement();
 			for (Iterator linkDescriptorsIterator = linkDescriptors.iterator(); linkDescriptorsIterator.hasNext();) {

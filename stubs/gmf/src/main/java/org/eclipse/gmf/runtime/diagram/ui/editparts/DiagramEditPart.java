@@ -9,6 +9,7 @@ import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
@@ -23,6 +24,15 @@ public class DiagramEditPart extends GraphicalEditPart {
 
 	public Diagram getDiagramView() {
 		return (Diagram) getModel();
+	}
+
+	/** Refreshes its canonical policy again once the children are active: links to the nodes their policies made. */
+	public void activate() {
+		super.activate();
+		EditPolicy canonical = getEditPolicy(EditPolicyRoles.CANONICAL_ROLE);
+		if (canonical instanceof CanonicalEditPolicy) {
+			((CanonicalEditPolicy) canonical).refresh();
+		}
 	}
 
 	protected IFigure createFigure() {

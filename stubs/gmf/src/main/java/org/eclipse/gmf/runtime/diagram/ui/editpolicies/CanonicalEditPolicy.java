@@ -32,7 +32,6 @@ import org.eclipse.gmf.runtime.diagram.ui.services.layout.LayoutService;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Bounds;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -164,22 +163,26 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	}
 
 	/**
-	 * Places the new nodes: those created together by the default layout over the sizes of their
-	 * figures, a node created alone in a grid after the nodes before it (wider cells on the diagram).
+	 * Places the new nodes below the other nodes of the host (over the sizes of their figures): those
+	 * created together by the default layout, a node created alone at the left.
 	 */
 	protected void place(List<Node> nodes) {
-		if (nodes.size() > 1) {
-			LayoutService.getInstance().layoutNodes(nodes, false, getHost().getParent() == null ? null : getHost().getViewer()).run();
-			return;
+		Object layoutHint = getHost().getParent() == null ? null : getHost().getViewer();
+		int bottom = 0;
+		for (Object child : host().getChildren()) {
+			if (!nodes.contains(child) && ((Node) child).getLayoutConstraint() instanceof Bounds) {
+				bottom = Math.max(bottom, ((Bounds) ((Node) child).getLayoutConstraint()).getY()
+						+ LayoutService.getInstance().sizeOf((Node) child, layoutHint).height);
+			}
 		}
 		for (Node node : nodes) {
 			if (node.getLayoutConstraint() instanceof Bounds) {
-				int index = host().getChildren().indexOf(node);
-				boolean top = host() instanceof Diagram;
-				int columns = top ? 4 : 3;
-				((Bounds) node.getLayoutConstraint()).setX(10 + (index % columns) * (top ? 200 : 90));
-				((Bounds) node.getLayoutConstraint()).setY(10 + (index / columns) * (top ? 170 : 40));
+				((Bounds) node.getLayoutConstraint()).setX(20);
+				((Bounds) node.getLayoutConstraint()).setY(bottom + 20);
 			}
+		}
+		if (nodes.size() > 1) {
+			LayoutService.getInstance().layoutNodes(nodes, true, layoutHint).run();
 		}
 	}
 }

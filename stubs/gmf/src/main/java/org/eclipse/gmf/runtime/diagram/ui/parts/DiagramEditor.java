@@ -3,6 +3,8 @@
  * the diagram (the first one of the file, or the one the URI fragment names) into a transactional
  * editing domain, shows it in a graphical viewer with a palette, and saves the changed resources.
  * When another editor saves one of its files, it reloads them (asking first if it has unsaved changes).
+ * Its commands run on the workbench operation history in its undo context, which also takes the
+ * transactional commands that others run there in its editing domain; Undo and Redo work on that context.
  */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
@@ -12,12 +14,21 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.commands.operations.AbstractOperation;
+import org.eclipse.core.commands.operations.IOperationHistory;
+import org.eclipse.core.commands.operations.IOperationHistoryListener;
+import org.eclipse.core.commands.operations.IUndoContext;
+import org.eclipse.core.commands.operations.ObjectUndoContext;
+import org.eclipse.core.commands.operations.OperationHistoryEvent;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResourceChangeEvent;
 import org.eclipse.core.resources.IResourceChangeListener;
 import org.eclipse.core.resources.IResourceDelta;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -35,6 +46,8 @@ import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.MarqueeToolEntry;
 import org.eclipse.gef.palette.PaletteGroup;
@@ -47,8 +60,10 @@ import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gmf.runtime.common.ui.services.marker.MarkerNavigationService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.GroupMarker;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.dialogs.ErrorDialog;
@@ -60,6 +75,8 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.ide.IGotoMarker;
+import org.eclipse.ui.operations.RedoActionHandler;
+import org.eclipse.ui.operations.UndoActionHandler;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
@@ -110,8 +127,67 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		}
 	};
 
+	private final IOperationHistory history = OperationHistoryFactory.getOperationHistory();
+
+	/** Undo and Redo work on the workbench operation history in this context. */
+	private final IUndoContext undoContext = new ObjectUndoContext(this);
+
+	/** Puts the transactional commands that others run on the history in this editor's domain into its context. */
+	private final IOperationHistoryListener historyListener = new IOperationHistoryListener() {
+
+		public void historyNotification(OperationHistoryEvent event) {
+			if (event.getEventType() == OperationHistoryEvent.ABOUT_TO_EXECUTE
+					&& event.getOperation() instanceof AbstractTransactionalCommand
+					&& ((AbstractTransactionalCommand) event.getOperation()).getEditingDomain() == editingDomain) {
+				event.getOperation().addContext(undoContext);
+			}
+		}
+	};
+
 	public DiagramEditor() {
 		setEditDomain(new DefaultEditDomain(this));
+		getEditDomain().setCommandStack(new CommandStack() { // runs its commands as operations in the undo context
+
+			public void execute(final Command command) {
+				if (command == null || !command.canExecute()) {
+					return;
+				}
+				AbstractOperation operation = new AbstractOperation(command.getLabel() == null ? "" : command.getLabel()) { //$NON-NLS-1$
+
+					public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
+						command.execute();
+						return Status.OK_STATUS;
+					}
+
+					public boolean canUndo() {
+						return command.canUndo();
+					}
+
+					public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
+						command.undo();
+						return Status.OK_STATUS;
+					}
+
+					public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
+						command.redo();
+						return Status.OK_STATUS;
+					}
+				};
+				operation.addContext(undoContext);
+				try {
+					history.execute(operation, null, null);
+				} catch (ExecutionException e) {
+					throw new IllegalStateException(e.getMessage(), e);
+				}
+				notifyListeners();
+			}
+
+			public void flush() {
+				super.flush();
+				history.dispose(undoContext, true, true, false);
+			}
+		});
+		history.addOperationHistoryListener(historyListener);
 	}
 
 	private void fileChanged() {
@@ -196,6 +272,16 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		configureGraphicalViewer();
 		hookGraphicalViewer();
 		initializeGraphicalViewer();
+	}
+
+	protected void createActions() {
+		super.createActions();
+		IAction undo = new UndoActionHandler(getSite(), undoContext);
+		undo.setId(ActionFactory.UNDO.getId());
+		getActionRegistry().registerAction(undo);
+		IAction redo = new RedoActionHandler(getSite(), undoContext);
+		redo.setId(ActionFactory.REDO.getId());
+		getActionRegistry().registerAction(redo);
 	}
 
 	protected void configureGraphicalViewer() {
@@ -297,6 +383,8 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 
 	public void dispose() {
 		ResourcesPlugin.getWorkspace().removeResourceChangeListener(fileListener);
+		history.removeOperationHistoryListener(historyListener);
+		history.dispose(undoContext, true, true, true);
 		if (editingDomain != null) {
 			editingDomain.removeResourceSetListener(dirtyListener);
 			editingDomain.dispose();

@@ -127,7 +127,7 @@ public class LayoutService {
 		return null;
 	}
 
-	private static Dimension sizeOf(org.eclipse.gmf.runtime.notation.Node node, Object layoutHint) {
+	public Dimension sizeOf(org.eclipse.gmf.runtime.notation.Node node, Object layoutHint) {
 		Bounds bounds = (Bounds) node.getLayoutConstraint();
 		if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
 			return new Dimension(bounds.getWidth(), bounds.getHeight());
