@@ -15,10 +15,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.commands.operations.AbstractOperation;
 import org.eclipse.core.commands.operations.IOperationHistory;
 import org.eclipse.core.commands.operations.IOperationHistoryListener;
 import org.eclipse.core.commands.operations.IUndoContext;
+import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.commands.operations.ObjectUndoContext;
 import org.eclipse.core.commands.operations.OperationHistoryEvent;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
@@ -28,7 +28,6 @@ import org.eclipse.core.resources.IResourceChangeEvent;
 import org.eclipse.core.resources.IResourceChangeListener;
 import org.eclipse.core.resources.IResourceDelta;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -58,6 +57,7 @@ import org.eclipse.gef.ui.actions.GEFActionConstants;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gmf.runtime.common.ui.services.marker.MarkerNavigationService;
+import org.eclipse.gmf.runtime.diagram.ui.commands.CommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
@@ -152,27 +152,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 				if (command == null || !command.canExecute()) {
 					return;
 				}
-				AbstractOperation operation = new AbstractOperation(command.getLabel() == null ? "" : command.getLabel()) { //$NON-NLS-1$
-
-					public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
-						command.execute();
-						return Status.OK_STATUS;
-					}
-
-					public boolean canUndo() {
-						return command.canUndo();
-					}
-
-					public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
-						command.undo();
-						return Status.OK_STATUS;
-					}
-
-					public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
-						command.redo();
-						return Status.OK_STATUS;
-					}
-				};
+				IUndoableOperation operation = new CommandProxy(command);
 				operation.addContext(undoContext);
 				try {
 					history.execute(operation, null, null);
