@@ -167,6 +167,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	 * created together by the default layout, a node created alone at the left.
 	 */
 	protected void place(List<Node> nodes) {
+		if (nodes.isEmpty()) {
+			return;
+		}
 		Object layoutHint = getHost().getParent() == null ? null : getHost().getViewer();
 		int bottom = 0;
 		for (Object child : host().getChildren()) {
