@@ -132,6 +132,9 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 	/** Undo and Redo work on the workbench operation history in this context. */
 	private final IUndoContext undoContext = new ObjectUndoContext(this);
 
+	/** The steps that Undo keeps in the editor's context (a whole layout of a larger diagram, and more). */
+	private static final int UNDO_LIMIT = 200;
+
 	/** Puts the transactional commands that others run on the history in this editor's domain into its context. */
 	private final IOperationHistoryListener historyListener = new IOperationHistoryListener() {
 
@@ -168,13 +171,19 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 			}
 		});
 		history.addOperationHistoryListener(historyListener);
+		history.setLimit(undoContext, UNDO_LIMIT);
 	}
 
 	private void fileChanged() {
 		reloadPending = false;
-		if (getGraphicalViewer() == null || getGraphicalViewer().getControl().isDisposed() || isDirty()
-				&& !MessageDialog.openQuestion(getSite().getShell(), "File Changed", //-NLS-1$
-						"The file has been changed on the file system. Do you wish to replace your changes?")) { //-NLS-1$
+		if (getGraphicalViewer() == null || getGraphicalViewer().getControl().isDisposed()) {
+			return;
+		}
+		if (isDirty() && !MessageDialog.openQuestion(getSite().getShell(), "File Changed", //-NLS-1$
+				"The file has been changed on the file system. Do you wish to replace your changes?")) { //-NLS-1$
+			for (Resource resource : editingDomain.getResourceSet().getResources()) {
+				resource.setModified(true); // the next save writes all the files of the kept version
+			}
 			return;
 		}
 		TransactionalEditingDomain old = editingDomain;
