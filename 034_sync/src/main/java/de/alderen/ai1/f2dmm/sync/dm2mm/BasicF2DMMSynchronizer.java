@@ -85,17 +85,16 @@ public abstract class BasicF2DMMSynchronizer implements F2DMMSynchronizer {
 	
 	
 	/**
-	 * Same counting, by containment reference; used for both many-valued and single-valued
-	 * containments.
+	 * Not by counting: the core mapping of the index-th value of the containment reference (index 0
+	 * for a single-valued one) is the one that maps that element, so a mapping stays with its
+	 * element when elements before it are removed or inserted. Returns null if the element has none.
 	 */
 	protected ObjectMapping getExistingCoreObjectMapping(ObjectMapping om, EReference eReference, int index) {
-		int i = 0;
+		Object value = om.getMappedObject().eGet(eReference);
+		Object element = eReference.isMany() ? ((EList<?>) value).get(index) : value;
 		for (ObjectMapping com : om.getObjectMappings()) {
-			if (com.isCore() && com.getMappingContainmentReference() == eReference) {
-				if (index == i) {
-					return com;
-				}
-				i++;
+			if (com.isCore() && com.getMappingContainmentReference() == eReference && com.getMappedObject() == element) {
+				return com;
 			}
 		}
 		return null;

@@ -12,6 +12,7 @@ import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 import de.alderen.ai1.f2dmm.sync.commands.ExecutableCompoundCommand;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -222,8 +223,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 					// index is an insertion position in parent's mappings list, not in eList.
 					int index = 0;
 					for (EObject eObject : eList) {
-						// The existing mapping is found by the value's position among core
-						// mappings of this reference.
+						// The existing mapping is found by the value it maps, not by its position.
 						ObjectMapping om = getExistingCoreObjectMapping(parent, containmentReference, eList.indexOf(eObject));
 						if (om == null) {
 							// no object mapping exists for the referenced object
@@ -242,6 +242,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 								// first, so none still points at a removed mapping.
 								cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
 							}
+							unlinkContainedCrossrefMappings(cc, om);
 							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
 							// Remove then add at the old position. Example: a mapping at position
 							// 3 is removed and the new one is inserted at 3, after which index
@@ -279,6 +280,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 						for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
 							cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
 						}
+						unlinkContainedCrossrefMappings(cc, om);
 						cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
 					}
 					
@@ -468,11 +470,25 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 				for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
 					cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
 				}
+				unlinkContainedCrossrefMappings(cc, om);
 				cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
 			}
 		}
 		
 		return cc;
+	}
+
+	/**
+	 * The internal crossrefs inside a removed mapping are taken from their targets' referencedBy,
+	 * which is stored and would otherwise still list them.
+	 */
+	private void unlinkContainedCrossrefMappings(ExecutableCompoundCommand cc, ObjectMapping om) {
+		for (TreeIterator<EObject> i = om.eAllContents(); i.hasNext();) {
+			EObject o = i.next();
+			if (o instanceof InternalCrossrefMapping) {
+				cc.append(new RemoveCommand(editingDomain, ((InternalCrossrefMapping) o).getReferencedMapping(), F2DMMPackage.eINSTANCE.getObjectMapping_ReferencedBy(), o));
+			}
+		}
 	}
 
 	/**

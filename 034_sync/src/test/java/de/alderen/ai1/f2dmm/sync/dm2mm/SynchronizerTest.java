@@ -11,17 +11,25 @@ import de.alderen.ai1.f2dmm.CrossrefMapping;
 import de.alderen.ai1.f2dmm.ExternalCrossrefMapping;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.Mapping;
 import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.junit.Before;
@@ -102,6 +110,43 @@ public class SynchronizerTest {
 			stack.undo();
 		assertTrue(mm.getMappings().isEmpty());
 		assertNull(mm.getPropagationStrategy());
+	}
+
+	@Test
+	public void aClassRemovedInTheMiddleLeavesTheLaterMappingsAndCanBeUndone() {
+		BasicCommandStack stack = new BasicCommandStack();
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), stack);
+		EClass middle = eClass("Middle"), last = eClass("Last");
+		middle.getESuperTypes().add(base);
+		new ImperativeJavaF2DMMSynchronizer(domain, mm).enforce();
+		ObjectMapping root = mm.getObjectMappings().get(0);
+		ObjectMapping lastMapping = mm.getObjectMapping(last);
+		lastMapping.setFeatureExprStr("Reviews");
+		List<Mapping> before = new ArrayList<Mapping>(root.getMappings());
+		int referencedBy = mm.getObjectMapping(base).getReferencedBy().size();
+		stack.flush();
+
+		dm.getEClassifiers().remove(middle);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(domain, mm).enforce());
+		assertEquals(3, root.getObjectMappings().size());
+		assertEquals(lastMapping, mm.getObjectMapping(last));
+		assertEquals("Reviews", lastMapping.getFeatureExprStr());
+		while (stack.canUndo())
+			stack.undo();
+		assertEquals(before, root.getMappings());
+		assertEquals(referencedBy, mm.getObjectMapping(base).getReferencedBy().size());
+	}
+
+	@Test
+	public void aRemovedClassLeavesNoReferenceToItsCrossrefsSoTheModelSaves() throws IOException {
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+		dm.eResource().setURI(URI.createURI("dm.ecore"));
+		Resource resource = new XMIResourceImpl(URI.createURI("mm.f2dmm"));
+		resource.getContents().add(mm);
+
+		dm.getEClassifiers().remove(sub);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		resource.save(new ByteArrayOutputStream(), null);
 	}
 
 	@Test
