@@ -16,17 +16,28 @@ import de.alderen.ai1.f2dmm.sync.dm2mm.CompoundF2DMMSynchronizer;
 import de.alderen.ai1.f2dmm.sync.dm2mm.F2DMMSynchronizer;
 import de.alderen.ai1.f2dmm.sync.dm2mm.ImperativeJavaF2DMMSynchronizer;
 import de.alderen.ai1.f2dmm.util.DiagUtils;
+import de.alderen.ai1.f2dmm.validation.F2DMMProblemsReporter;
 import de.alderen.ai1.fm.Attribute;
 import de.alderen.ai1.fm.Feature;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.EventObject;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IResourceChangeEvent;
+import org.eclipse.core.resources.IResourceChangeListener;
+import org.eclipse.core.resources.IResourceDelta;
+import org.eclipse.core.resources.IResourceDeltaVisitor;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.CommandStackListener;
@@ -38,6 +49,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
@@ -46,6 +58,7 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.emf.edit.ui.provider.UnwrappingSelectionProvider;
+import org.eclipse.emf.validation.model.IConstraintStatus;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.IStatusLineManager;
@@ -119,12 +132,23 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 
 	protected FeatureView featureView;
 
+	/**
+	 * The result of this editor's last validation and its failed constraints, which the status line
+	 * and the problems reporter get back when the editor is activated.
+	 */
+	protected BasicDiagnostic diagnostic;
+
+	protected List<IConstraintStatus> problems = Collections.emptyList();
+
 	protected IPartListener partListener = new IPartListener()
 	{
 		public void partActivated(IWorkbenchPart part)
 		{
 			if (part == F2DMMEditor.this) {
 				openEditor = F2DMMEditor.this;
+				handleActivate();
+				F2DMMProblemsReporter.INSTANCE.setStatuses(problems);
+				showDiagnostic();
 				if (getSite().getPage().findView(FeatureView.ID) instanceof FeatureView) {
 					featureView = (FeatureView) getSite().getPage().findView(FeatureView.ID);
 					featureView.setEditor(F2DMMEditor.this);
@@ -156,6 +180,111 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 				viewer.refresh();
 		}
 	};
+
+	/**
+	 * Resources whose files another part of the program changed since the last activation, and
+	 * resources this editor saved (whose changes are its own).
+	 */
+	protected Collection<Resource> changedResources = new ArrayList<Resource>();
+
+	protected Collection<Resource> savedResources = new ArrayList<Resource>();
+
+	/**
+	 * Notes the changed files of the editing domain's resources; the active editor handles them at
+	 * once, another one when it is activated.
+	 */
+	protected IResourceChangeListener resourceChangeListener = new IResourceChangeListener()
+	{
+		public void resourceChanged(IResourceChangeEvent event)
+		{
+			final Collection<Resource> changed = new ArrayList<Resource>();
+			try {
+				event.getDelta().accept(new IResourceDeltaVisitor()
+				{
+					public boolean visit(IResourceDelta delta)
+					{
+						if (delta.getResource().getType() != IResource.FILE)
+							return true;
+						if (delta.getKind() == IResourceDelta.CHANGED && delta.getFlags() != IResourceDelta.MARKERS) {
+							Resource resource = editingDomain.getResourceSet().getResource(URI.createPlatformResourceURI(delta.getFullPath().toString(), true), false);
+							if (resource != null && !savedResources.remove(resource))
+								changed.add(resource);
+						}
+						return false;
+					}
+				});
+			}
+			catch (CoreException exception) {
+				F2DMMEditorPlugin.INSTANCE.log(exception);
+			}
+			if (!changed.isEmpty())
+				getSite().getShell().getDisplay().asyncExec(new Runnable()
+				{
+					public void run()
+					{
+						changedResources.addAll(changed);
+						if (getSite().getPage().getActiveEditor() == F2DMMEditor.this)
+							handleActivate();
+					}
+				});
+		}
+	};
+
+	/**
+	 * Handles the resources changed by another part of the program when the editor is activated.
+	 */
+	protected void handleActivate()
+	{
+		if (!changedResources.isEmpty()) {
+			changedResources.removeAll(savedResources);
+			handleChangedResources();
+			changedResources.clear();
+			savedResources.clear();
+		}
+	}
+
+	/**
+	 * Without unsaved changes, or when the user discards them, reloads the changed resources (all
+	 * of them when discarding) and the mapping model's, and prepares the mapping model as on opening.
+	 */
+	protected void handleChangedResources()
+	{
+		if (!changedResources.isEmpty() && (!isDirty() || handleDirtyConflict())) {
+			ResourceSet resourceSet = editingDomain.getResourceSet();
+			Resource mappingModelResource = mappingModel.eResource();
+			if (isDirty())
+				changedResources.addAll(resourceSet.getResources());
+			else if (!changedResources.contains(mappingModelResource))
+				changedResources.add(mappingModelResource);
+			prepared = false;
+			editingDomain.getCommandStack().flush();
+			for (Resource resource : changedResources)
+				if (resource.isLoaded()) {
+					resource.unload();
+					try {
+						resource.load(resourceSet.getLoadOptions());
+					}
+					catch (IOException exception) {
+						F2DMMEditorPlugin.INSTANCE.log(exception);
+					}
+				}
+			createModel(mappingModelResource);
+			prepareModel();
+			viewer.setInput(mappingModelResource);
+			viewer.expandToLevel(3);
+			if (featureView != null && featureView.getEditor() == this)
+				featureView.setEditor(this);
+		}
+	}
+
+	/**
+	 * Asks whether the unsaved changes that conflict with changes outside the editor are discarded.
+	 */
+	protected boolean handleDirtyConflict()
+	{
+		return MessageDialog.openQuestion(getSite().getShell(), F2DMMEditorPlugin.INSTANCE.getString("_UI_FileConflict_label"),
+				F2DMMEditorPlugin.INSTANCE.getString("_WARN_FileConflict"));
+	}
 
 	public F2DMMEditor()
 	{
@@ -197,6 +326,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 		setPartName(editorInput.getName());
 		site.setSelectionProvider(this);
 		site.getPage().addPartListener(partListener);
+		ResourcesPlugin.getWorkspace().addResourceChangeListener(resourceChangeListener, IResourceChangeEvent.POST_CHANGE);
 		if (F2DMMEditorPlugin.getPlugin() != null)
 			F2DMMEditorPlugin.getPlugin().getPreferenceStore().addPropertyChangeListener(preferenceListener);
 	}
@@ -208,7 +338,14 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 	{
 		IFile file = ((IFileEditorInput) getEditorInput()).getFile();
 		URI resourceURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
-		Resource resource = editingDomain.getResourceSet().getResource(resourceURI, true);
+		createModel(editingDomain.getResourceSet().getResource(resourceURI, true));
+	}
+
+	/**
+	 * Takes the mapping model of the loaded resource, with a synchronizer of its own.
+	 */
+	protected void createModel(Resource resource)
+	{
 		for (EObject content : resource.getContents())
 			if (content instanceof MappingModel) {
 				mappingModel = (MappingModel) content;
@@ -416,12 +553,22 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 	}
 
 	/**
-	 * Validates the mapping model (the constraints of the F2DMM validation) and reports the result
-	 * in the status line.
+	 * Validates the mapping model (the constraints of the F2DMM validation), keeps the result and
+	 * reports it in the status line.
 	 */
 	public BasicDiagnostic validateBatch()
 	{
-		BasicDiagnostic diagnostic = DiagUtils.validate(getMappingModel());
+		diagnostic = DiagUtils.validate(getMappingModel());
+		problems = F2DMMProblemsReporter.INSTANCE.getStatuses();
+		showDiagnostic();
+		return diagnostic;
+	}
+
+	/**
+	 * Reports the result of this editor's last validation in the status line.
+	 */
+	protected void showDiagnostic()
+	{
 		IStatusLineManager statusLine = getEditorSite().getActionBars().getStatusLineManager();
 		if (diagnostic != null && statusLine != null) {
 			if (diagnostic.getSeverity() >= Diagnostic.WARNING)
@@ -432,7 +579,6 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 				statusLine.setMessage(F2DMMEditorPlugin.INSTANCE.getString("_UI_ValidationOK_message"));
 			}
 		}
-		return diagnostic;
 	}
 
 	@Override
@@ -452,8 +598,14 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 		saveOptions.put(Resource.OPTION_SAVE_ONLY_IF_CHANGED, Resource.OPTION_SAVE_ONLY_IF_CHANGED_MEMORY_BUFFER);
 		try {
 			for (Resource resource : editingDomain.getResourceSet().getResources())
-				if (!resource.getContents().isEmpty() && !editingDomain.isReadOnly(resource) && resource.getURI().isPlatformResource())
+				if (!resource.getContents().isEmpty() && !editingDomain.isReadOnly(resource) && resource.getURI().isPlatformResource()) {
+					// noted before the save, whose workspace change is reported while it writes
+					long timeStamp = resource.getTimeStamp();
+					savedResources.add(resource);
 					resource.save(saveOptions);
+					if (resource.getTimeStamp() == timeStamp)
+						savedResources.remove(resource);
+				}
 			((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();
 			firePropertyChange(PROP_DIRTY);
 		}
@@ -507,6 +659,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 	public void dispose()
 	{
 		getSite().getPage().removePartListener(partListener);
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(resourceChangeListener);
 		if (F2DMMEditorPlugin.getPlugin() != null)
 			F2DMMEditorPlugin.getPlugin().getPreferenceStore().removePropertyChangeListener(preferenceListener);
 		if (openEditor == this)

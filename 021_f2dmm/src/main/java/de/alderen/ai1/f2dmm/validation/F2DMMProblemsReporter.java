@@ -35,9 +35,18 @@ public class F2DMMProblemsReporter implements IValidationListener {
 	}
 
 	/**
-	 * The failed constraints of the last validated mapping model.
+	 * The failed constraints of the last validated mapping model, or of the mapping model whose
+	 * editor was activated since.
 	 */
 	public List<IConstraintStatus> getStatuses() {
 		return statuses;
+	}
+
+	/**
+	 * Hands back the failed constraints of a mapping model validated before (by the editor that
+	 * becomes active).
+	 */
+	public void setStatuses(List<IConstraintStatus> statuses) {
+		F2DMMProblemsReporter.statuses = statuses;
 	}
 }
