@@ -579,6 +579,10 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 				statusLine.setMessage(F2DMMEditorPlugin.INSTANCE.getString("_UI_ValidationOK_message"));
 			}
 		}
+		else if (statusLine != null) { // not validated yet: no other editor's result
+			statusLine.setErrorMessage(null);
+			statusLine.setMessage(null);
+		}
 	}
 
 	@Override
