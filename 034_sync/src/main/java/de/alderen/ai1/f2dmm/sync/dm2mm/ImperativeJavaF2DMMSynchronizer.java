@@ -237,13 +237,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 							// there is an object mapping for the referenced object
 							// but the referenced objects doesn't match --> replace this mapping
 							
-							for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
-								// Internal crossrefs pointing at the replaced mapping are removed
-								// first, so none still points at a removed mapping.
-								cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
-							}
-							unlinkContainedCrossrefMappings(cc, om);
-							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+							removeObjectMapping(cc, parent, om);
 							// Remove then add at the old position. Example: a mapping at position
 							// 3 is removed and the new one is inserted at 3, after which index
 							// becomes 4.
@@ -277,11 +271,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 						// there is an object mapping for the referenced object
 						// but the referenced objects doesn't match --> replace this mapping
 						
-						for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
-							cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
-						}
-						unlinkContainedCrossrefMappings(cc, om);
-						cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+						removeObjectMapping(cc, parent, om);
 					}
 					
 					ObjectMapping newOm = constructCoreObjectMapping(containmentReference, eObject);
@@ -467,11 +457,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 		
 		for (ObjectMapping om : parent.getObjectMappings()) {
 			if (om.isCore() && !isObjectMappingValid(parent, om)) {
-				for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
-					cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
-				}
-				unlinkContainedCrossrefMappings(cc, om);
-				cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
+				removeObjectMapping(cc, parent, om);
 			}
 		}
 		
@@ -479,16 +465,21 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 	}
 
 	/**
-	 * The internal crossrefs inside a removed mapping are taken from their targets' referencedBy,
-	 * which is stored and would otherwise still list them.
+	 * Removes a core child mapping. Internal crossrefs pointing at it are removed first, so none
+	 * still points at a removed mapping; the internal crossrefs inside it are taken from their
+	 * targets' referencedBy, which is stored and would otherwise still list them.
 	 */
-	private void unlinkContainedCrossrefMappings(ExecutableCompoundCommand cc, ObjectMapping om) {
+	private void removeObjectMapping(ExecutableCompoundCommand cc, ObjectMapping parent, ObjectMapping om) {
+		for (InternalCrossrefMapping icrm : om.getReferencedBy()) {
+			cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
+		}
 		for (TreeIterator<EObject> i = om.eAllContents(); i.hasNext();) {
 			EObject o = i.next();
 			if (o instanceof InternalCrossrefMapping) {
 				cc.append(new RemoveCommand(editingDomain, ((InternalCrossrefMapping) o).getReferencedMapping(), F2DMMPackage.eINSTANCE.getObjectMapping_ReferencedBy(), o));
 			}
 		}
+		cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
 	}
 
 	/**
