@@ -67,8 +67,9 @@ public abstract class F2DMMActionDelegate implements IObjectActionDelegate {
 	}
 
 	protected void prepareModel() {
-		// The model is fetched only while none is held, so a model already set is kept.
-		if (editor != null && mappingModel == null) {
+		// The workbench reuses the delegate for every editor, and a reload replaces the editor's
+		// model, so the active editor's current model is taken at each run.
+		if (editor != null) {
 			mappingModel = editor.getMappingModel();
 		}
 	}

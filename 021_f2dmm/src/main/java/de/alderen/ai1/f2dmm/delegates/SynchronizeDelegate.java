@@ -4,9 +4,9 @@ import de.alderen.ai1.f2dmm.uiactions.SynchronizeAction;
 
 public class SynchronizeDelegate extends F2DMMActionDelegate {
 	public void doRun() {
-		// Synchronizes the mapping's own model rather than the cached mappingModel field.
+		// Synchronizes the active editor's mapping model.
 		SynchronizeAction action = new SynchronizeAction(editor,
-				mapping.getMappingModel());
+				mappingModel);
 		action.doRun();
 	}
 }
