@@ -89,6 +89,7 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IPartListener;
+import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.EditorPart;
@@ -274,6 +275,10 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 			viewer.expandToLevel(3);
 			if (featureView != null && featureView.getEditor() == this)
 				featureView.setEditor(this);
+			// the mapping properties of the unloaded model give way to the editor's (empty) selection
+			IViewPart view = getSite().getPage().findView(MappingPropertiesView.ID);
+			if (view instanceof MappingPropertiesView && ((MappingPropertiesView) view).getEditor() == this)
+				((MappingPropertiesView) view).selectionChanged(this, getSelection());
 		}
 	}
 
@@ -302,6 +307,8 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 				firePropertyChange(PROP_DIRTY);
 				if (propertySheetPage != null && !propertySheetPage.getControl().isDisposed())
 					propertySheetPage.refresh();
+				if (viewer != null) // the header's number of annotations
+					viewer.update(mappingModel, null);
 				validateLive();
 			}
 		});

@@ -12,6 +12,7 @@ import de.alderen.ai1.fm.Root;
 import de.alderen.ai1.fm.State;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
 import org.eclipse.emf.common.util.URI;
@@ -22,13 +23,20 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.views.properties.PropertySheetPage;
 import org.junit.Test;
 
 /**
  * Set Feature Configuration saves the mapping model from a resource set of its own: an open editor
- * without unsaved changes reloads the file, and its next save keeps the new configuration.
+ * without unsaved changes reloads the file, the Mapping Properties view shows no mapping of the
+ * unloaded model, and the editor's next save keeps the new configuration.
  */
 public class FileChangedElsewhereTest {
 	private final ShopFixture f = new ShopFixture();
@@ -53,13 +61,29 @@ public class FileChangedElsewhereTest {
 		EcoreUtil.remove(ShopFixture.NODE.getEPackage()); // the metamodel the other tests share
 		String leaf = EcoreUtil.getURI(f.om(f.leaf)).fragment();
 
-		F2DMMEditor editor = new F2DMMEditor();
+		MappingPropertiesView view = new MappingPropertiesView();
+		IWorkbenchPage page = (IWorkbenchPage) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IWorkbenchPage.class },
+				(proxy, method, args) -> method.getName().equals("findView") ? view : null);
+		F2DMMEditor editor = new F2DMMEditor() {
+			{
+				setSite((IEditorSite) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IEditorSite.class },
+						(proxy, method, args) -> method.getName().equals("getPage") ? page : null));
+			}
+		};
 		Resource resource = resourceSet(editor.getEditingDomain().getResourceSet()).getResource(project.appendSegment("shop.f2dmm"), true);
 		editor.createModel(resource);
 		editor.prepareModel();
 		editor.viewer = new TreeViewer(new Shell());
 		editor.viewer.setContentProvider(new AdapterFactoryContentProvider(editor.getAdapterFactory()));
 		assertEquals(SelectionState.ACTIVE, ((Mapping) resource.getEObject(leaf)).getSelectionState());
+		ISelection[] shown = new ISelection[1];
+		view.page = new PropertySheetPage() {
+			@Override
+			public void selectionChanged(IWorkbenchPart part, ISelection selection) {
+				shown[0] = selection;
+			}
+		};
+		view.selectionChanged(editor, new StructuredSelection(resource.getEObject(leaf))); // the mapping selected in the editor
 
 		// Set Feature Configuration, from a resource set of its own
 		MappingModel mm = (MappingModel) resourceSet(new ResourceSetImpl()).getResource(project.appendSegment("shop.f2dmm"), true).getContents().get(0);
@@ -68,6 +92,7 @@ public class FileChangedElsewhereTest {
 		editor.changedResources.add(resource); // as the workspace listener notes the changed file
 		editor.handleActivate();
 		assertEquals(SelectionState.INACTIVE, ((Mapping) resource.getEObject(leaf)).getSelectionState());
+		assertEquals("Mapping Properties of an unloaded mapping", StructuredSelection.EMPTY, shown[0]);
 
 		editor.doSave(null);
 		MappingModel reloaded = (MappingModel) resourceSet(new ResourceSetImpl()).getResource(project.appendSegment("shop.f2dmm"), true).getContents().get(0);
