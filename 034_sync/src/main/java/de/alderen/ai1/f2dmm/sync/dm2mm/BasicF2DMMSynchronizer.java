@@ -9,6 +9,8 @@ import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 
+import java.util.Collections;
+
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
@@ -50,15 +52,20 @@ public abstract class BasicF2DMMSynchronizer implements F2DMMSynchronizer {
 	}
 	
 	/**
-	 * Returns the index-th core mapping for eAttribute, counting only core mappings of that
-	 * attribute in list order. Example: index 1 yields the second such mapping. Returns null if
-	 * there are too few.
+	 * The core mapping of the index-th value of the attribute (index 0 for a single-valued one) is
+	 * one whose value is that value's literal, so it stays with its value when values before it are
+	 * removed or inserted. Equal values take such mappings in list order (a value after n equal ones
+	 * gets the (n+1)-th), so each value has its own. Returns null if there is none.
 	 */
 	protected AttributeMapping getExistingCoreAttributeMapping(ObjectMapping om, EAttribute eAttribute, int index) {
+		Object value = om.getMappedObject().eGet(eAttribute);
+		Object element = eAttribute.isMany() ? ((EList<?>) value).get(index) : value;
+		String literal = EcoreUtil.convertToString(eAttribute.getEAttributeType(), element);
+		int n = eAttribute.isMany() ? Collections.frequency(((EList<?>) value).subList(0, index), element) : 0;
 		int i = 0;
 		for (AttributeMapping am : om.getAttributeMappings()) {
-			if (am.isCore() && am.getMappingAttribute() == eAttribute) {
-				if (index == i) {
+			if (am.isCore() && am.getMappingAttribute() == eAttribute && literal.equals(am.getValue())) {
+				if (n == i) {
 					return am;
 				}
 				i++;
@@ -68,16 +75,15 @@ public abstract class BasicF2DMMSynchronizer implements F2DMMSynchronizer {
 	}
 	
 	/**
-	 * Same counting as for attributes, by cross reference: index 0 is the first core match.
+	 * As for object mappings: the core mapping of the index-th value of the cross reference (index
+	 * 0 for a single-valued one) is the one that references that object. Returns null if it has none.
 	 */
 	protected CrossrefMapping getExistingCoreCrossrefMapping(ObjectMapping om, EReference eReference, int index) {
-		int i = 0;
+		Object value = om.getMappedObject().eGet(eReference);
+		Object element = eReference.isMany() ? ((EList<?>) value).get(index) : value;
 		for (CrossrefMapping crm : om.getCrossrefMappings()) {
-			if (crm.isCore() && crm.getMappingCrossReference() == eReference) {
-				if (index == i) {
-					return crm;
-				}
-				i++;
+			if (crm.isCore() && crm.getMappingCrossReference() == eReference && crm.getReferencedObject() == element) {
+				return crm;
 			}
 		}
 		return null;

@@ -5,12 +5,15 @@ import de.alderen.ai1.f2dmm.CrossrefMapping;
 import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.F2DMMPackage;
 import de.alderen.ai1.f2dmm.InternalCrossrefMapping;
+import de.alderen.ai1.f2dmm.Mapping;
 import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.ObjectMapping;
 import de.alderen.ai1.f2dmm.PropagationStrategy;
 import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 import de.alderen.ai1.f2dmm.sync.commands.ExecutableCompoundCommand;
 
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EAttribute;
@@ -18,6 +21,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.command.AddCommand;
+import org.eclipse.emf.edit.command.MoveCommand;
 import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.command.ReplaceCommand;
 import org.eclipse.emf.edit.command.SetCommand;
@@ -220,8 +224,8 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 				if (containmentReference.isMany()) {
 					@SuppressWarnings("unchecked")
 					EList<EObject> eList = (EList<EObject>)o;
-					// index is an insertion position in parent's mappings list, not in eList.
-					int index = 0;
+					// prev is the mapping of the value before, after which the next one is put.
+					Mapping prev = null;
 					for (EObject eObject : eList) {
 						// The existing mapping is found by the value it maps, not by its position.
 						ObjectMapping om = getExistingCoreObjectMapping(parent, containmentReference, eList.indexOf(eObject));
@@ -230,23 +234,18 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 							// --> we must create one
 						} else if (om.getMappedObject() == eObject) {
 							// there is an object mapping for the referenced object
-							// and they match --> nothing to do
-							index++;
+							// and they match --> only put it in its place
+							prev = place(cc, parent, om, prev);
 							continue;
 						} else {
 							// there is an object mapping for the referenced object
 							// but the referenced objects doesn't match --> replace this mapping
 							
 							removeObjectMapping(cc, parent, om);
-							// Remove then add at the old position. Example: a mapping at position
-							// 3 is removed and the new one is inserted at 3, after which index
-							// becomes 4.
-							index = parent.getMappings().indexOf(om);
 						}
 						
 						ObjectMapping newOm = constructCoreObjectMapping(containmentReference, eObject);
-						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newOm, index));
-						index++;
+						prev = place(cc, parent, newOm, prev);
 					}
 				}
 				else {
@@ -296,32 +295,29 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 				if (eAttribute.isMany()) {
 					@SuppressWarnings("unchecked")
 					EList<Object> eList = (EList<Object>)o;
-					int index = 0;
+					Mapping prev = null;
+					// i is the value's own index (not indexOf), so equal values find their own mappings.
+					int i = 0;
 					for (Object value : eList) {
 						String literal = EcoreUtil.convertToString(eAttribute.getEAttributeType(), value);
-						// indexOf returns the first occurrence, so equal values in one list all
-						// look up the same position. Example: values "a","a" both look up mapping
-						// 0.
-						AttributeMapping am = getExistingCoreAttributeMapping(parent, eAttribute, eList.indexOf(value));
+						AttributeMapping am = getExistingCoreAttributeMapping(parent, eAttribute, i++);
 						if (am == null) {
 							// no attribute mapping exists for the value
 							// --> we must create one
 						} else if (literal.equals(am.getValue())) {
 							// there is an attribute mapping for the value
-							// and they match --> nothing to do
-							index++;
+							// and they match --> only put it in its place
+							prev = place(cc, parent, am, prev);
 							continue;
 						} else {
 							// there is an attribute mapping for the value
 							// but the values don't match --> replace this mapping
 							
 							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), am));
-							index = parent.getMappings().indexOf(am);
 						}
 						
 						AttributeMapping newAm = constructCoreAttributeMapping(eAttribute, literal);
-						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newAm, index));
-						index++;
+						prev = place(cc, parent, newAm, prev);
 					}
 				}
 				else {
@@ -368,7 +364,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 				if (eReference.isMany()) {
 					@SuppressWarnings("unchecked")
 					EList<EObject> eList = (EList<EObject>)o;
-					int index = 0;
+					Mapping prev = null;
 					for (EObject eObject : eList) {
 						CrossrefMapping crm = getExistingCoreCrossrefMapping(parent, eReference, eList.indexOf(eObject));
 						if (crm == null) {
@@ -376,15 +372,14 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 							// --> we must create one
 						} else if (crm.getReferencedObject() == eObject) {
 							// there is an crossref mapping for the referenced object
-							// and they match --> nothing to do
-							index++;
+							// and they match --> only put it in its place
+							prev = place(cc, parent, crm, prev);
 							continue;
 						} else {
 							// there is an crossref mapping for the referenced object
 							// but the referenced objects doesn't match --> replace this mapping
 							
 							cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), crm));
-							index = parent.getMappings().indexOf(crm);
 						}
 						
 						CrossrefMapping newCrm = null;
@@ -401,8 +396,7 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 							// --> this crossref must be external!
 							newCrm = constructExternalCoreCrossrefMapping(eReference, eObject);
 						}
-						cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), newCrm, index));
-						index++;
+						prev = place(cc, parent, newCrm, prev);
 					}
 				}
 				else {
@@ -447,6 +441,42 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 		return cc;
 	}
 
+	/**
+	 * Puts the mapping of a value of a many-valued feature in its value's place among the
+	 * feature's mappings: right after prev, the mapping of the value before; for the first value a
+	 * new mapping goes to 0, as the first synchronization puts it, and a found one stays. Returns
+	 * the mapping, the next value's prev.
+	 */
+	private Mapping place(ExecutableCompoundCommand cc, ObjectMapping parent, Mapping mapping, Mapping prev) {
+		// cc runs only once built, so positions are taken in parent's mappings as its commands
+		// will leave them.
+		EList<Object> mappings = new BasicEList<Object>(parent.getMappings());
+		for (Command c : cc.getCommandList()) {
+			if (c instanceof AddCommand) {
+				AddCommand add = (AddCommand) c;
+				mappings.addAll(add.getIndex() < 0 ? mappings.size() : add.getIndex(), add.getCollection());
+			} else if (c instanceof MoveCommand) {
+				mappings.move(((MoveCommand) c).getIndex(), ((MoveCommand) c).getValue());
+			} else if (c instanceof RemoveCommand && ((RemoveCommand) c).getOwner() == parent
+					&& ((RemoveCommand) c).getFeature() == F2DMMPackage.eINSTANCE.getMappingContainer_Mappings()) {
+				mappings.removeAll(((RemoveCommand) c).getCollection());
+			}
+		}
+		int index = prev == null ? 0 : mappings.indexOf(prev) + 1;
+		int at = mappings.indexOf(mapping);
+		if (at < 0) {
+			cc.append(new AddCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), mapping, index));
+		} else if (prev != null) {
+			// Taking the mapping out from before prev moves prev one down.
+			if (at < index) {
+				index--;
+			}
+			if (at != index) {
+				cc.append(new MoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), mapping, index));
+			}
+		}
+		return mapping;
+	}
 
 	/**
 	 * Removes core child mappings whose object is no longer held by the parent's containment,

@@ -23,12 +23,16 @@ import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -138,6 +142,69 @@ public class SynchronizerTest {
 	}
 
 	@Test
+	public void insertedAndMovedElementsGetTheirMappingsInDomainOrderAndCanBeUndone() {
+		BasicCommandStack stack = new BasicCommandStack();
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), stack);
+		EAttribute x = EcoreFactory.eINSTANCE.createEAttribute(), y = EcoreFactory.eINSTANCE.createEAttribute();
+		sub.getEStructuralFeatures().add(x);
+		sub.getEStructuralFeatures().add(EcoreFactory.eINSTANCE.createEAttribute());
+		EClass last = eClass("Last");
+		new ImperativeJavaF2DMMSynchronizer(domain, mm).enforce();
+		ObjectMapping root = mm.getObjectMappings().get(0), subMapping = mm.getObjectMapping(sub);
+		subMapping.setFeatureExprStr("Card");
+		List<Mapping> before = new ArrayList<Mapping>(root.getMappings()), subBefore = new ArrayList<Mapping>(subMapping.getMappings());
+		stack.flush();
+
+		sub.getEStructuralFeatures().add(1, y);
+		dm.getEClassifiers().move(1, eClass("Middle"));
+		dm.getEClassifiers().move(0, last);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(domain, mm).enforce());
+		assertEquals(sub.getEStructuralFeatures(), mapped(subMapping, E.getEClass_EStructuralFeatures()));
+		assertEquals(dm.getEClassifiers(), mapped(root, E.getEPackage_EClassifiers()));
+		assertEquals("Card", mm.getObjectMapping(sub).getFeatureExprStr());
+		while (stack.canUndo())
+			stack.undo();
+		assertEquals(before, root.getMappings());
+		assertEquals(subBefore, subMapping.getMappings());
+	}
+
+	@Test
+	public void anAnnotatedLinkAndValueKeepTheirMappingsWhenOneBeforeThemComesOrGoes() {
+		EClass other = eClass("Other");
+		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
+		tags.setName("tags");
+		tags.setEType(E.getEString());
+		tags.setUpperBound(-1);
+		other.getEStructuralFeatures().add(tags);
+		EObject item = EcoreUtil.create(other);
+		dm.eResource().getContents().add(item);
+		@SuppressWarnings("unchecked")
+		List<Object> values = (List<Object>) item.eGet(tags);
+		values.add("b");
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+		Mapping link = crossref(mm.getObjectMapping(sub));
+		Mapping value = mm.getObjectMappings().get(1).getAttributeMappings().get(0);
+		link.setFeatureExprStr("Card");
+		value.setFeatureExprStr("Card");
+
+		sub.getESuperTypes().add(0, other);
+		values.add(0, "a");
+		assertKept(link, value, 2);
+		sub.getESuperTypes().remove(0);
+		values.remove(0);
+		assertKept(link, value, 1);
+	}
+
+	private void assertKept(Mapping link, Mapping value, int n) {
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		ObjectMapping subMapping = mm.getObjectMapping(sub), itemMapping = mm.getObjectMappings().get(1);
+		assertEquals(subMapping, link.getMappingContainer());
+		assertEquals(itemMapping, value.getMappingContainer());
+		assertEquals(n, subMapping.getCrossrefMappings().size());
+		assertEquals(n, itemMapping.getAttributeMappings().size());
+	}
+
+	@Test
 	public void aRemovedClassLeavesNoReferenceToItsCrossrefsSoTheModelSaves() throws IOException {
 		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
 		dm.eResource().setURI(URI.createURI("dm.ecore"));
@@ -163,6 +230,14 @@ public class SynchronizerTest {
 		c.setName(name);
 		dm.getEClassifiers().add(c);
 		return c;
+	}
+
+	private static List<EObject> mapped(ObjectMapping om, EReference reference) {
+		List<EObject> objects = new ArrayList<EObject>();
+		for (ObjectMapping com : om.getObjectMappings())
+			if (com.getMappingContainmentReference() == reference)
+				objects.add(com.getMappedObject());
+		return objects;
 	}
 
 	private static AttributeMapping attribute(ObjectMapping om, String attribute) {
