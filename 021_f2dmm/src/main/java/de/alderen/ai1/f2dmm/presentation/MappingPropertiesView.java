@@ -25,14 +25,22 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 	protected F2DMMEditor editor;
 
 	/**
-	 * Shows the values again after each change of the editor's model.
+	 * Shows the values again after each change of the editor's model, once the command has
+	 * finished (a refresh while the page's cell editor applies its value would apply it again).
 	 */
 	protected CommandStackListener refresher = new CommandStackListener()
 	{
 		public void commandStackChanged(EventObject event)
 		{
 			if (page.getControl() != null && !page.getControl().isDisposed())
-				page.refresh();
+				page.getControl().getDisplay().asyncExec(new Runnable()
+				{
+					public void run()
+					{
+						if (!page.getControl().isDisposed())
+							page.refresh();
+					}
+				});
 		}
 	};
 
