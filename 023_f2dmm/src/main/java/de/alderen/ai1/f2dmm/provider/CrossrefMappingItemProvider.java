@@ -124,8 +124,8 @@ public class CrossrefMappingItemProvider
 	public String getText(Object object) {
 		CrossrefMapping crm = (CrossrefMapping) object;
 		String s = "";
-		IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(crm.getReferencedObject(), IItemLabelProvider.class);
 		if (crm.getReferencedObject() != null) {
+			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(crm.getReferencedObject(), IItemLabelProvider.class);
 			s=ilp.getText(crm.getReferencedObject());
 		}
 		return crm.getMappingCrossReference().getName()+"->["+s+"]";
