@@ -139,7 +139,8 @@ public abstract class BasicF2DMMSynchronizer implements F2DMMSynchronizer {
 	
 	/**
 	 * Compares via the literal string form of each value, not the value itself; a null single
-	 * value never matches.
+	 * value never matches. Equal values take their mappings in list order, so the (n+1)-th core
+	 * mapping of a literal (in the parent's list) is valid only while the literal occurs n+1 times.
 	 */
 	protected boolean isAttributeMappingValid(ObjectMapping parent, AttributeMapping cam) {
 		EObject mappedContainer = parent.getMappedObject();
@@ -154,11 +155,21 @@ public abstract class BasicF2DMMSynchronizer implements F2DMMSynchronizer {
 			return false;
 		}
 		if (o != null && mappingAttribute.isMany()) {
+			// n: the core mappings of the same literal before cam
+			int n = 0;
+			for (AttributeMapping am : parent.getAttributeMappings()) {
+				if (am == cam) {
+					break;
+				}
+				if (am.isCore() && am.getMappingAttribute() == mappingAttribute && mappedLiteral.equals(am.getMappedLiteral())) {
+					n++;
+				}
+			}
 			@SuppressWarnings("unchecked")
 			EList<Object> eList = (EList<Object>)o;
 			for (Object object : eList) {
 				if (EcoreUtil.convertToString(
-						mappingAttribute.getEAttributeType(), object).equals(mappedLiteral)) {
+						mappingAttribute.getEAttributeType(), object).equals(mappedLiteral) && n-- == 0) {
 					return true;
 				}
 			}

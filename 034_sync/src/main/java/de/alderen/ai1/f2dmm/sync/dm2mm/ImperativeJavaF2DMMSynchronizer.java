@@ -513,7 +513,8 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 	}
 
 	/**
-	 * Removes core attribute mappings whose literal no longer occurs in the attribute.
+	 * Removes core attribute mappings whose literal no longer occurs in the attribute, or occurs
+	 * fewer times than it has mappings (the later ones go).
 	 */
 	private ExecutableCompoundCommand deleteDanglingAttributeMappings(ObjectMapping parent) {
 		ExecutableCompoundCommand cc = new ExecutableCompoundCommand();

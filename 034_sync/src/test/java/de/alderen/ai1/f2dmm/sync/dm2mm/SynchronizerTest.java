@@ -19,6 +19,7 @@ import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
@@ -171,15 +172,7 @@ public class SynchronizerTest {
 	@Test
 	public void anAnnotatedLinkAndValueKeepTheirMappingsWhenOneBeforeThemComesOrGoes() {
 		EClass other = eClass("Other");
-		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
-		tags.setName("tags");
-		tags.setEType(E.getEString());
-		tags.setUpperBound(-1);
-		other.getEStructuralFeatures().add(tags);
-		EObject item = EcoreUtil.create(other);
-		dm.eResource().getContents().add(item);
-		@SuppressWarnings("unchecked")
-		List<Object> values = (List<Object>) item.eGet(tags);
+		List<Object> values = tags(other, true);
 		values.add("b");
 		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
 		Mapping link = crossref(mm.getObjectMapping(sub));
@@ -193,6 +186,26 @@ public class SynchronizerTest {
 		sub.getESuperTypes().remove(0);
 		values.remove(0);
 		assertKept(link, value, 1);
+	}
+
+	@Test
+	public void aRemovedEqualValueTakesTheLaterOfItsMappingsAway() {
+		List<Object> values = tags(eClass("Other"), false);
+		values.addAll(Arrays.asList("red", "blue", "blue", "green"));
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+		ObjectMapping itemMapping = mm.getObjectMappings().get(1);
+		Mapping blue = itemMapping.getAttributeMappings().get(1);
+		itemMapping.getAttributeMappings().get(2).setFeatureExprStr("Card");
+
+		values.set(0, "yellow");
+		values.remove(2);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		List<String> literals = new ArrayList<String>();
+		for (AttributeMapping am : itemMapping.getAttributeMappings())
+			literals.add(am.getValue());
+		assertEquals(values, literals);
+		assertEquals(blue, itemMapping.getAttributeMappings().get(1));
+		assertFalse(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
 	}
 
 	private void assertKept(Mapping link, Mapping value, int n) {
@@ -223,6 +236,20 @@ public class SynchronizerTest {
 		compound.append(new ImperativeJavaF2DMMSynchronizer(null, mm));
 		assertTrue(compound.enforce());
 		assertFalse(compound.enforce());
+	}
+
+	/** The values of a many-valued attribute tags of a new object of the class. */
+	@SuppressWarnings("unchecked")
+	private List<Object> tags(EClass c, boolean unique) {
+		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
+		tags.setName("tags");
+		tags.setEType(E.getEString());
+		tags.setUpperBound(-1);
+		tags.setUnique(unique);
+		c.getEStructuralFeatures().add(tags);
+		EObject item = EcoreUtil.create(c);
+		dm.eResource().getContents().add(item);
+		return (List<Object>) item.eGet(tags);
 	}
 
 	private EClass eClass(String name) {
