@@ -11,10 +11,12 @@ import de.alderen.ai1.f2dmm.F2DMMFactory;
 import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.MissingAnnotationStrategy;
 import de.alderen.ai1.f2dmm.PropagationStrategy;
+import de.alderen.ai1.f2dmm.SelectionState;
 import de.alderen.ai1.f2dmm.util.F2DMMResourceFactoryImpl;
 import de.alderen.ai1.famile.F2DMMInstance;
 import de.alderen.ai1.famile.FamileFactory;
 import de.alderen.ai1.famile.ProductLine;
+import de.alderen.ai1.famile.ui.handler.AddMappingModelHandler;
 import de.alderen.ai1.famile.ui.handler.DeriveProductHandler;
 import de.alderen.ai1.famile.ui.handler.SetConfigurationHandler;
 import de.alderen.ai1.famile.ui.navigator.provider.FamileContentProvider;
@@ -150,6 +152,20 @@ public class FamileJobsTest {
 		}.execute(popupEvent(FAMILE));
 		assertNull(result);
 		assertNull(((ProductLine) load(FAMILE)).getCurrentConfig());
+	}
+
+	/** A mapping model added with "Add Mapping Model..." is evaluated, so Derive Product includes it. */
+	@Test
+	public void addedMappingModelIsActive() throws Exception {
+		final ProductLine pl = (ProductLine) load(FAMILE);
+		final MappingModel mm = (MappingModel) load(MAPPING);
+		new AddMappingModelHandler() {
+			{
+				link(pl, mm, load("/pl/domainmodel/shop.ecore").eResource().getContents());
+			}
+		};
+		ProductLine saved = (ProductLine) load(FAMILE);
+		assertEquals(SelectionState.ACTIVE, saved.getMappingModels().get(1).getSelectionState());
 	}
 
 	/** The derive-product checks, with the messages the user gets instead of dialogs. */

@@ -12,6 +12,7 @@ import java.io.IOException;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -62,28 +63,7 @@ public class AddMappingModelHandler extends AbstractFamileHandler {
 		if (res != null) {
 			try {
 				res.load(null);
-				de.alderen.ai1.famile.Resource r = FamileFactory.eINSTANCE
-						.createResource();
-				r.getRootElements().clear();
-				r.getRootElements().addAll(wiz.getDomainModelRoot());
-				// The recorded URI is the platform path of the first domain root's resource, so
-				// the wizard must supply at least one root.
-				r.setUri(EcoreUtil.getURI((EObject) wiz.getDomainModelRoot().get(0))
-						.toPlatformString(true));
-
-				F2DMMInstance f2dmm = FamileFactory.eINSTANCE
-						.createF2DMMInstance();
-				f2dmm.setDomainModel(r);
-				f2dmm.setLinkToMappingModel((MappingModel) res.getContents()
-						.get(0));
-				f2dmm.setName(((MappingModel) res
-						.getContents().get(0)).getName());
-
-				// The instance is added to the product line, and the product line's whole resource
-				// is saved. A load or save failure is only printed.
-				pl.getMappingModels().add(f2dmm);
-
-				pl.eResource().save(null);
+				link(pl, (MappingModel) res.getContents().get(0), wiz.getDomainModelRoot());
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -91,6 +71,35 @@ public class AddMappingModelHandler extends AbstractFamileHandler {
 		}
 
 		return null;
+	}
+
+	/**
+	 * Links the mapping model of the domain roots into the product line, evaluated as Set Feature
+	 * Configuration does, and saves the product line's whole resource.
+	 */
+	protected void link(ProductLine pl, MappingModel mm, EList<EObject> domainRoots) throws IOException {
+		de.alderen.ai1.famile.Resource r = FamileFactory.eINSTANCE
+				.createResource();
+		r.getRootElements().clear();
+		r.getRootElements().addAll(domainRoots);
+		// The recorded URI is the platform path of the first domain root's resource, so
+		// the wizard must supply at least one root.
+		r.setUri(EcoreUtil.getURI(domainRoots.get(0))
+				.toPlatformString(true));
+
+		F2DMMInstance f2dmm = FamileFactory.eINSTANCE
+				.createF2DMMInstance();
+		f2dmm.setDomainModel(r);
+		f2dmm.setLinkToMappingModel(mm);
+		f2dmm.setName(mm.getName());
+
+		// The instance is added to the product line, and the product line's whole resource
+		// is saved. A load or save failure is only printed.
+		pl.getMappingModels().add(f2dmm);
+		f2dmm.invalidate(false, true);
+		f2dmm.update(false, true);
+
+		pl.eResource().save(null);
 	}
 
 }

@@ -291,7 +291,8 @@ public class ResourceUtil {
 
 	/**
 	 * Nothing happens for a null resource. Otherwise the product line gets a new instance linking
-	 * the domain-model roots to the mapping model, and the product line is saved at once.
+	 * the domain-model roots to the mapping model, evaluated as Set Feature Configuration does, and
+	 * the product line is saved at once.
 	 */
 	private static void initF2DMMInstance(EList<EObject> domainModel,
 									Resource f2dmmResource, ProductLine prodcutLine) throws IOException {						
@@ -304,6 +305,8 @@ public class ResourceUtil {
 			f2dmm.setLinkToMappingModel( (MappingModel) f2dmmResource.getContents().get(0));
 			f2dmm.setName("F2DMMInstance");		
 			prodcutLine.getMappingModels().add(f2dmm);
+			f2dmm.invalidate(false, true);
+			f2dmm.update(false, true);
 			prodcutLine.eResource().save(null);
 		}
 	}
