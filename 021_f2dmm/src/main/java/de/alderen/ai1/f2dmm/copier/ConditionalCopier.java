@@ -62,10 +62,11 @@ public class ConditionalCopier extends EcoreUtil.Copier {
 
 	/**
 	 * Copies the element of an object mapping with the values of its included child mappings;
-	 * null when the mapping is not included.
+	 * null when the mapping is not included or its element is an unresolved proxy (removed from
+	 * the domain model since the last Synchronize).
 	 */
 	protected EObject copyMapped(ObjectMapping om, EObject eObject) {
-		if (eObject == null || !isIncluded(om))
+		if (eObject == null || eObject.eIsProxy() || !isIncluded(om))
 			return null;
 		EObject copyEObject = createCopy(eObject);
 		put(eObject, copyEObject);

@@ -11,6 +11,7 @@ import de.alderen.ai1.f2dmm.F2DMMPackage;
 import de.alderen.ai1.f2dmm.MappingModel;
 import de.alderen.ai1.f2dmm.SelectionState;
 import de.alderen.ai1.f2dmm.ShopFixture;
+import de.alderen.ai1.f2dmm.WrappingObjectMapping;
 import de.alderen.ai1.f2dmm.sdirl.ContextCS;
 import de.alderen.ai1.f2dmm.sdirl.Dependency;
 import de.alderen.ai1.f2dmm.sdirl.InfixExpCS;
@@ -31,7 +32,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.command.AddCommand;
@@ -128,6 +131,21 @@ public class DerivationTest {
 		EPackage product = (EPackage) copier.copy(dm);
 		copier.copyReferences();
 		assertEquals(Arrays.asList(product.getEClassifiers().get(0)), ((EClass) product.getEClassifiers().get(1)).getESuperTypes());
+	}
+
+	@Test
+	public void anElementRemovedSinceTheLastSynchronizeIsLeftOut() {
+		// the mapping model, loaded again, holds the removed element as an unresolved proxy
+		WrappingObjectMapping removed = (WrappingObjectMapping) f.om(f.other);
+		EcoreUtil.remove(f.other);
+		InternalEObject proxy = (InternalEObject) EcoreFactory.eINSTANCE.createEObject();
+		proxy.eSetProxyURI(URI.createURI("dm.ecore#//@children.3"));
+		removed.setWrappedObject(proxy);
+
+		ConditionalCopier copier = new ConditionalCopier(f.mm, null);
+		EObject product = copier.copy(f.dm);
+		copier.copyReferences();
+		assertEquals("[Base, Mid, Leaf]", names(children(product)).toString());
 	}
 
 	private String superTypeOfLeaf(SurrogateResolutionStrategy strategy) {
