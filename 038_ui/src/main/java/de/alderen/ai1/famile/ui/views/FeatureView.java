@@ -252,6 +252,7 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 	protected IWorkbenchPart part;
 	protected ISelection selection;
 	protected EditingDomain editingDomain;
+	protected IPartListener partListener;
 	
 	
 	public FeatureView() {
@@ -270,7 +271,7 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 	public void createPartControl(Composite parent) {
 		// Any part closing in the window resets the widgets. The selection listener is registered
 		// only once some part becomes active.
-		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getPartService().addPartListener(new IPartListener() {
+		partListener = new IPartListener() {
 				
 				public void partOpened(IWorkbenchPart part) {
 					
@@ -295,7 +296,8 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getSelectionService().addSelectionListener(FeatureView.this);
 
 				}
-			});
+			};
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getPartService().addPartListener(partListener);
 		
 		// With no layout, every widget is placed by setBounds in absolute pixels.
 		parent.setLayout(null);
@@ -333,6 +335,13 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 
 	@Override
 	public void setFocus() {
+	}
+
+	@Override
+	public void dispose() {
+		getSite().getWorkbenchWindow().getPartService().removePartListener(partListener);
+		getSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(this);
+		super.dispose();
 	}
 
 	/**
