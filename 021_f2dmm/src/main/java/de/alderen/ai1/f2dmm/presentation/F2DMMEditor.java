@@ -306,12 +306,12 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 			{
 				firePropertyChange(PROP_DIRTY);
 				final PropertySheetPage page = propertySheetPage;
-				if (page != null && !page.getControl().isDisposed())
+				if (page != null && page.getControl() != null && !page.getControl().isDisposed())
 					page.getControl().getDisplay().asyncExec(new Runnable()
 					{
 						public void run() // once the command has finished, as in MappingPropertiesView
 						{
-							if (!page.getControl().isDisposed())
+							if (page.getControl() != null && !page.getControl().isDisposed())
 								page.refresh();
 						}
 					});

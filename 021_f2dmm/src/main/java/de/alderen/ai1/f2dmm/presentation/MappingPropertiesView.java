@@ -37,7 +37,7 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 				{
 					public void run()
 					{
-						if (!page.getControl().isDisposed())
+						if (page.getControl() != null && !page.getControl().isDisposed())
 							page.refresh();
 					}
 				});

@@ -25,13 +25,7 @@ public class HeaderCountTest {
 	public void undoAndRedoOfSynchronizeRefreshTheHeadersCount() {
 		ShopFixture f = new ShopFixture();
 		f.annotate(f.om(f.other), "A");
-		new ResourceImpl(URI.createURI("shop.f2dmm")).getContents().add(f.mm);
-		F2DMMEditor editor = new F2DMMEditor();
-		editor.createModel(f.mm.eResource());
-		editor.viewer = new TreeViewer(new Shell());
-		editor.viewer.setContentProvider(new AdapterFactoryContentProvider(editor.getAdapterFactory()));
-		editor.viewer.setLabelProvider(new F2DMMAdapterFactoryLabelProvider(editor.getAdapterFactory(), editor.viewer));
-		editor.viewer.setInput(f.mm.eResource());
+		F2DMMEditor editor = editorWithTree(f);
 		EcoreUtil.remove(f.other);
 		new SynchronizeAction(editor, f.mm).doRun();
 		assertEquals("Mapping Model (0 annotations, 0 alternatives)", header(editor));
@@ -42,7 +36,19 @@ public class HeaderCountTest {
 		assertEquals("after redo", "Mapping Model (0 annotations, 0 alternatives)", header(editor));
 	}
 
-	private static String header(F2DMMEditor editor) {
+	/** An editor on the fixture's mapping model, with its tree. */
+	static F2DMMEditor editorWithTree(ShopFixture f) {
+		new ResourceImpl(URI.createURI("shop.f2dmm")).getContents().add(f.mm);
+		F2DMMEditor editor = new F2DMMEditor();
+		editor.createModel(f.mm.eResource());
+		editor.viewer = new TreeViewer(new Shell());
+		editor.viewer.setContentProvider(new AdapterFactoryContentProvider(editor.getAdapterFactory()));
+		editor.viewer.setLabelProvider(new F2DMMAdapterFactoryLabelProvider(editor.getAdapterFactory(), editor.viewer));
+		editor.viewer.setInput(f.mm.eResource());
+		return editor;
+	}
+
+	static String header(F2DMMEditor editor) {
 		return editor.viewer.getTree().getItem(0).getText(0);
 	}
 }

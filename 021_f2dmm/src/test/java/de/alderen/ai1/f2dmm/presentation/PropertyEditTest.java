@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import de.alderen.ai1.f2dmm.F2DMMPackage;
 import de.alderen.ai1.f2dmm.ShopFixture;
+import de.alderen.ai1.f2dmm.service.MappingAnnotationService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,38 @@ public class PropertyEditTest {
 		assertEquals("refreshed during the command", 0, refreshed.size());
 		while (Display.getCurrent().readAndDispatch());
 		assertEquals(2, refreshed.size());
+	}
+
+	/**
+	 * A closed Properties view's page has no control: a refresh it was sent and the commands after
+	 * it are carried out without an error, and the header still follows them.
+	 */
+	@Test
+	public void aClosedPageStopsNeitherTheRefreshNorTheHeader() {
+		ShopFixture f = new ShopFixture();
+		F2DMMEditor editor = HeaderCountTest.editorWithTree(f);
+		MappingPropertiesView view = new MappingPropertiesView();
+		view.page = editor.propertySheetPage = new PropertySheetPage() {
+			Control control = new Shell();
+
+			@Override
+			public Control getControl() {
+				return control;
+			}
+
+			@Override
+			public void dispose() { // as the real page, which then has no viewer
+				control.dispose();
+				control = null;
+			}
+		};
+		CommandStack stack = editor.getEditingDomain().getCommandStack();
+		stack.addCommandStackListener(view.refresher);
+		stack.execute(SetCommand.create(editor.getEditingDomain(), f.mm, F2DMMPackage.Literals.MAPPING_MODEL__NAME, "Shop Mapping"));
+		view.page.dispose();
+		while (Display.getCurrent().readAndDispatch());
+		MappingAnnotationService.parseAndApply(f.om(f.other), null, editor.getEditingDomain(), () -> { }, "A");
+		assertEquals("Shop Mapping (1 annotations, 0 alternatives)", HeaderCountTest.header(editor));
 	}
 
 	private static PropertySheetPage page(List<PropertySheetPage> refreshed) {
