@@ -361,8 +361,9 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 							((IViewerProvider)part).getViewer().refresh();
 							((IViewerProvider)part).getViewer().setSelection(selection);
 						}
-						stateLabel.setImage(getSelectionStateImage(
-								currentMapping.getSelectionState()));
+						if (currentMapping != null) // undo or redo after a selection without a mapping
+							stateLabel.setImage(getSelectionStateImage(
+									currentMapping.getSelectionState()));
 					}
 				}, exprStr);
 		}

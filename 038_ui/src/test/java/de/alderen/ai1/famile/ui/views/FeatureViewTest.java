@@ -1,6 +1,17 @@
 package de.alderen.ai1.famile.ui.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import de.alderen.ai1.f2dmm.F2DMMFactory;
+import de.alderen.ai1.f2dmm.Mapping;
+import de.alderen.ai1.f2dmm.MappingModel;
+import de.alderen.ai1.f2dmm.fel.FELStandaloneSetup;
+import de.alderen.ai1.f2dmm.sync.dm2mm.ImperativeJavaF2DMMSynchronizer;
+import de.alderen.ai1.fm.Feature;
+import de.alderen.ai1.fm.FeaturemodelFactory;
+import de.alderen.ai1.fm.Root;
+import de.alderen.ai1.fm.sync.FeaturemodelToConf;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -9,23 +20,41 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IPartListener;
 import org.eclipse.ui.IPartService;
 import org.eclipse.ui.ISelectionService;
 import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.internal.Workbench;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
-/** The Feature Expression view, opened in a workbench window, a part activated, then closed. */
+/** The Feature Expression view, opened in a workbench window. */
 public class FeatureViewTest {
 
 	/** The listeners registered with the window's part and selection services. */
 	private final List<Object> listeners = new ArrayList<Object>();
 
-	@Test
-	public void aClosedViewLeavesNoListenerInTheWindow() throws Exception {
+	private Shell shell;
+
+	private FeatureView view;
+
+	/** The view in the running workbench, whose active window answers with services that record listeners. */
+	@Before
+	public void createView() throws Exception {
 		Object services = Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { IPartService.class, ISelectionService.class }, (proxy, m, args) -> {
 					if (m.getName().startsWith("add"))
@@ -35,28 +64,67 @@ public class FeatureViewTest {
 					return null;
 				});
 		IWorkbenchWindow window = proxy(IWorkbenchWindow.class, services);
-		// the running workbench, whose active window is that window
 		Object unsafe = field(Class.forName("sun.misc.Unsafe"), "theUnsafe").get(null);
 		Workbench workbench = (Workbench) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, Workbench.class);
 		field(Workbench.class, "windowWhileInit").set(workbench, window);
 		field(Workbench.class, "e4Context").set(workbench, proxy(IEclipseContext.class, window));
 		field(Workbench.class, "initializationDone").set(workbench, true);
 		field(Workbench.class, "instance").set(null, workbench);
-		Shell shell = new Shell();
-		try {
-			FeatureView view = new FeatureView();
-			view.init(proxy(IViewSite.class, window));
-			view.createPartControl(shell);
-			((IPartListener) listeners.get(0)).partActivated(null);
-			assertEquals(2, listeners.size());
+		shell = new Shell();
+		view = new FeatureView();
+		view.init(proxy(IViewSite.class, window));
+		view.createPartControl(shell);
+	}
 
-			shell.dispose();
-			view.dispose();
-			assertEquals(Collections.emptyList(), listeners);
-		} finally {
-			field(Workbench.class, "instance").set(null, null);
-			shell.dispose();
-		}
+	@After
+	public void closeWorkbench() throws Exception {
+		field(Workbench.class, "instance").set(null, null);
+		shell.dispose();
+	}
+
+	@Test
+	public void aClosedViewLeavesNoListenerInTheWindow() throws Exception {
+		((IPartListener) listeners.get(0)).partActivated(null);
+		assertEquals(2, listeners.size());
+
+		shell.dispose();
+		view.dispose();
+		assertEquals(Collections.emptyList(), listeners);
+	}
+
+	/**
+	 * Undo of an expression typed in the view, once another selection without a mapping is shown
+	 * there, takes the expression back and can be redone.
+	 */
+	@Test
+	public void anExpressionTypedInTheViewIsUndoneAfterTheSelectionMovedOn() throws Exception {
+		FELStandaloneSetup.doSetup(); // as the FEL plug-in registers it in the workbench
+		Root fm = FeaturemodelFactory.eINSTANCE.createRoot();
+		fm.setName("Root");
+		Feature feature = FeaturemodelFactory.eINSTANCE.createAtomicFeature();
+		feature.setName("A");
+		fm.getChildren().add(feature);
+		EPackage domain = EcoreFactory.eINSTANCE.createEPackage();
+		domain.setName("shop");
+		new XMIResourceImpl(URI.createURI("shop.ecore")).getContents().add(domain);
+		MappingModel mm = F2DMMFactory.eINSTANCE.createMappingModel();
+		mm.setFeatureModel(fm);
+		mm.setCurrentFeatureConfiguration(FeaturemodelToConf.convertModel(fm));
+		mm.getDomainModel().add(domain);
+		EditingDomain editingDomain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), new BasicCommandStack());
+		new ImperativeJavaF2DMMSynchronizer(editingDomain, mm).enforce();
+		Mapping mapping = mm.getMappings().get(0);
+		String unannotated = mapping.getFeatureExprStr();
+		view.currentMapping = mapping;
+		view.editingDomain = editingDomain;
+		view.part = proxy(IWorkbenchPart.class, proxy(IWorkbenchPartSite.class, shell));
+		((Text) field(FeatureView.class, "txtAnnotation").get(view)).setText("A");
+		assertEquals("A", mapping.getFeatureExprStr());
+
+		view.currentMapping = null; // as selectionChanged leaves it for a selection without a mapping
+		editingDomain.getCommandStack().undo();
+		assertTrue("undone, not failed", editingDomain.getCommandStack().canRedo());
+		assertEquals(unannotated, mapping.getFeatureExprStr());
 	}
 
 	private static Field field(Class<?> type, String name) throws Exception {
