@@ -305,16 +305,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 			public void commandStackChanged(EventObject event)
 			{
 				firePropertyChange(PROP_DIRTY);
-				final PropertySheetPage page = propertySheetPage;
-				if (page != null && page.getControl() != null && !page.getControl().isDisposed())
-					page.getControl().getDisplay().asyncExec(new Runnable()
-					{
-						public void run() // once the command has finished, as in MappingPropertiesView
-						{
-							if (page.getControl() != null && !page.getControl().isDisposed())
-								page.refresh();
-						}
-					});
+				MappingPropertiesView.refreshLater(propertySheetPage);
 				if (viewer != null) // the header's number of annotations
 					viewer.update(mappingModel, null);
 				validateLive();

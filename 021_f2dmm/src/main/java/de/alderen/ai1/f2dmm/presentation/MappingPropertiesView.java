@@ -32,17 +32,26 @@ public class MappingPropertiesView extends ViewPart implements ISelectionListene
 	{
 		public void commandStackChanged(EventObject event)
 		{
-			if (page.getControl() != null && !page.getControl().isDisposed())
-				page.getControl().getDisplay().asyncExec(new Runnable()
-				{
-					public void run()
-					{
-						if (page.getControl() != null && !page.getControl().isDisposed())
-							page.refresh();
-					}
-				});
+			refreshLater(page);
 		}
 	};
+
+	/**
+	 * Refreshes the page once the running command has finished, unless it is closed by then (a
+	 * closed page has no control).
+	 */
+	static void refreshLater(final PropertySheetPage page)
+	{
+		if (page != null && page.getControl() != null && !page.getControl().isDisposed())
+			page.getControl().getDisplay().asyncExec(new Runnable()
+			{
+				public void run()
+				{
+					if (page.getControl() != null && !page.getControl().isDisposed())
+						page.refresh();
+				}
+			});
+	}
 
 	@Override
 	public void createPartControl(Composite parent)
