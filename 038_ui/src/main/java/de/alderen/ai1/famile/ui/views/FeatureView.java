@@ -38,6 +38,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
@@ -357,11 +358,13 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 			MappingAnnotationService.parseAndApply(currentMapping, part.getSite().getShell(), editingDomain,
 				new MappingAnnotationService.RefreshCallback() {
 					public void refresh() {
-						if (part instanceof IViewerProvider) {
-							((IViewerProvider)part).getViewer().refresh();
-							((IViewerProvider)part).getViewer().setSelection(selection);
+						// Undo and redo run from the editor's command stack, also once this view or the part is closed.
+						Viewer viewer = part instanceof IViewerProvider ? ((IViewerProvider)part).getViewer() : null;
+						if (viewer != null && !viewer.getControl().isDisposed()) {
+							viewer.refresh();
+							viewer.setSelection(selection);
 						}
-						if (currentMapping != null) // undo or redo after a selection without a mapping
+						if (currentMapping != null && !stateLabel.isDisposed()) // not after a selection without a mapping
 							stateLabel.setImage(getSelectionStateImage(
 									currentMapping.getSelectionState()));
 					}

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.ui.viewer.IViewerProvider;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -28,6 +29,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IPartListener;
@@ -51,6 +54,8 @@ public class FeatureViewTest {
 	private Shell shell;
 
 	private FeatureView view;
+
+	private EditingDomain editingDomain;
 
 	/** The view in the running workbench, whose active window answers with services that record listeners. */
 	@Before
@@ -98,6 +103,39 @@ public class FeatureViewTest {
 	 */
 	@Test
 	public void anExpressionTypedInTheViewIsUndoneAfterTheSelectionMovedOn() throws Exception {
+		Mapping mapping = mappingOfAnEditor();
+		String unannotated = mapping.getFeatureExprStr();
+		((Text) field(FeatureView.class, "txtAnnotation").get(view)).setText("A");
+		assertEquals("A", mapping.getFeatureExprStr());
+
+		view.currentMapping = null; // as selectionChanged leaves it for a selection without a mapping
+		editingDomain.getCommandStack().undo();
+		assertTrue("undone, not failed", editingDomain.getCommandStack().canRedo());
+		assertEquals(unannotated, mapping.getFeatureExprStr());
+	}
+
+	/** The editor's command stack outlives the view and the part it showed: undo and redo go on. */
+	@Test
+	public void anExpressionTypedInTheViewIsUndoneAndRedoneAfterTheViewAndThePartClosed() throws Exception {
+		Mapping mapping = mappingOfAnEditor();
+		String unannotated = mapping.getFeatureExprStr();
+		((Text) field(FeatureView.class, "txtAnnotation").get(view)).setText("A");
+
+		shell.dispose(); // the view's widgets and the part's viewer
+		view.dispose();
+		editingDomain.getCommandStack().undo();
+		assertTrue("undone, not failed", editingDomain.getCommandStack().canRedo());
+		assertEquals(unannotated, mapping.getFeatureExprStr());
+		editingDomain.getCommandStack().redo();
+		assertTrue("redone, not failed", editingDomain.getCommandStack().canUndo());
+		assertEquals("A", mapping.getFeatureExprStr());
+	}
+
+	/**
+	 * The view shows the mapping of a domain package, selected in an editor part with a viewer on
+	 * the view's shell.
+	 */
+	private Mapping mappingOfAnEditor() throws Exception {
 		FELStandaloneSetup.doSetup(); // as the FEL plug-in registers it in the workbench
 		Root fm = FeaturemodelFactory.eINSTANCE.createRoot();
 		fm.setName("Root");
@@ -111,20 +149,18 @@ public class FeatureViewTest {
 		mm.setFeatureModel(fm);
 		mm.setCurrentFeatureConfiguration(FeaturemodelToConf.convertModel(fm));
 		mm.getDomainModel().add(domain);
-		EditingDomain editingDomain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), new BasicCommandStack());
+		editingDomain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), new BasicCommandStack());
 		new ImperativeJavaF2DMMSynchronizer(editingDomain, mm).enforce();
-		Mapping mapping = mm.getMappings().get(0);
-		String unannotated = mapping.getFeatureExprStr();
-		view.currentMapping = mapping;
+		TableViewer viewer = new TableViewer(shell);
+		viewer.setContentProvider(ArrayContentProvider.getInstance());
+		viewer.setInput(mm.getMappings());
+		IWorkbenchPartSite site = proxy(IWorkbenchPartSite.class, shell);
+		view.part = (IWorkbenchPart) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IWorkbenchPart.class, IViewerProvider.class },
+				(proxy, m, args) -> m.getName().equals("getSite") ? site : m.getName().equals("getViewer") ? viewer : null);
 		view.editingDomain = editingDomain;
-		view.part = proxy(IWorkbenchPart.class, proxy(IWorkbenchPartSite.class, shell));
-		((Text) field(FeatureView.class, "txtAnnotation").get(view)).setText("A");
-		assertEquals("A", mapping.getFeatureExprStr());
-
-		view.currentMapping = null; // as selectionChanged leaves it for a selection without a mapping
-		editingDomain.getCommandStack().undo();
-		assertTrue("undone, not failed", editingDomain.getCommandStack().canRedo());
-		assertEquals(unannotated, mapping.getFeatureExprStr());
+		view.currentMapping = mm.getMappings().get(0);
+		return view.currentMapping;
 	}
 
 	private static Field field(Class<?> type, String name) throws Exception {
