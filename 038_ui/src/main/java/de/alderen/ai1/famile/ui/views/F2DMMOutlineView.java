@@ -247,7 +247,9 @@ public class F2DMMOutlineView extends ViewPart implements ISelectionListener {
 		MappingAnnotationService.annotate(m, f2dmmViewer.getTree().getShell(), editingDomain,
 			new MappingAnnotationService.RefreshCallback() {
 				public void refresh() {
-					f2dmmViewer.refresh();
+					// Undo and redo run from the editor's command stack, also once this view is closed.
+					if (!f2dmmViewer.getTree().isDisposed())
+						f2dmmViewer.refresh();
 				}
 			});
 	}

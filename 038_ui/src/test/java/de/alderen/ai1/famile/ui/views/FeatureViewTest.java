@@ -29,8 +29,15 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IPartListener;
@@ -45,7 +52,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The Feature Expression view, opened in a workbench window. */
+/** The Feature Expression view (and the F2DMM Outline), opened in a workbench window. */
 public class FeatureViewTest {
 
 	/** The listeners registered with the window's part and selection services. */
@@ -129,6 +136,44 @@ public class FeatureViewTest {
 		editingDomain.getCommandStack().redo();
 		assertTrue("redone, not failed", editingDomain.getCommandStack().canUndo());
 		assertEquals("A", mapping.getFeatureExprStr());
+	}
+
+	/** The same for an annotation entered in the F2DMM Outline's dialog, once the outline closed. */
+	@Test
+	public void anAnnotationOfTheOutlineIsUndoneAndRedoneAfterTheOutlineClosed() throws Exception {
+		Mapping mapping = mappingOfAnEditor();
+		String unannotated = mapping.getFeatureExprStr();
+		F2DMMOutlineView outline = new F2DMMOutlineView();
+		outline.init(view.getViewSite());
+		outline.createPartControl(shell);
+		outline.editingDomain = editingDomain;
+		shell.getDisplay().asyncExec(() -> { // the user types "A" in the dialog and presses OK
+			Shell dialog = shell.getShells()[0];
+			((Text) find(dialog, Text.class, null)).setText("A");
+			find(dialog, Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+		});
+		outline.annotateMapping(new StructuredSelection(mapping));
+		assertEquals("A", mapping.getFeatureExprStr());
+
+		shell.dispose();
+		outline.dispose();
+		editingDomain.getCommandStack().undo();
+		assertTrue("undone, not failed", editingDomain.getCommandStack().canRedo());
+		assertEquals(unannotated, mapping.getFeatureExprStr());
+		editingDomain.getCommandStack().redo();
+		assertEquals("A", mapping.getFeatureExprStr());
+	}
+
+	/** The first widget of the type (with the text) in the composite or below it. */
+	private static Control find(Composite composite, Class<? extends Control> type, String text) {
+		for (Control child : composite.getChildren()) {
+			if (type.isInstance(child) && (text == null || text.equals(((Button) child).getText())))
+				return child;
+			Control found = child instanceof Composite ? find((Composite) child, type, text) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/**
