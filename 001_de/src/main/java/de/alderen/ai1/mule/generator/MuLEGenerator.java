@@ -407,7 +407,8 @@ public class MuLEGenerator extends AbstractGenerator {
 			boolean primitive = isPrimitive(types.typeFor(q.getLeft(), null)) && isPrimitive(types.typeFor(q.getRight(), null));
 			String not = "=".equals(q.getOp()) ? "" : "!";
 			if (primitive)
-				return binary(q.getLeft(), not.isEmpty() ? "==" : "!=", q.getRight());
+				return "((" + javaType(types.typeFor(q.getLeft(), null), false) + ") (" + expression(q.getLeft()) + ") "
+						+ (not.isEmpty() ? "==" : "!=") + " " + expression(q.getRight()) + ")";
 			return not + "java.util.Objects.equals(" + expression(q.getLeft()) + ", " + expression(q.getRight()) + ")";
 		}
 		if (e instanceof ComparisonExpression)
@@ -434,11 +435,11 @@ public class MuLEGenerator extends AbstractGenerator {
 			StringBuilder out = new StringBuilder("((java.util.function.Function<Object[], Object>) (Object[] args$) -> {\n");
 			for (int i = 0; i < l.getParameters().size(); i++) {
 				Parameter p = l.getParameters().get(i);
-				out.append(javaType(p.getType(), false)).append(" ").append(p.getName()).append(" = (")
-						.append(javaType(p.getType(), true)).append(") args$[").append(i).append("];\n");
+				out.append(javaType(p.getType(), false)).append(" ").append(p.getName()).append(" = ")
+						.append(argument(p.getType(), i)).append(";\n");
 			}
 			block(l.getBlock(), out, 0);
-			if (l.getType() == null)
+			if (l.getType() == null && !endsWithReturn(l.getBlock()))
 				out.append("return null;\n");
 			return out.append("})").toString();
 		}
@@ -540,7 +541,7 @@ public class MuLEGenerator extends AbstractGenerator {
 			}
 		}
 		if (operation && ref.getAccessModifier() == null)
-			return operationValue(ref);
+			return operationValue(ref, receiver);
 		if (ref.getMemberCall() != null)
 			return segment(ref.getMemberCall(), js, namespace, asStatement, stopAt);
 		return js;
@@ -550,17 +551,19 @@ public class MuLEGenerator extends AbstractGenerator {
 	 * An operation used as a value: a function of an argument array.
 	 */
 	protected String operationValue(SymbolReference ref) {
-		SymbolReference last = ref;
-		String receiver = null;
-		while (last.getMemberCall() != null) {
-			receiver = receiver == null ? segment(last, null, false, false, null)
-					: receiver + "." + last.getSymbol().getName();
-			last = last.getMemberCall();
-		}
+		if (ref.getMemberCall() != null)
+			return segment(ref, null, false, false, null);
+		return operationValue(ref, null);
+	}
+
+	/**
+	 * The operation of last, called on receiver (none if null), as a function of an argument array.
+	 */
+	private String operationValue(SymbolReference last, String receiver) {
 		Operation op = (Operation) last.getSymbol();
 		List<String> args = new ArrayList<String>();
 		for (int i = 0; i < op.getParams().size(); i++)
-			args.add("(" + javaType(op.getParams().get(i).getType(), true) + ") args$[" + i + "]");
+			args.add(argument(op.getParams().get(i).getType(), i));
 		String call = (receiver == null ? "" : receiver + ".") + op.getName() + "(" + String.join(", ", args) + ")";
 		return "((java.util.function.Function<Object[], Object>) (Object[] args$) -> "
 				+ (op.getType() == null ? "{ " + call + "; return null; })" : call + ")");
@@ -665,5 +668,19 @@ public class MuLEGenerator extends AbstractGenerator {
 
 	private static String tabs(int level) {
 		return "\t".repeat(level);
+	}
+
+	/**
+	 * Element i of the argument array args$ as a value of type t; numbers become rationals.
+	 */
+	private String argument(DataType t, int i) {
+		if (types.isBasic(t, MuLETypeProvider.RATIONAL))
+			return "((Number) args$[" + i + "]).doubleValue()";
+		return "(" + javaType(t, true) + ") args$[" + i + "]";
+	}
+
+	private boolean endsWithReturn(Block block) {
+		return block != null && !block.getStatements().isEmpty()
+				&& block.getStatements().get(block.getStatements().size() - 1) instanceof ReturnStatement;
 	}
 }
