@@ -26,6 +26,7 @@ import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
@@ -148,6 +149,9 @@ public class BTMatchEditor extends EditorPart implements IEditingDomainProvider,
 			firePropertyChange(PROP_DIRTY);
 		} catch (Exception e) {
 			ILog.of(BTMatchEditor.class).error(e.getMessage(), e);
+			if (monitor != null)
+				monitor.setCanceled(true);
+			MessageDialog.openError(getSite().getShell(), "Save", String.valueOf(e.getMessage()));
 		}
 	}
 
