@@ -183,6 +183,17 @@ public class BTMatchElementItemProvider extends ItemProviderAdapter implements
 	private ComposedAdapterFactory caf;
 
 	/**
+	 * This disposes the composed factory used for labelling the matched
+	 * elements, and then this item provider. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 */
+	@Override
+	public void dispose() {
+		caf.dispose();
+		super.dispose();
+	}
+
+	/**
 	 * This returns the image of the element on the first matched side, or
 	 * BTMatchElement.gif if there is none. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
