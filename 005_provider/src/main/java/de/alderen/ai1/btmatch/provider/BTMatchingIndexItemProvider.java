@@ -306,4 +306,16 @@ public class BTMatchingIndexItemProvider extends ItemProviderAdapter implements
 		return BTMatchEditPlugin.INSTANCE;
 	}
 
+	/**
+	 * This disposes the provider and the composed adapter factory used for
+	 * labels and images. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	public void dispose() {
+		super.dispose();
+		caf.dispose();
+	}
+
 }
