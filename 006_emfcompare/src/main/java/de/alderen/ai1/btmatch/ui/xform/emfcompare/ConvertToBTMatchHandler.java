@@ -20,6 +20,7 @@ import org.eclipse.emf.compare.match.metamodel.MatchModel;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -92,8 +93,11 @@ public class ConvertToBTMatchHandler extends AbstractHandler {
 			btmatchRes.save(null);
 		} catch (IOException e) {
 			e.printStackTrace();
+			MessageDialog.openError(HandlerUtil.getActiveShell(event), "Convert to BTMatch",
+					"Could not save " + btmatchUri + ": " + e.getMessage());
+			return null;
 		}
-		// Returns the resource even when saving failed, because that failure is only printed.
+		// Returns the resource only when it was saved.
 		return btmatchRes; 
     }
 
