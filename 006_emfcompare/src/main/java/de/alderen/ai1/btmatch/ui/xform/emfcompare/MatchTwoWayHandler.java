@@ -88,7 +88,7 @@ public class MatchTwoWayHandler extends BasicMatchHandler {
 			try {
 				saveAsFile(matchModel, uri, rs);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new ExecutionException("Could not save match file " + uri, e);
 			}
 		}
         return null;
