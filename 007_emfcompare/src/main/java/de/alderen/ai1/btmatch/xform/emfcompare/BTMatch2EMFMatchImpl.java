@@ -40,8 +40,8 @@ public class BTMatch2EMFMatchImpl implements BTMatch2EMFMatch{
 		EList<EObject> right_root = btm.getRightRoots();
 		EList<EObject> ancestor_root = btm.getAncestorRoots();
 		
-		// Only left roots with a match element start a tree; right-only elements are never
-		// emitted.
+		// Left roots with a match element start a tree, and the matched elements below an
+		// unmatched root start trees of their own; right-only elements are never emitted.
 		for(EObject o : left_root){
 			BTMatchElement btme = btm.getMatchElement(BTSide.LEFT, o);
 			if(btme != null){
@@ -49,6 +49,9 @@ public class BTMatch2EMFMatchImpl implements BTMatch2EMFMatch{
 				
 				emfmm.getMatchedElements().add(newMatchElement);
 				newMatchElement.getSubMatchElements().addAll(findAllSubMatchElements(btm, o));
+			}
+			else {
+				emfmm.getMatchedElements().addAll(findAllSubMatchElements(btm, o));
 			}
 		}
 		
@@ -64,6 +67,9 @@ public class BTMatch2EMFMatchImpl implements BTMatch2EMFMatch{
 				MatchElement newMatchElement = this.create2or3MatchElement(btme);
                 list.add(newMatchElement);
 				newMatchElement.getSubMatchElements().addAll(findAllSubMatchElements(btm, s));     
+			}
+			else {
+				list.addAll(findAllSubMatchElements(btm, s));
 			}
 		}
 		return list;
