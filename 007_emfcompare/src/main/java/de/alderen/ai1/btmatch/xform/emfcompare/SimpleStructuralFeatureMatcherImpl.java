@@ -201,7 +201,7 @@ public class SimpleStructuralFeatureMatcherImpl implements
     				Object r_right = rightList.get(j);
 
     				// Null values never pair, because isIdenticalValue rejects a null first value.
-    				if (isIdenticalValue(r_left, r_right)) {
+    				if (!r_ismatched[j] && isIdenticalValue(r_left, r_right)) {
     					BTMatchingIndex btmi = CustomBTMatchingIndexFactory.createBTMatchingIndex(i, j);
     					btmf.getIndexes().add(btmi);
 
@@ -212,7 +212,7 @@ public class SimpleStructuralFeatureMatcherImpl implements
     						for (int k = 0; k < ancestorList.size(); k++) {
     							Object r_ancestor = ancestorList.get(k);
 
-    							if (isIdenticalValue(r_left, r_ancestor)
+    							if (!a_ismatched[k] && isIdenticalValue(r_left, r_ancestor)
     									&&
     									isIdenticalValue(r_right, r_ancestor)) {
     								// the ancestor index is set on the btmi object directly.
