@@ -116,7 +116,13 @@ public class BTInternalReferenceTargetItemProvider extends
 		
 		// only the first set side is used
 		for (BTSide side : target.getSides()) {
+			if (mo == null) {
+				break;
+			}
 			EObject eo = mo.getEObject(side);			
+			if (eo == null) {
+				break;
+			}
 			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
 			return ilp.getImage(eo);
 		}
@@ -139,19 +145,19 @@ public class BTInternalReferenceTargetItemProvider extends
 		// Each side's label is added only when that side's object exists. Example: labels A, B and
 		// C on left, ancestor and right give "A <--| B |--> C". With only left and right, the
 		// result is "A <--> C".
-		if (target.getReferencedObject().getLeftEObject() != null) {
+		if (target.getReferencedObject() != null && target.getReferencedObject().getLeftEObject() != null) {
 			EObject eo = target.getReferencedObject().getLeftEObject();
 			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
 			s += ilp.getText(eo) + " <-";
 		}
 
-		if (target.getReferencedObject().getAncestorEObject() != null) {
+		if (target.getReferencedObject() != null && target.getReferencedObject().getAncestorEObject() != null) {
 			EObject eo = target.getReferencedObject().getAncestorEObject();
 			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
 			s += "-| " + ilp.getText(eo) + " |-";
 		}
 
-		if (target.getReferencedObject().getRightEObject() != null) {
+		if (target.getReferencedObject() != null && target.getReferencedObject().getRightEObject() != null) {
 			EObject eo = target.getReferencedObject().getRightEObject();
 			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
 			s += "-> " + ilp.getText(eo);
