@@ -9,6 +9,8 @@ import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -68,6 +70,12 @@ public abstract class BasicLeftRightConflictPage<C extends BTLeftRightConflict>
 		Image conflictImage = getConflictImage();
 		if (conflictImage != null) {
 			imageLabel.setImage(conflictImage);
+			imageLabel.addDisposeListener(new DisposeListener() {
+				@Override
+				public void widgetDisposed(DisposeEvent e) {
+					conflictImage.dispose();
+				}
+			});
 		}
 
 		// Create composite for resolve option labels and buttons
@@ -235,27 +243,24 @@ public abstract class BasicLeftRightConflictPage<C extends BTLeftRightConflict>
 	}
 
 	/**
-	 * Builds a new Image on every call, once at creation and again after each button press. As in
+	 * Returns a shared registry Image, once at creation and again after each button press. As in
 	 * getStateText, any side other than LEFT selects the right-side image.
 	 */
 	public Image getStateImage(boolean resolved, BTSide resolvedSide) {
 		if (resolved) {
 			if (resolvedSide == BTSide.LEFT) {
-				return ExtendedImageRegistry.INSTANCE.getImageDescriptor(
+				return ExtendedImageRegistry.INSTANCE.getImage(
 						BTMergeEditPlugin.INSTANCE
-								.getImage("full/img/resolved_left.gif"))
-						.createImage();
+								.getImage("full/img/resolved_left.gif"));
 			} else {
-				return ExtendedImageRegistry.INSTANCE.getImageDescriptor(
+				return ExtendedImageRegistry.INSTANCE.getImage(
 						BTMergeEditPlugin.INSTANCE
-								.getImage("full/img/resolved_right.gif"))
-						.createImage();
+								.getImage("full/img/resolved_right.gif"));
 			}
 		} else {
-			return ExtendedImageRegistry.INSTANCE.getImageDescriptor(
+			return ExtendedImageRegistry.INSTANCE.getImage(
 					BTMergeEditPlugin.INSTANCE
-							.getImage("full/img/unresolved.gif"))
-					.createImage();
+							.getImage("full/img/unresolved.gif"));
 		}
 	}
 
