@@ -21,6 +21,8 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.jface.viewers.TreeColumnViewerLabelProvider;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -90,9 +92,15 @@ public class CyclicContainmentConflictPage extends
 		data.widthHint = 200;
 		label.setLayoutData(data);
 
-		Image image = getConflictImage();
-		if (image != null)
+		final Image image = getConflictImage();
+		if (image != null) {
 			label.setImage(image);
+			label.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent e) {
+					image.dispose();
+				}
+			});
+		}
 
 		// choose resolution
 		Composite resolveComposite = new Composite(composite, SWT.NONE);
@@ -128,6 +136,7 @@ public class CyclicContainmentConflictPage extends
 				new AdapterFactoryLabelProvider(this.caf));
 		resolveViewer.setContentProvider(cp);
 		resolveViewer.setLabelProvider(lp);
+		resolveViewer.getTable().setHeaderVisible(true);
 
 		// left Column
 		TableViewerColumn leftCol = new TableViewerColumn(resolveViewer,
