@@ -133,6 +133,7 @@ public class EqualRankingOrderingDecisionPage extends
 				new AdapterFactoryLabelProvider(this.caf));
 		resolveViewer.setContentProvider(cp);
 		resolveViewer.setLabelProvider(lp);
+		resolveViewer.getTable().setHeaderVisible(true);
 
 		// left Column (pseudo)
 		TableViewerColumn pseudo = new TableViewerColumn(resolveViewer,
@@ -271,10 +272,9 @@ public class EqualRankingOrderingDecisionPage extends
 	@Override
 	public Image getConflictImage() {
 		return ExtendedImageRegistry.INSTANCE
-				.getImageDescriptor(
+				.getImage(
 						BTMergeEditPlugin.INSTANCE
-								.getImage("full/img/Ordering" + this.attOrRef() + ".gif"))
-				.createImage();
+								.getImage("full/img/Ordering" + this.attOrRef() + ".gif"));
 	}
 
 	public String getResolveText() {
@@ -300,7 +300,7 @@ public class EqualRankingOrderingDecisionPage extends
 	@Override
 	public void update() {
 		super.update();
-		this.preferredPrecedence = mergeDecision.getEquallyRankedValues();
+		this.preferredPrecedence = new BasicEList<BTStructuralFeatureValue>(mergeDecision.getEquallyRankedValues());
 		// resolveViewer is null until createControl has run and disposed after the page's controls
 		// are gone. In either case only the list is re-read.
 		if (resolveViewer != null && !resolveViewer.getControl().isDisposed()) {
