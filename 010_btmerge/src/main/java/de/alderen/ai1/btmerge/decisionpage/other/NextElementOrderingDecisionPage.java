@@ -22,6 +22,8 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.jface.viewers.TreeColumnViewerLabelProvider;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -98,9 +100,16 @@ public class NextElementOrderingDecisionPage extends
 		data4.horizontalIndent = 200;
 		data4.widthHint = 200;
 		imageLabel.setLayoutData(data4);
-		Image image = getConflictImage();
+		final Image image = getConflictImage();
 		if (image != null) {
 			imageLabel.setImage(image);
+			imageLabel.addDisposeListener(new DisposeListener() {
+
+				@Override
+				public void widgetDisposed(DisposeEvent e) {
+					image.dispose();
+				}
+			});
 		}
 
 		// Resolve area
