@@ -9,6 +9,8 @@ import de.alderen.ai1.btmerge.provider.BTMergeEditPlugin;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -60,9 +62,15 @@ public abstract class BasicTwoWayDecisionPage<D extends BTTwoWayDecision> extend
 		data4.widthHint = 200;
 		data4.horizontalIndent = 200;
 		imageLabel.setLayoutData(data4);
-		Image image = getConflictImage();
+		final Image image = getConflictImage();
 		if (image != null) {
 			imageLabel.setImage(image);
+			imageLabel.addDisposeListener(new DisposeListener() {
+
+				public void widgetDisposed(DisposeEvent e) {
+					image.dispose();
+				}
+			});
 		}
 
 		// Resolve area
@@ -191,6 +199,15 @@ public abstract class BasicTwoWayDecisionPage<D extends BTTwoWayDecision> extend
 		if (image1 != null) {
 			stateImageLabel.setImage(image1);
 		}
+		stateImageLabel.addDisposeListener(new DisposeListener() {
+
+			public void widgetDisposed(DisposeEvent e) {
+				Image current = stateImageLabel.getImage();
+				if (current != null) {
+					current.dispose();
+				}
+			}
+		});
 
 		// Registered on both buttons after their command listeners. SWT calls listeners in
 		// registration order, so this reads the flags after the command has run. Registering it
@@ -205,7 +222,11 @@ public abstract class BasicTwoWayDecisionPage<D extends BTTwoWayDecision> extend
 						((BTTwoWayDecision) mergeDecision).isIncluded());
 				// A null image keeps the previous one rather than clearing the label.
 				if (image != null) {
+					Image old = stateImageLabel.getImage();
 					stateImageLabel.setImage(image);
+					if (old != null) {
+						old.dispose();
+					}
 				}
 			}
 
