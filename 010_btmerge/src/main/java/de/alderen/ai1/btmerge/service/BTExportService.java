@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.util.Collection;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -55,7 +57,7 @@ public class BTExportService {
 			exportedRes.getContents().addAll(mergedRoots);
 			exportedRes.save(null);
 		} catch (MalformedMergeModelException | IOException e) {
-			e.printStackTrace();
+			throw new CoreException(new Status(IStatus.ERROR, BTExportService.class.getName(), e.getMessage(), e));
 		}
 	}
 }
