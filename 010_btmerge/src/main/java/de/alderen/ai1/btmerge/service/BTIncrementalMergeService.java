@@ -13,6 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
@@ -83,9 +85,10 @@ public class BTIncrementalMergeService {
 				}
 			});
 		} catch (InvocationTargetException | InterruptedException e) {
-			// Failures are only printed. The model keeps whatever the commands executed so far
-			// changed.
-			e.printStackTrace();
+			// Failures are reported to the caller. The model keeps whatever the commands executed
+			// so far changed.
+			throw new CoreException(new Status(IStatus.ERROR, BTIncrementalMergeService.class.getName(),
+					"Incremental merge failed.", e));
 		}
 	}
 }
