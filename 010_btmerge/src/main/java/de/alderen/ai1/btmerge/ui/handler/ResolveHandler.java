@@ -35,13 +35,14 @@ public abstract class ResolveHandler extends AbstractHandler {
 				BTMergeDecision decision = (BTMergeDecision)obj;
 				// Unresolving first, in the same compound, lets the new resolution replace the old
 				// one and lets undo restore both.
-				if (decision.isResolved()) {
-					UnresolveCommand uc = new UnresolveCommand(decision);
-					crc.append(uc);
-				}
-				
 				ResolveCommand<?> rc = makeCommand(decision);
-				crc.append(rc);
+				if (rc != null) {
+					if (decision.isResolved()) {
+						UnresolveCommand uc = new UnresolveCommand(decision);
+						crc.append(uc);
+					}
+					crc.append(rc);
+				}
 				
 			}
 			else
