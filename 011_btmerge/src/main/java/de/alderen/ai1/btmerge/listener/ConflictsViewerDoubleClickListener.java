@@ -62,16 +62,21 @@ public class ConflictsViewerDoubleClickListener implements IDoubleClickListener 
 					}
 				};
 				// Listen to CommandStack changes and cause the Wizard to update
-				editingDomain.getCommandStack().addCommandStackListener(new CommandStackListener() {
+				CommandStackListener commandStackListener = new CommandStackListener() {
 					public void commandStackChanged(EventObject event) {
 						wizard.udpate();
 					}
 					
-				});
+				};
+				editingDomain.getCommandStack().addCommandStackListener(commandStackListener);
 				// open() blocks until the wizard is closed, so doubleClick returns only after the
 				// dialog is dismissed.
 				dialog.setBlockOnOpen(true);
-				dialog.open();
+				try {
+					dialog.open();
+				} finally {
+					editingDomain.getCommandStack().removeCommandStackListener(commandStackListener);
+				}
 			}
 		}
 	}
