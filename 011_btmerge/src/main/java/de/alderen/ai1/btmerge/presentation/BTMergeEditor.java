@@ -48,6 +48,7 @@ import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeColumnViewerLabelProvider;
@@ -364,6 +365,11 @@ public class BTMergeEditor extends EditorPart implements IEditingDomainProvider,
 			resource.save(null);
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (monitor != null) {
+				monitor.setCanceled(true);
+			}
+			MessageDialog.openError(getSite().getShell(), "Save Failed",
+					"Cannot save " + resource.getURI() + ": " + e.getMessage());
 			return;
 		}
 		((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();
