@@ -135,4 +135,14 @@ public abstract class BTMergeEditorViewPart extends ViewPart implements IViewerP
 		// Requires createPartControl to have run.
 		viewer.expandAll();
 	}
+
+	/**
+	 * Releases the composed adapter factory when the ViewPart is disposed
+	 */
+	@Override
+	public void dispose() {
+		if (adapterFactory != null)
+			adapterFactory.dispose();
+		super.dispose();
+	}
 }
