@@ -57,7 +57,7 @@ public class BTObjectsAdapterFactoryContentProvider extends
 			
 			for (BTStructuralFeature sf: btObject.getStructuralFeatures()) {
 				if (sf.getFeatureKind() == BTFeatureKind.CONTAINMENT_REFERENCE) {
-					if (sf.isMany()) {
+					if (sf.isMany() && ((BTMultiStructuralFeature) sf).getElementOrdering() != null) {
 						// Many-valued containments are listed in merged order first. The cast
 						// relies on isMany.
 						for (Element value: ((BTMultiStructuralFeature) sf).getElementOrdering().getMergedOrder()) {
