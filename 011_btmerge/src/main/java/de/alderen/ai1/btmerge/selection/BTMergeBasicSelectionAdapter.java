@@ -38,8 +38,11 @@ public abstract class BTMergeBasicSelectionAdapter implements ISelectionChangedL
 					// set and returns, ending the back-and-forth.
 					if (!handling) {
 						handling = true;
-						handleEObject((EObject)obj);
-						handling = false;
+						try {
+							handleEObject((EObject)obj);
+						} finally {
+							handling = false;
+						}
 					}
 				}
 			}
