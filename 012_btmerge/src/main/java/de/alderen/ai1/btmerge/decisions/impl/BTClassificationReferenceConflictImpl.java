@@ -419,8 +419,9 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
     *
     * For a left/right asymmetry, all merged reference targets that are
     * incompatible are unmerged and recorded as unmerged. Otherwise, the
-    * conflicting class is made preferred from the left side, and all
-    * unmerged compatible reference targets are merged and recorded as merged.
+    * conflicting class is made preferred from the left side, all
+    * unmerged compatible reference targets are merged and recorded as merged,
+    * and all merged incompatible reference targets are recorded as merged.
     * 
     * <!-- end-user-doc -->
     * @generated NOT
@@ -446,6 +447,10 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
             if (!irt.isMerged() && irt.isCompatible())
             {
                irt.setMerged(true);
+               getMergedReferenceTargets().add(irt);
+            }
+            else if (irt.isMerged() && !irt.isCompatible())
+            {
                getMergedReferenceTargets().add(irt);
             }
          }
