@@ -334,7 +334,7 @@ public class BTEqualRankingOrderingDecisionImpl extends EObjectImpl implements B
 		EList<Element> mergedOrder = getMultiStructuralFeature().getElementOrdering().getMergedOrder();
 		int first = mergedOrder.size();
 		//get all equally ranked elements
-		for (RankedElement re:collectionsConflict.getEquallyRankedElements()) {
+		for (RankedElement re:getCollectionsConflict().getEquallyRankedElements()) {
 			// reset their precedence (making it invalid)
 			re.setPrecedence(-1);
 			if (mergedOrder.contains(re.getElement()))
