@@ -136,7 +136,10 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	 */
 	@Override
 	public boolean isCompatible() {
-		BTObjectClass btClass = getReferencedObject().getObjectClass();
+		BTObject referenced = getReferencedObject();
+		if(referenced == null)
+			return COMPATIBLE_EDEFAULT;
+		BTObjectClass btClass = referenced.getObjectClass();
 		if(btClass.isSetPreferredSide()) {
 			EClass eClass = btClass.getEClass(btClass.getPreferredSide());
 			EClassifier signature = getParent().getEStructuralFeature().getEType();
