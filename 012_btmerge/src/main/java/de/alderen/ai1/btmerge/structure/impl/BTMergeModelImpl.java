@@ -296,7 +296,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String extension = null;
 		for(BTObject root : getRoots()) {
 			for(BTSide side : root.getSides()) {
-				if(root.getEObject(side).eResource() != null && this.eResource().equals(root.getEObject(side).eResource().getURI()))
+				if(root.getEObject(side).eResource() != null && !this.eResource().equals(root.getEObject(side).eResource()))
 					extension = root.getEObject(side).eResource().getURI().fileExtension();
 			}
 		}
