@@ -17,13 +17,13 @@ public class BTDeleteConflictUtil {
 		// veto and lose their merged value.
 		BTContainmentReferenceTarget leftCrt = conflictingObject.getObjectContainer().getLeftContainingReferenceTarget();
 		if(leftCrt != null){
-			leftCrt.setDeleteVeto(true);
+			leftCrt.setDeleteVeto(veto);
 			leftCrt.unsetMerged();;
 		}
 
 		BTContainmentReferenceTarget rightCrt = conflictingObject.getObjectContainer().getRightContainingReferenceTarget();
 		if(rightCrt != null){
-			rightCrt.setDeleteVeto(true);
+			rightCrt.setDeleteVeto(veto);
 			rightCrt.unsetMerged();;
 		}
 
