@@ -24,7 +24,7 @@ public class BTObjectCycleUtil {
 				if(content == rootObject){
 					return pathAndContent;
 				} else if(path.contains(content)){
-					return null;
+					continue;
 				} else {
 					List<BTObject> contentPath = getCyclePath(content, rootObject, pathAndContent);
 					if(contentPath != null) return contentPath;
