@@ -109,7 +109,7 @@ public class ContainmentHierarchyBuilderImpl implements ContainmentHierarchyBuil
 	
 	public EObject buildSingleContainedObject(BTSingleStructuralFeature containmentReference, ExportContext exportContext) throws MalformedMergeModelException {
 		if (!containmentReference.isSetPreferredSide())
-			throw new MissingBooleanMergeDecisionException(containmentReference);
+			throw new MissingSideMergeDecisionException(containmentReference);
 			
 		// Only the value on the preferred side is considered; a missing value yields no child.
 		BTStructuralFeatureValue value = containmentReference.getValue(containmentReference.getPreferredSide());
