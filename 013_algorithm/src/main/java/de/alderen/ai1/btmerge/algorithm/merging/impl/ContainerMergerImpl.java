@@ -189,7 +189,8 @@ public class ContainerMergerImpl implements ContainerMerger {
 			}
 
 			tabu.add(parent);
-			if ((parent.getObjectContainer().getContainmentConflict() != null && !parent
+			if ((parent.getObjectContainer() != null
+					&& parent.getObjectContainer().getContainmentConflict() != null && !parent
 					.getObjectContainer().getContainmentConflict().isResolved())
 					|| hasUnresolvedParentConflict(parent, tabu)) {
 				return true;
