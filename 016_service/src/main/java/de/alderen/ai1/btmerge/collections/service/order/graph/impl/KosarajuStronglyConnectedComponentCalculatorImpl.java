@@ -25,16 +25,19 @@ public class KosarajuStronglyConnectedComponentCalculatorImpl implements
 			return scc;
 		}
 		final Stack<ElementVertex> s = new Stack<ElementVertex>();
-		// First pass: each DFS starts from the first vertex not yet on the stack and lists
+		// First pass: each DFS starts from the first non-deleted vertex not yet on the stack and lists
 		// vertices after their successors (post-order). Each DFS has its own visited set, so
 		// vertices already stacked may be listed again and are skipped.
 		while (!s.containsAll(graph.getVertices())) {
 			ElementVertex nextVertex = null;
 			for (final ElementVertex ev : graph.getVertices()) {
-				if (!s.contains(ev)) {
+				if (!ev.isDeleted() && !s.contains(ev)) {
 					nextVertex = ev;
 					break;
 				}
+			}
+			if (nextVertex == null) {
+				break;
 			}
 			final EList<ElementVertex> podfs = postOrderingDfs(nextVertex,
 					new HashSet<ElementVertex>());
