@@ -79,7 +79,7 @@ public abstract class F2DMMActionDelegate implements IObjectActionDelegate {
 		// previous mapping.
 		if (select.getFirstElement() instanceof Mapping) {
 			mapping = (Mapping) select.getFirstElement();
-		} else if (mappingModel.getMappings().size() > 0) {
+		} else if (mappingModel != null && mappingModel.getMappings().size() > 0) {
 			mapping = (Mapping) mappingModel.getMappings().get(0);
 		}
 	}
