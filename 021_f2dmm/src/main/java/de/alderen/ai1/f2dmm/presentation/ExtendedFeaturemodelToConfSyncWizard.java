@@ -132,10 +132,11 @@ public class ExtendedFeaturemodelToConfSyncWizard extends Wizard {
 			proposalsTable.addListener (SWT.Selection, new Listener() {
 				public void handleEvent(Event event) {
 					if (event.detail == SWT.CHECK) {
-						// event.index is the row of the toggled checkbox. It matches the proposal
+						// The row of event.item, the toggled checkbox, matches the proposal
 						// index only while the table and the list keep the same order.
-						FELSyncProposal proposal = proposals.get(event.index);
-						boolean value = proposalsTable.getItem(event.index).getChecked();
+						int index = proposalsTable.indexOf((TableItem) event.item);
+						FELSyncProposal proposal = proposals.get(index);
+						boolean value = proposalsTable.getItem(index).getChecked();
 						proposal.setAccepted(value);
 					}
 				}
