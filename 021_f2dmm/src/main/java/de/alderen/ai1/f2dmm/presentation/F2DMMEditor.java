@@ -270,6 +270,18 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 					}
 				}
 			createModel(mappingModelResource);
+			if (mappingModel == null) {
+				MessageDialog.openError(getSite().getShell(), F2DMMEditorPlugin.INSTANCE.getString("_UI_OpenEditorError_label"),
+						F2DMMEditorPlugin.INSTANCE.getString("_UI_NoMappingModel_message"));
+				getSite().getShell().getDisplay().asyncExec(new Runnable()
+				{
+					public void run()
+					{
+						getSite().getPage().closeEditor(F2DMMEditor.this, false);
+					}
+				});
+				return;
+			}
 			prepareModel();
 			viewer.setInput(mappingModelResource);
 			viewer.expandToLevel(3);
@@ -352,6 +364,7 @@ public class F2DMMEditor extends EditorPart implements IEditingDomainProvider, I
 	 */
 	protected void createModel(Resource resource)
 	{
+		mappingModel = null;
 		for (EObject content : resource.getContents())
 			if (content instanceof MappingModel) {
 				mappingModel = (MappingModel) content;
