@@ -291,8 +291,8 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 				new WorkspaceModifyOperation() {
 					@Override
 					protected void execute(IProgressMonitor progressMonitor) {
-						// Any failure while building or saving is only logged here and not
-						// rethrown, so performFinish still goes on to select and open the file.
+						// A failure while building or saving is logged and rethrown, so performFinish
+						// returns false instead of opening a file that was not written.
 						try {
 							// Create a resource set
 							//
@@ -324,6 +324,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 						}
 						catch (Exception exception) {
 							F2DMMEditorPlugin.INSTANCE.log(exception);
+							throw new RuntimeException(exception);
 						}
 						finally {
 							// Called in finally so the monitor is closed whether the save
@@ -654,7 +655,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 
 		/**
 		 * Each resource field keeps the last one loaded; a later failed selection does not reset
-		 * it.
+		 * it, except that a file which cannot be loaded clears its field.
 		 */
 		protected Resource featureModelResource = null;
 		protected Resource featureConfResource = null;
@@ -791,7 +792,12 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 								// local registry, keyed by its name.
 								resourceSet.getPackageRegistry().put(FeaturemodelPackage.eINSTANCE.getName(), FeaturemodelPackage.eINSTANCE);
 								// Loads the file at once, since the roots are read right below.
-								featureModelResource = resourceSet.getResource(fileURI, true);
+								try {
+									featureModelResource = resourceSet.getResource(fileURI, true);
+								}
+								catch (RuntimeException ex) {
+									featureModelResource = null;
+								}
 							}
 							else {
 								complain("You did not select a valid resource.");
@@ -805,6 +811,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 							
 							// The first Root in the resource contents wins; later roots are
 							// ignored.
+							featureModel = null;
 							for (EObject content : featureModelResource.getContents()) {
 								if (content instanceof Root) {
 									featureModel = (Root)content;
@@ -894,7 +901,12 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 								URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 								ResourceSet resourceSet = new ResourceSetImpl();
 								resourceSet.getPackageRegistry().put(FeaturemodelPackage.eINSTANCE.getName(), FeaturemodelPackage.eINSTANCE);
-								featureConfResource = resourceSet.getResource(fileURI, true);
+								try {
+									featureConfResource = resourceSet.getResource(fileURI, true);
+								}
+								catch (RuntimeException ex) {
+									featureConfResource = null;
+								}
 							}
 							else {
 								complain("You did not select a valid resource.");
@@ -906,6 +918,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 						
 						if (featureConfResource != null) {
 							
+							featureConf = null;
 							for (EObject content : featureConfResource.getContents()) {
 								// Same lookup as for the feature model: the first Root in the
 								// contents is used.
@@ -996,7 +1009,12 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 								URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 								ResourceSet resourceSet = new ResourceSetImpl();
 								resourceSet.getPackageRegistry().put(EcorePackage.eINSTANCE.getName(), EcorePackage.eINSTANCE);
-								domainModelResource = resourceSet.getResource(fileURI, true);
+								try {
+									domainModelResource = resourceSet.getResource(fileURI, true);
+								}
+								catch (RuntimeException ex) {
+									domainModelResource = null;
+								}
 							}
 							else {
 								complain("You did not select a valid resource.");
@@ -1099,7 +1117,12 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 								// Unlike the feature model buttons, this registers the Ecore
 								// package, not the feature model package.
 								resourceSet.getPackageRegistry().put(EcorePackage.eINSTANCE.getName(), EcorePackage.eINSTANCE);
-								sdirlModelResource = resourceSet.getResource(fileURI, true);
+								try {
+									sdirlModelResource = resourceSet.getResource(fileURI, true);
+								}
+								catch (RuntimeException ex) {
+									sdirlModelResource = null;
+								}
 							}
 							else {
 								complain("You did not select a valid resource.");
@@ -1112,6 +1135,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 						if (sdirlModelResource != null) {
 							// The first StructuralDependencyModel in the contents is taken; other
 							// roots are skipped.
+							sdirlModel = null;
 							for (EObject content : sdirlModelResource.getContents()) {
 								if (content instanceof StructuralDependencyModel) {
 									sdirlModel = (StructuralDependencyModel)content;
@@ -1152,7 +1176,7 @@ public class F2DMMModelWizard extends Wizard implements INewWizard {
 		private boolean validatePage() {
 			return 
 				featureModel != null && 
-				domainModelRoots != null;
+				domainModelRoots != null && !domainModelRoots.isEmpty();
 		}
 		
 		private void complain(String message) {
