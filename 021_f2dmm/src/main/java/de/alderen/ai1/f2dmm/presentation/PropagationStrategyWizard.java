@@ -97,6 +97,25 @@ public class PropagationStrategyWizard extends Wizard
 	}
 	
 	@Override
+	public void dispose()
+	{
+		super.dispose();
+		imgConflictBasic.dispose();
+		imgConflictForward.dispose();
+		imgConflictReverse.dispose();
+		imgConflictForwardTrans.dispose();
+		imgConflictForwardTransRes.dispose();
+		imgConflictReverseTrans.dispose();
+		imgConflictReverseTransRes.dispose();
+		imgMissingBasic.dispose();
+		imgMissingForward.dispose();
+		imgMissingReverse.dispose();
+		imgIncomplete.dispose();
+		imgIncludeIncomplete.dispose();
+		imgExcludeIncomplete.dispose();
+	}
+	
+	@Override
 	public void addPages()
 	{
 		// Hides the Help button of the wizard dialog.
