@@ -51,8 +51,12 @@ public class MappingAnnotationService {
 
 			if (mappedObject != null) {
 				EcoreItemProviderAdapterFactory adapterFactory = new EcoreItemProviderAdapterFactory();
-				IItemLabelProvider labelProvider = (IItemLabelProvider) adapterFactory .adapt(mappedObject, IItemLabelProvider.class);
-				mappingString = labelProvider.getText(mappedObject);
+				try {
+					IItemLabelProvider labelProvider = (IItemLabelProvider) adapterFactory .adapt(mappedObject, IItemLabelProvider.class);
+					mappingString = labelProvider.getText(mappedObject);
+				} finally {
+					adapterFactory.dispose();
+				}
 			}
 
 		}
