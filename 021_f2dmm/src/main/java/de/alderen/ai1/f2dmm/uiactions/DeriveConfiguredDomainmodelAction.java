@@ -97,10 +97,9 @@ public class DeriveConfiguredDomainmodelAction extends F2DMMUIAction {
 		dialog.setTitle("Derive Product");
 		dialog.setMessage("Choose a location for the derived Product.");
 		dialog.setTitleImage(ExtendedImageRegistry.INSTANCE
-				.getImageDescriptor(
+				.getImage(
 						F2DMMEditorPlugin.INSTANCE
-								.getImage("full/wizban/NewF2DMM"))
-				.createImage());
+								.getImage("full/wizban/NewF2DMM")));
 
 		int result = dialog.open();
 		if (result == SaveAsDialog.OK) {
