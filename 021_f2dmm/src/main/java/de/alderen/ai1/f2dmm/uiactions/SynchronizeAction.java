@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.window.Window;
@@ -117,6 +118,9 @@ public class SynchronizeAction extends F2DMMUIAction {
 			pmd.run(false, false, runnable);
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			Throwable cause = e.getCause() != null ? e.getCause() : e;
+			MessageDialog.openError(Display.getCurrent().getActiveShell(), "Synchronization Failed",
+					"The mapping model could not be fully synchronized and may be incomplete: " + cause);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
