@@ -63,7 +63,7 @@ public class ToggleFeatureConfigurationAction extends F2DMMUIAction {
             } else {
             	complain("You did not select a valid resource.");
             }
-            if (featureConfResource != null) { 
+            if (featureConfResource != null && !featureConfResource.getContents().isEmpty()) { 
             	// Only the first top-level object is considered, and it must be a Root.
             	if (featureConfResource.getContents().get(0) instanceof Root)
             		newFeatureConf = (Root) featureConfResource.getContents().get(0);
