@@ -151,9 +151,9 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 
 	@Override
 	public EObject basicGetReferencedObject() {
-		// Returns the external object through the resolving getter. As a result, eGet(28) yields a
-		// resolved object even when resolve is false, and eIsSet(28) follows the external object.
-		return getExternalObject();
+		// Returns the stored external object without resolving it. As a result, eGet(28) may yield a
+		// proxy when resolve is false, and eIsSet(28) follows the external object.
+		return basicGetExternalObject();
 	}
 
 } // ExternalCrossrefMappingImpl
