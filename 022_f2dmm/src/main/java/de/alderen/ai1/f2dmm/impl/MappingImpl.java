@@ -572,6 +572,11 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 	public void prepare(boolean recurseHierarchy)
 	{
 		super.prepare(recurseHierarchy);
+		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequires())) {
+			mr.dismiss(false);
+			mr.unsetTarget();
+		}
+		getRequires().clear();
 		for (MappingRequirement mr : findRequirements()) {
 			getRequires().add(mr);
 			mr.prepare(false);
