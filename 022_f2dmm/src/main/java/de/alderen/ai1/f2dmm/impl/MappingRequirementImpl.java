@@ -352,7 +352,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
                getSurrogates().addAll(depSurrogates);
             }
             catch (Exception e) {
-               e.printStackTrace();
+               throw new IllegalStateException("Evaluation of surrogate expression failed: " + surrogateExpr, e);
             }
          }
       }
