@@ -289,7 +289,7 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 							}
 						}
 					} catch (ParserException e) {
-						e.printStackTrace();
+						throw new IllegalStateException(e);
 					}
 				}
 			}
