@@ -133,6 +133,10 @@ public class AnnotateMappingCommand implements Command {
 				}
 			}
 
+			if (newExprStr == null || newExprStr.isEmpty()) {
+				continue;
+			}
+
 			/**
 			 * Now, attempt to append the dnd action based on the type.
 			 */
@@ -172,12 +176,8 @@ public class AnnotateMappingCommand implements Command {
 	 * Whether or not the command can be undone.
 	 */
 	public boolean canUndo() {
-		// Undo is offered only when the mapping had a non-null string before execute.
-		if (oldAnnotation != null) {
-			return true;
-		} else {
-			return false;
-		}
+		// Undo is always offered; the previous values, which may be null, are restored.
+		return true;
 	}
 
 	/**
