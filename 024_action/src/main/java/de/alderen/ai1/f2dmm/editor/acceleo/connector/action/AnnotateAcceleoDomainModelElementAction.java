@@ -115,7 +115,7 @@ public class AnnotateAcceleoDomainModelElementAction implements IEditorActionDel
         IPath emtFileUri = getAcceleoProject().getOutputFilePath(editor.getFile());
         // Loads the compiled output of the open file on demand into the editor's resource set, so
         // it shares that set with the selected AST node.
-        Resource res = globalResourceSet.getResource(URI.createURI(emtFileUri.toString()), true);
+        Resource res = globalResourceSet.getResource(URI.createPlatformResourceURI(emtFileUri.toString(), true), true);
         // The live contents list is returned, and null when there is no resource or it is empty,
         // so domainModel in run may be null.
         if(res!=null && res.getContents().size() > 0){
