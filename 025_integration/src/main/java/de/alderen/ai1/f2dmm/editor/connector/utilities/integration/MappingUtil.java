@@ -94,6 +94,7 @@ public class MappingUtil {
 						// removes both resources.
 						break;
 					} catch (IOException e) {
+						e.printStackTrace();
 						return;
 					} finally {
 						famileRes.unload();
@@ -153,17 +154,17 @@ public class MappingUtil {
 		return null;
 	}
 
-	private static void synchronizeF2DMMEditor(F2DMMEditor f2dmmEditor, MappingModel mappingMod) {
+	private static void synchronizeF2DMMEditor(final F2DMMEditor f2dmmEditor, MappingModel mappingMod) {
 		if (f2dmmEditor != null) {
 			final SynchronizeAction action = new SynchronizeAction(f2dmmEditor, mappingMod);
-			// asyncExec queues the action to run later on the UI thread, so the doSave below
-			// happens before the action has run.
+			// asyncExec queues the action to run later on the UI thread, and the editor is
+			// saved after the action has run.
 			f2dmmEditor.getSite().getShell().getDisplay().asyncExec(new Runnable() {
 				public void run() {
 					action.doRun();
+					f2dmmEditor.doSave(new NullProgressMonitor());
 				}
 			});
-			f2dmmEditor.doSave(new NullProgressMonitor());
 		}
 	}
 	
