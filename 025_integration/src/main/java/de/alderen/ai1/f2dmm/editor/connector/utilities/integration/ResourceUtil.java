@@ -124,7 +124,7 @@ public class ResourceUtil {
 				String savePath = javaProject.getProject().getFolder("domainmodel").getFullPath()
 						+ "/" + projectName + ".xmi";
 				
-				URI uri = URI.createURI(savePath);
+				URI uri = URI.createPlatformResourceURI(savePath, true);
 				try {
 					DiscoverJavaModelFromJavaProject javaDiscoverer = new DiscoverJavaModelFromJavaProject();
 					if (javaDiscoverer.isApplicableTo(javaProject)) {
@@ -246,9 +246,9 @@ public class ResourceUtil {
 					+ textfileName.substring(0,textfileName.length()
 							- extensionLenght)+"f2dmm";
 		} else {
-			// Without a text file the name is just the project name followed by "f2dmm", for
-			// example "Pf2dmm".
-			f2dmmFileName = mappingModFolder.getProject().getName() + "f2dmm";
+			// Without a text file the name is just the project name followed by ".f2dmm", for
+			// example "P.f2dmm".
+			f2dmmFileName = mappingModFolder.getProject().getName() + MAPPING_RESOURCE_KIND;
 		}
 		try {
 			for (IResource res : mappingModFolder.members()) {
@@ -387,10 +387,15 @@ public class ResourceUtil {
 
 	public static void showInfoDialog(String msg) {
 		// A new parentless shell is created for every call, and the button pressed is ignored.
-		MessageBox dialog = new MessageBox(new Shell(), SWT.OK | SWT.ICON_QUESTION
-				| SWT.CANCEL);
-		dialog.setText("Information");
-		dialog.setMessage(msg);
-		dialog.open();
+		Shell shell = new Shell();
+		try {
+			MessageBox dialog = new MessageBox(shell, SWT.OK | SWT.ICON_QUESTION
+					| SWT.CANCEL);
+			dialog.setText("Information");
+			dialog.setMessage(msg);
+			dialog.open();
+		} finally {
+			shell.dispose();
+		}
 	}
 }
