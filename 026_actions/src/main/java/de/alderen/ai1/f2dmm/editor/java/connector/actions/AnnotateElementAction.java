@@ -193,18 +193,20 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 			// The type root's element name of a source unit carries the .java suffix, so the
 			// MoDisco unit name must carry it as well.
 			if (modCU.getName().equals(cu.getTypeRoot().getElementName())) {
-				if (getQualifiedName(modCU.getPackage()).equals(
-						cu.getPackage().getName().getFullyQualifiedName())) {
+				if ((modCU.getPackage() == null ? "" : getQualifiedName(modCU.getPackage())).equals(
+						cu.getPackage() == null ? "" : cu.getPackage().getName().getFullyQualifiedName())) {
 					for (AbstractTypeDeclaration a : modCU.getTypes()) {
 
 						for (Object td : cu.types()) {
 							if (td instanceof org.eclipse.jdt.core.dom.AbstractTypeDeclaration) {
 								org.eclipse.jdt.core.dom.AbstractTypeDeclaration atd = (org.eclipse.jdt.core.dom.AbstractTypeDeclaration) td;
-								// The search continues in the first MoDisco type whose name equals
-								// any top-level JDT type of the unit, whichever type holds the
-								// selection, and it stops at that first name match.
+								// The search continues in the MoDisco type whose name equals the
+								// top-level JDT type that holds the selection, and it stops at
+								// that first name match.
 								if (a.getName().equals(
-										atd.getName().getIdentifier())) {
+										atd.getName().getIdentifier())
+										&& atd.getStartPosition() <= selectedNode.getStartPosition()
+										&& selectedNode.getStartPosition() < atd.getStartPosition() + atd.getLength()) {
 
 									modiscoNode = getMoDiscoElement(
 											selectedNode, a);
@@ -391,6 +393,9 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 			MethodDeclaration method = this.findContainingMethod(statement);
 			org.eclipse.gmt.modisco.java.MethodDeclaration moDiscoMethod = (org.eclipse.gmt.modisco.java.MethodDeclaration) getMoDiscoElement(
 					method, a);
+			if (moDiscoMethod == null) {
+				return null;
+			}
 			ASTNode parent = statement.getParent();
 			Block block = null;
 			if (parent instanceof Block) {
@@ -412,6 +417,9 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 			// The if statement is looked up by its position in the MoDisco method body, so a match
 			// needs the JDT if to sit directly in the method's top-level block, at the same index
 			// as in the MoDisco body.
+			if (javaIndex < 0 || block != method.getBody()) {
+				return null;
+			}
 			Statement s = moDiscoMethod.getBody().getStatements().get(javaIndex);
 			if (s instanceof org.eclipse.gmt.modisco.java.IfStatement) {
 				return s;
