@@ -444,10 +444,10 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	public void applyFeatureConfiguration(Root featureConfiguration) {
 		this.setFeatureConfiguration(featureConfiguration);
 		if (this.getLeft() != null){
-			this.getLeft().setFeatureConfiguration(featureConfiguration);
+			this.getLeft().applyFeatureConfiguration(featureConfiguration);
 		}
 		if (this.getRight() != null){
-			this.getRight().setFeatureConfiguration(featureConfiguration);
+			this.getRight().applyFeatureConfiguration(featureConfiguration);
 		}
 	}
 
