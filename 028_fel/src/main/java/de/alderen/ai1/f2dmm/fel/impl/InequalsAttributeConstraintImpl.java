@@ -312,6 +312,10 @@ public class InequalsAttributeConstraintImpl extends EObjectImpl implements Ineq
 								}
 							} catch (NumberFormatException nfe) {
 								// not a double value
+								if (this.getStrVal() == null) {
+									setState(FELState.ACTIVE);
+									return this.state;
+								}
 							}
 						}
 					}
