@@ -44,13 +44,13 @@ public class ApplyFeatureConfigurationActionDelegate extends FELActionDelegate {
 				res = rs.getResource(fileURI, true);
 			}
 			
-		} else {
+		} else if (result != null) {
 			MessageDialog.openError(null, "Error", "Resource does not contain a Feature Configuration.");
 		}
 		
 		Root featureConfiguration = null;
 		// Only the first root object is checked; any other type leaves the expression unchanged.
-		if (res != null && res.getContents().get(0) instanceof Root) {
+		if (res != null && !res.getContents().isEmpty() && res.getContents().get(0) instanceof Root) {
 			featureConfiguration = (Root) res.getContents().get(0);
 		}
 		
