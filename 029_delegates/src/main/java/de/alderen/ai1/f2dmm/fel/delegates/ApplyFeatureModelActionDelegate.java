@@ -44,14 +44,14 @@ public class ApplyFeatureModelActionDelegate extends FELActionDelegate {
 				res = rs.getResource(fileURI, true);
 			}
 			
-		} else {
+		} else if (result != null) {
 			MessageDialog.openError(null, "Error", "Resource does not contain a Feature Model.");
 		}
 		
 		Root featureModel = null;
 		// Only the first root object counts; anything other than a Root leaves the expression as
 		// it was.
-		if (res != null && res.getContents().get(0) instanceof Root) {
+		if (res != null && !res.getContents().isEmpty() && res.getContents().get(0) instanceof Root) {
 			featureModel = (Root) res.getContents().get(0);
 		}
 		
