@@ -108,7 +108,8 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 					hadEvolved = true;
 				}
 			}
-			
+		}
+		for (ObjectMapping om : mappingModel.getObjectMappings()) {
 			if (om.isCore()) {
 				if (enforceAttributes(om)) {
 					hadEvolved = true;
@@ -495,7 +496,8 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 	}
 
 	/**
-	 * Removes a core child mapping. Internal crossrefs pointing at it are removed first, so none
+	 * Removes a core child mapping. Internal crossrefs pointing at it or at an object mapping
+	 * inside it are removed first, so none
 	 * still points at a removed mapping; the internal crossrefs inside it are taken from their
 	 * targets' referencedBy, which is stored and would otherwise still list them.
 	 */
@@ -507,6 +509,10 @@ public class ImperativeJavaF2DMMSynchronizer extends BasicF2DMMSynchronizer {
 			EObject o = i.next();
 			if (o instanceof InternalCrossrefMapping) {
 				cc.append(new RemoveCommand(editingDomain, ((InternalCrossrefMapping) o).getReferencedMapping(), F2DMMPackage.eINSTANCE.getObjectMapping_ReferencedBy(), o));
+			} else if (o instanceof ObjectMapping) {
+				for (InternalCrossrefMapping icrm : ((ObjectMapping) o).getReferencedBy()) {
+					cc.append(new RemoveCommand(editingDomain, icrm.getMappingContainer(), F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), icrm));
+				}
 			}
 		}
 		cc.append(new RemoveCommand(editingDomain, parent, F2DMMPackage.eINSTANCE.getMappingContainer_Mappings(), om));
