@@ -60,6 +60,11 @@ public class DashboardFigure extends RectangleFigure {
 	 */
 	private static final Color MODEL_BG = ColorConstants.white;
 	
+	/**
+	 * Background color for the engineering phase bands.
+	 */
+	private static final Color BAND_BG = new Color(null, 255, 255, 204);
+	
 	private ImageFigure logoFigure;
 	
 	private IFigure statusFigure;
@@ -121,15 +126,15 @@ public class DashboardFigure extends RectangleFigure {
 		// The bands are added before headings, boxes and flows because draw2d paints children in
 		// insertion order, so they stay underneath.
 		appEngineeringBGFigure = new RectangleFigure();
-		appEngineeringBGFigure.setBackgroundColor(new Color(null, 255,255,204));
-		appEngineeringBGFigure.setForegroundColor(new Color(null, 0,0,0));
+		appEngineeringBGFigure.setBackgroundColor(BAND_BG);
+		appEngineeringBGFigure.setForegroundColor(ColorConstants.black);
 		appEngineeringBGFigure.setLineWidth(1);
 		add(appEngineeringBGFigure);
 		
 		
 		domEngineeringBGFigure = new RectangleFigure();
-		domEngineeringBGFigure.setBackgroundColor(new Color(null, 255,255,204));
-		domEngineeringBGFigure.setForegroundColor(new Color(null, 0,0,0));
+		domEngineeringBGFigure.setBackgroundColor(BAND_BG);
+		domEngineeringBGFigure.setForegroundColor(ColorConstants.black);
 		domEngineeringBGFigure.setLineWidth(1);
 		add(domEngineeringBGFigure);
 		
@@ -362,8 +367,8 @@ public class DashboardFigure extends RectangleFigure {
 			fcSize.width = Math.min(fcSize.width, MAX_BOX_WIDTH);
 			Dimension cdmSize = configuredDomainModelFigure.getPreferredSize();
 			cdmSize.width = Math.min(cdmSize.width, MAX_BOX_WIDTH);
-			Dimension fm2fcSize = featureModel2ConfigurationFlow.getPreferredSize();
-			Dimension f2dmm2cdmSize = f2DMM2configuredDomainModelFlow.getPreferredSize();
+			Dimension fm2fcSize = fm2fcActionFigure.getPreferredSize();
+			Dimension f2dmm2cdmSize = f2dmm2cdmActionFigure.getPreferredSize();
 
 			LayoutData data = new LayoutData();	
 			
