@@ -150,14 +150,16 @@ public class DeriveProductHandler extends AbstractFamileHandler {
 						String oldURI = f2dmm.getLinkToMappingModel()
 								.getDomainModel().get(0).eResource().getURI()
 								.toString();
-						// Every occurrence of "oldName/" is replaced. For example,
+						// The first occurrence of "/oldName/" is replaced. For example,
 						// "platform:/resource/pl/model/a.xmi" with projects "pl" and "pl2" becomes
 						// "platform:/resource/pl2/model/a.xmi". Only the resource of the first
 						// domain model root decides the URI, and all copied roots go into that one
 						// resource.
-						String newURI = oldURI.replace(project.getName()
-								+ "/", newProject.getName()
-								+ "/");
+						String oldSegment = "/" + project.getName() + "/";
+						int segIdx = oldURI.indexOf(oldSegment);
+						String newURI = segIdx < 0 ? oldURI : oldURI.substring(0, segIdx)
+								+ "/" + newProject.getName() + "/"
+								+ oldURI.substring(segIdx + oldSegment.length());
 						URI cdURI = URI.createURI(newURI);
 						Resource r = rs.createResource(cdURI);
 						resources.put(r, f2dmm.getLinkToMappingModel());
@@ -370,6 +372,7 @@ public class DeriveProductHandler extends AbstractFamileHandler {
 
 		} catch (CoreException e) {
 			e.printStackTrace();
+			complain("There was an error creating the derived project.");
 		}
 
 		return false;
