@@ -61,11 +61,13 @@ public class SetConfigurationHandler extends AbstractFamileHandler {
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				complain("The changed models could not be saved: " + e.getMessage());
+				return null;
 			}
 		
 		}
-		// Returns the chosen configuration, or null when none was chosen or the product line was
-		// missing.
+		// Returns the chosen configuration, or null when none was chosen, the product line was
+		// missing or saving failed.
 		return config;
 	}
 
@@ -109,11 +111,13 @@ public class SetConfigurationHandler extends AbstractFamileHandler {
 				complain("You did not select a valid resource.");
 				return null;
 			}
-			// A first root that is not a Root yields null without a message, as does cancelling
-			// the dialog.
-			if (featureConfResource != null
-				&& featureConfResource.getContents().get(0) instanceof Root) {
-				 newFeatureConf = (Root) featureConfResource.getContents().get(0);
+			// A missing or non-Root first root is reported and yields null; cancelling the dialog
+			// yields null without a message.
+			if (featureConfResource != null) {
+				if (!featureConfResource.getContents().isEmpty()
+					&& featureConfResource.getContents().get(0) instanceof Root) {
+					newFeatureConf = (Root) featureConfResource.getContents().get(0);
+				}
 				 if(newFeatureConf == null)
 				 {
 					complain("The resource you selected does not contain a Feature Configuration.");
