@@ -42,6 +42,7 @@ public class FamileContentProvider extends AdapterFactoryContentProvider
 				
 				return pl.getMappingModels().toArray();
 			} catch (IOException e) {
+				e.printStackTrace();
 				return null;
 			}
 		}
