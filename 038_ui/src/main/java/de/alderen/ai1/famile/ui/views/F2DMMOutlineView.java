@@ -155,6 +155,13 @@ public class F2DMMOutlineView extends ViewPart implements ISelectionListener {
 		}
 	}
 
+	@Override
+	public void dispose() {
+		getSite().getWorkbenchWindow().getSelectionService()
+			.removeSelectionListener(this);
+		super.dispose();
+	}
+
 	public void setFocus() {
 		if (f2dmmViewer != null)
 			f2dmmViewer.getTree().setFocus();
