@@ -354,7 +354,7 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 		String exprStr = txtAnnotation.getText();
 
 		FELExpr parsedExpr = FELParserWrapper.parse(exprStr);
-		if (parsedExpr != null) {
+		if (parsedExpr != null && currentMapping != null && part != null) {
 			MappingAnnotationService.parseAndApply(currentMapping, part.getSite().getShell(), editingDomain,
 				new MappingAnnotationService.RefreshCallback() {
 					public void refresh() {
@@ -397,8 +397,7 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 	 */
 	protected Image getSelectionStateImage(SelectionState selectionState) {
 		// XXX: No proper error handling (e.g. missing image)
-		return ExtendedImageRegistry.INSTANCE.getImageDescriptor(
-			F2DMMEditPlugin.INSTANCE.getImage("full/obj16/Element_" + selectionState.getLiteral().toUpperCase() + ".gif")
-				).createImage();
+		return ExtendedImageRegistry.INSTANCE.getImage(
+			F2DMMEditPlugin.INSTANCE.getImage("full/obj16/Element_" + selectionState.getLiteral().toUpperCase() + ".gif"));
 	}
 }
