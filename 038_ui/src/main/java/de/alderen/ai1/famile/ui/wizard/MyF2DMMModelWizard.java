@@ -93,14 +93,15 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 	
 	private String mappingModelName = "Mapping Model";
 
-	// caches the model file once it has been asked for
+	// caches the model file last asked for
 	private IFile modelFile = null;
 	/**
 	 * @return the modelFile
 	 */
 	public IFile getModelFile() {
-		if (modelFile == null)
-			modelFile = this.newFileCreationPage.getModelFile();
+		IFile current = this.newFileCreationPage.getModelFile();
+		if (modelFile == null || !modelFile.equals(current))
+			modelFile = current;
 		return modelFile;
 	}
 
@@ -257,6 +258,7 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 						}
 						catch (Exception exception) {
 							F2DMMEditorPlugin.INSTANCE.log(exception);
+							throw new RuntimeException(exception);
 						}
 						finally {
 							progressMonitor.done();
@@ -676,7 +678,12 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 				      ResourceSet rs = new ResourceSetImpl();
 				      // register the feature model package in the resource set
 				      rs.getPackageRegistry().put(FeaturemodelPackage.eINSTANCE.getName(), FeaturemodelPackage.eINSTANCE);
-				      featureConfResource = rs.getResource(fileURI, true);
+				      try {
+				        featureConfResource = rs.getResource(fileURI, true);
+				      }
+				      catch (RuntimeException e) {
+				        featureConfResource = null;
+				      }
           	}
           	else
           	  complain("You did not select a valid resource.");
@@ -685,6 +692,7 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
             complain("Please select exactly one file.");
           if (featureConfResource != null) {
             Resource fmrsc = featureConfResource;
+            featureConf = null;
             for (EObject obj : fmrsc.getContents())
               if (obj instanceof Root) {
             	featureConf = (Root)obj;
@@ -751,7 +759,12 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 				      ResourceSet rs = new ResourceSetImpl();
 				      // register the Ecore package in the resource set
 				      rs.getPackageRegistry().put(EcorePackage.eINSTANCE.getName(), EcorePackage.eINSTANCE);
-				      domainModelResource = rs.getResource(fileURI, true);
+				      try {
+				        domainModelResource = rs.getResource(fileURI, true);
+				      }
+				      catch (RuntimeException e) {
+				        domainModelResource = null;
+				      }
           	}
           	else
           	  complain("You did not select a valid resource.");
@@ -823,7 +836,12 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 				      ResourceSet rs = new ResourceSetImpl();
 				      // register the Ecore package in the resource set
 				      rs.getPackageRegistry().put(EcorePackage.eINSTANCE.getName(), EcorePackage.eINSTANCE);
-				      sdirlModelResource = rs.getResource(fileURI, true);
+				      try {
+				        sdirlModelResource = rs.getResource(fileURI, true);
+				      }
+				      catch (RuntimeException e) {
+				        sdirlModelResource = null;
+				      }
           	}
           	else
           	  complain("You did not select a valid resource.");
@@ -831,6 +849,7 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
           else
             complain("Please select exactly one file.");
           if (sdirlModelResource != null) {
+            sdirlModel = null;
             for (EObject obj : sdirlModelResource.getContents())
               if (obj instanceof StructuralDependencyModel) {
             	sdirlModel = (StructuralDependencyModel)obj;
