@@ -163,7 +163,9 @@ public class NewFAMILEProjectWizard extends Wizard implements INewWizard {
 		}
 		// Runs only after the folders exist, because the model file paths are built from
 		// featureFolder and mappingFolder.
-		this.createModels();
+		if (!this.createModels()) {
+			return false;
+		}
 		this.switchPerspective();
 
 		return true;
@@ -219,6 +221,7 @@ public class NewFAMILEProjectWizard extends Wizard implements INewWizard {
 
 					} catch (Exception exception) {
 						FeaturemodelEditorPlugin.INSTANCE.log(exception);
+						throw new RuntimeException(exception);
 					} finally {
 						progressMonitor.done();
 					}
