@@ -74,6 +74,7 @@ public class FeatureconfModelWizard extends Wizard implements INewWizard {
 		if (configuration == null)
 			return false;
 		try {
+			final boolean[] saved = { false };
 			WorkspaceModifyOperation operation = new WorkspaceModifyOperation() {
 				@Override
 				protected void execute(IProgressMonitor progressMonitor) {
@@ -84,6 +85,7 @@ public class FeatureconfModelWizard extends Wizard implements INewWizard {
 								URI.createPlatformResourceURI(modelFile.getFullPath().toString(), true));
 						resource.getContents().add(configuration);
 						resource.save(Collections.emptyMap());
+						saved[0] = true;
 					} catch (Exception exception) {
 						FeaturemodelEditorPlugin.INSTANCE.log(exception);
 					} finally {
@@ -92,6 +94,8 @@ public class FeatureconfModelWizard extends Wizard implements INewWizard {
 				}
 			};
 			getContainer().run(false, false, operation);
+			if (!saved[0])
+				return false;
 
 			IWorkbenchWindow workbenchWindow = workbench.getActiveWorkbenchWindow();
 			try {
