@@ -106,15 +106,15 @@ public class FeaturemodelToConf {
 	
 	/**
 	 * Builds the cross product of the clones. For example, two clones of a requiring id and three
-	 * clones of a required id give six proxies. Every recorded id must have at least one
-	 * configured feature, because get returns null for an unregistered id.
+	 * clones of a required id give six proxies. A target id without any configured feature
+	 * yields no proxies.
 	 */
 	public List<RequirementProxy> getRequirementProxies() {
 		List<RequirementProxy> requirementProxies = new ArrayList<>();
 		for(long requiringId : requirements.keySet()) {
 			for(Feature requiring : configuredFeatures.get(requiringId)) {
 				for(long requiredId : requirements.get(requiringId)) {
-					for(Feature required : configuredFeatures.get(requiredId)) {
+					for(Feature required : configuredFeatures.getOrDefault(requiredId, new ArrayList<Feature>())) {
 						requirementProxies.add(new RequirementProxy(requiring, required));
 					}
 				}
@@ -128,7 +128,7 @@ public class FeaturemodelToConf {
 		for(long excludingId : exclusions.keySet()) {
 			for(Feature excluding : configuredFeatures.get(excludingId)) {
 				for (long excludedId : exclusions.get(excludingId)) {
-					for(Feature excluded : configuredFeatures.get(excludedId)) {
+					for(Feature excluded : configuredFeatures.getOrDefault(excludedId, new ArrayList<Feature>())) {
 						exclusionProxies.add(new ExclusionProxy(excluding, excluded));
 					}
 				}
