@@ -69,15 +69,15 @@ public class FmSynchronizer {
 		// Only the clone with index 0 reports a shortfall, so several clones of one feature do not
 		// repeat it. With a modeled minimum of 3 and an actual cardinality of 1, two clone
 		// violations are added, one per missing clone.
-		if (actualCardinality < configuredFeature.getMinCardinality() && actualIndex == 0) {
+		if (actualCardinality < modeledFeature.getMinCardinality() && actualIndex == 0) {
 			for (int i = actualCardinality; i < modeledFeature.getMinCardinality(); i++)
 				violations.add(new CloneFeatureViolation(configuredFeature));
 		}
 
 		// Each clone whose index is at or past the max cardinality adds one violation; -1 (INFINITY)
 		// has no upper bound.
-		if (actualCardinality > configuredFeature.getMaxCardinality() && configuredFeature.getMaxCardinality() != Feature.INFINITY
-				&& actualIndex >= configuredFeature.getMaxCardinality())
+		if (actualCardinality > modeledFeature.getMaxCardinality() && modeledFeature.getMaxCardinality() != Feature.INFINITY
+				&& actualIndex >= modeledFeature.getMaxCardinality())
 			violations.add(new UncloneFeatureViolation(configuredFeature));
 
 		// Both directions are checked. An entry that only the model has is missing; an entry that
