@@ -691,6 +691,7 @@ public class MODPLConfigHighlighter {
 						// sends control to the right-role attempt.
 						JavaSDM.ensure(!role.equals(oppositeRole));
 						addToHighlightedElement(assoc);
+						addToHighlightedElement(oppositeRole);
 						highlightTags(oppositeRole);
 						changeColor(assoc, Color.lightGray);
 						changeColor(oppositeRole, Color.lightGray);
@@ -709,6 +710,7 @@ public class MODPLConfigHighlighter {
 							JavaSDM.ensure(oppositeRole != null);
 							JavaSDM.ensure(!role.equals(oppositeRole));
 							addToHighlightedElement(oppositeRole);
+							addToHighlightedElement(assoc);
 							changeColor(oppositeRole, Color.lightGray);
 							changeColor(assoc, Color.lightGray);
 							highlightTags(assoc);
@@ -1248,7 +1250,7 @@ public class MODPLConfigHighlighter {
 						_FACILE_temporary_ = false;
 						JavaSDM.ensure(incr != null);
 						JavaSDM.ensure(hasInHighlightedElement(incr));
-						removeFromHighlightedElement(incr);
+						thisToIncrIterator.remove();
 						_FACILE_temporary_ = true;
 					} catch (JavaSDMException e) {
 						_FACILE_temporary_ = false;
