@@ -130,10 +130,11 @@ public class MODPLModelGenerator
 		if(fileName == null || fileName.equals(""))
 		{
 			File 	oldFile		= source.getFile();
-			String 	oldFileName	= oldFile.getAbsolutePath();
+			String 	oldFileName	= oldFile != null ? oldFile.getAbsolutePath() : source.getName();
+			int 	dot			= oldFileName.lastIndexOf(".");
 
 			newFileName	=
-				oldFileName.substring(0, oldFileName.lastIndexOf("."));
+				dot > oldFileName.lastIndexOf(File.separatorChar) ? oldFileName.substring(0, dot) : oldFileName;
 
 			newFileName	+= "_configured.ctr";
 		}
@@ -275,9 +276,9 @@ public class MODPLModelGenerator
 			// Each class goes into the target diagram whose name matches the first diagram of the
 			// source class. That diagram is created on first use.
 			UMLClassDiagram sDiag = (UMLClassDiagram) currentElem.getFirstFromDiagrams();
-			UMLClassDiagram tDiag = (UMLClassDiagram) tClassDiagFactory.getFromProducts(sDiag.getName());
+			UMLClassDiagram tDiag = sDiag == null ? null : (UMLClassDiagram) tClassDiagFactory.getFromProducts(sDiag.getName());
 
-			if(tDiag == null)
+			if(tDiag == null && sDiag != null)
 			{
 				tDiag = (UMLClassDiagram) tClassDiagFactory.create();
 				tDiag.setName(sDiag.getName());
@@ -449,7 +450,7 @@ public class MODPLModelGenerator
 							langPackage.setParent(javaPackage);
 						}
 
-						langPackage = (UMLPackage) tPackFactory.getFromProducts("lang");
+						langPackage = target.getRootPackage().findPackage("java.lang");
 						if(langPackage == null)
 						{
 							langPackage = (UMLPackage) tPackFactory.create();
@@ -572,6 +573,7 @@ public class MODPLModelGenerator
 			if(targetClassLeft == null)
 			{
 				System.out.println("Class " + sourceClassLeft.getFullClassName() + " not found.");
+				continue;
 			}
 
 			UMLClass targetClassRight = (UMLClass) tClassFactory.getFromProducts(sourceClassRight.getFullClassName());
@@ -735,7 +737,7 @@ public class MODPLModelGenerator
 						}
 
 						langPackage = (UMLPackage)
-							tPackFactory.getFromProducts("lang");
+							target.getRootPackage().findPackage("java.lang");
 
 						if (langPackage == null)
 						{
@@ -816,7 +818,7 @@ public class MODPLModelGenerator
 							}
 
 							langPackage = (UMLPackage)
-								tPackFactory.getFromProducts("lang");
+								target.getRootPackage().findPackage("java.lang");
 
 							if (langPackage == null)
 							{
@@ -1145,9 +1147,11 @@ public class MODPLModelGenerator
 
 		@SuppressWarnings("unchecked")
 		Iterator objIt = srcAct.getStoryPattern().iteratorOfElements();
-		// Each copied collaboration statement gets the previously copied statement as its father.
-		// Example: statements s1 and s2 give s1 the placeholder as father, and s2 gets s1.
-		UMLCollabStat tFather = (UMLCollabStat) collabFactory.create();
+		// Each copied collaboration statement gets the copy of its source father, or the
+		// placeholder when that father was not copied. tFather holds the last copied statement.
+		UMLCollabStat tRoot = (UMLCollabStat) collabFactory.create();
+		UMLCollabStat tFather = tRoot;
+		HashMap<UMLCollabStat, UMLCollabStat> statMap = new HashMap<UMLCollabStat, UMLCollabStat>();
 		while(objIt.hasNext())
 		{
 			Object obj = objIt.next();
@@ -1227,7 +1231,7 @@ public class MODPLModelGenerator
 				tStat.setLoopVarName(sStat.getLoopVarName());
 				tStat.setNumber(sStat.getNumber());
 
-				tStat.setFatherStat(tFather);
+				statMap.put(sStat, tStat);
 
 				UMLObject sObj = sStat.getCallTarget();
 
@@ -1246,6 +1250,12 @@ public class MODPLModelGenerator
 					addComment(tStat, pattern, sStat.getComment().getText());
 				}
 			}
+		}
+
+		for(UMLCollabStat sStat : statMap.keySet())
+		{
+			UMLCollabStat tParent = statMap.get(sStat.getFatherStat());
+			statMap.get(sStat).setFatherStat(tParent != null ? tParent : tRoot);
 		}
 
 		// While tFather is still the placeholder, it is in no diagram. It is removed only when no
