@@ -259,6 +259,8 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 							}
 							catch(JavaSDMException e)
 							{
+								feature = null;
+								parentFeature = null;
 								success = false;
 							}
 							try 
@@ -2479,7 +2481,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 			String tagID = tag.getFromValues("id"); //$NON-NLS-1$
 			// Only tags set directly are shown; propagated tags and tags with no id are skipped.
 			// Each shown tag is recorded so the next call resets it.
-			if(null != tagID && tagID.equals(featureID) && !tag.isPropagated()){
+			if(engine != null && null != tagID && tagID.equals(featureID) && !tag.isPropagated()){
 				//show the elements in green
 				engine.highlightElement(tag, Color.green);
 				addToHighlightedElements(tag);
