@@ -244,6 +244,9 @@ public class EditFeatureTagDialog extends EditNameAndElementsDialog {
   }
 
   protected String getText(FElement pragma) {
+    if (!(pragma instanceof FeatureTag)) {
+      return null;
+    }
     String text = ((FeatureTag)pragma).getText();
     return text;
   }
