@@ -38,9 +38,10 @@ public class SuggestFeatureTagDialog extends EditFeatureTagDialog {
 		box.removeAll();
 		MODPLFeaturePlugin plugin = MODPLFeaturePlugin.getPluginInstance();
 		FeatureModel model = plugin.getFromFeatureModels(FrameMain.get().getSelectedProject().getName());
-		// This return leaves boxFilled false, so the next activation tries again and shows the
+		// boxFilled is set before the message is shown, so later activations do not show the
 		// message again.
 		if (model == null || model.sizeOfFeatures() == 0){
+			boxFilled = true;
 			JOptionPane.showMessageDialog(FrameMain.get(), "no Feature model has been loaded yet", "Error", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
@@ -77,6 +78,7 @@ public class SuggestFeatureTagDialog extends EditFeatureTagDialog {
 
 	@Override
 	protected void processWindowEvent(WindowEvent e) {
+		super.processWindowEvent(e);
 		if (boxFilled)  		//keeps the comboBox from being filled twice
 			return;
 		// The box is filled on the first activation, not in the constructor.
