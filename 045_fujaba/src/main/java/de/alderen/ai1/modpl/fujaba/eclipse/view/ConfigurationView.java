@@ -61,6 +61,8 @@ public class ConfigurationView extends ViewPart implements PropertyChangeListene
 
 	@Override
 	public void dispose() {
+		if (pageSelectionListener != null)
+			unhookPageSelection();
 		if (MODPLFeaturePlugin.getPluginInstance() != null)
 			MODPLFeaturePlugin.getPluginInstance().removePropertyChangeListener(this);
 		super.dispose();
