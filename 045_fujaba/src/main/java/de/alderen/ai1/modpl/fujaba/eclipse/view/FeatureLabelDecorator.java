@@ -4,6 +4,10 @@ import de.alderen.ai1.modpl.fujaba.FeatureElement;
 import de.alderen.ai1.modpl.fujaba.MODPLFeaturePlugin;
 import de.uni_paderborn.fujaba4eclipse.editor.MainEditor;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ILabelDecorator;
 import org.eclipse.jface.viewers.ILabelProviderListener;
@@ -19,6 +23,8 @@ public class FeatureLabelDecorator implements ILabelDecorator {
 	
 	private ImageDescriptor img;
 	
+	private final Map decorated = new HashMap();
+	
 	public FeatureLabelDecorator() {
 		this.img = PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(ISharedImages.IMG_DEC_FIELD_WARNING);
 	}
@@ -27,6 +33,9 @@ public class FeatureLabelDecorator implements ILabelDecorator {
 	}
 
 	public void dispose() {
+		for (Iterator it = decorated.values().iterator(); it.hasNext();)
+			((Image) it.next()).dispose();
+		decorated.clear();
 	}
 
 	/**
@@ -52,8 +61,13 @@ public class FeatureLabelDecorator implements ILabelDecorator {
 					return null;
 			this.img = PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(ISharedImages.IMG_OBJS_WARN_TSK);
 			OverlayImageDescriptor desc = new OverlayImageDescriptor(image, img);
-			// A new Image is created on each call.
-			return desc.createImage();
+			// One Image is created per base image and reused until dispose.
+			Image result = (Image) decorated.get(image);
+			if (result == null) {
+				result = desc.createImage();
+				decorated.put(image, result);
+			}
+			return result;
 		
 			}
 		}
