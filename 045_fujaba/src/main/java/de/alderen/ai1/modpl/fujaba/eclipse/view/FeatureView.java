@@ -81,6 +81,8 @@ public class FeatureView extends ViewPart implements PropertyChangeListener {
 	public void dispose() {
 		if (MODPLFeaturePlugin.getPluginInstance() != null)
 			MODPLFeaturePlugin.getPluginInstance().removePropertyChangeListener(this);
+		if (this.pageSelectionListener != null)
+			unhookPageSelection();
 		super.dispose();
 	}
 
