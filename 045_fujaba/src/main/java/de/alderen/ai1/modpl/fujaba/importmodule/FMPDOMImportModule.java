@@ -485,14 +485,16 @@ public class FMPDOMImportModule implements ImportModule {
             this.dom = db.parse(fileName);
         } catch (ParserConfigurationException pce) {
             pce.printStackTrace();
+            return;
         } catch (SAXException se) {
             se.printStackTrace();
+            return;
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return;
         }
 
-        // On a parse failure the error is only printed, this.dom keeps its previous value, and
-        // parsing still proceeds on it.
+        // On a parse failure the error is only printed and no document is read into the model.
         parseDocument(type);
     }
 
