@@ -1957,7 +1957,7 @@ public class TagPropagator
 							// "id" value, so the new tag matches its source on later runs. A tag
 							// found by the match keeps its own values.
 							valuesIter = aTag.keysOfValues();
-							while (valuesIter.hasNext()) {
+							while (success && valuesIter.hasNext()) {
 								String key;
 								key = (String) valuesIter.next();
 								tagWithSameName.addToValues(key, aTag.getFromValues(key));
@@ -2530,6 +2530,7 @@ public class TagPropagator
 		} catch (JavaSDMException exc) {
 			success = false;
 		}
+		this.removeAllFromAddedTags();
 		return;
 	}
 	/**
