@@ -697,7 +697,8 @@ public class EventImpl extends NamedElementImpl implements Event {
 				return null;
 			} 
 		} catch (GTFailure gtFailure) {
-			// a failed operation falls through to the inherited handling
+			// a failed operation is reported to the caller
+			throw new InvocationTargetException(gtFailure);
 		}
 		return super.eInvoke(operationID, arguments);
 	}
