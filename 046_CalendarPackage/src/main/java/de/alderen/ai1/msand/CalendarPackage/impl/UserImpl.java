@@ -307,7 +307,8 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User {
 			}
 		}
 		catch (GTFailure failure) {
-			// a failed match falls back to the inherited invocation
+			// a failed match is reported to the caller
+			throw new InvocationTargetException(failure);
 		}
 		return super.eInvoke(operationID, arguments);
 	}
