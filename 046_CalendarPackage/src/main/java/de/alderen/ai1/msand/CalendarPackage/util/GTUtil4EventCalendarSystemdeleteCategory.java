@@ -81,9 +81,11 @@ public class GTUtil4EventCalendarSystemdeleteCategory extends GTMatchingUtil {
    
    // NAC structure found: refining search, try next sequence
    alreadyConsideredObjects.add(map.get("categoryToDelete"));
+   deletionList.remove(map.get("categoryToDelete"));
    // Marking the category as considered first keeps the retry from returning it again. If no other
    // category matches, the retry's GTFailure leaves match.
    matchUnboundNodes("categoryToDelete", map.get("eventCalendarSystem"));
+   nac1Matched();
   }
   
  }
