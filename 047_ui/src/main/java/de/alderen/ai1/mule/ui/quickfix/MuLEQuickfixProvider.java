@@ -69,9 +69,9 @@ public class MuLEQuickfixProvider extends DefaultQuickfixProvider {
       final IXtextDocument xtextDocument = context.getXtextDocument();
       final String issueString = xtextDocument.get(issue.getOffset(), issue.getLength());
       String newString = issueString;
-      // Every leading '0' is stripped, not just one. For example, "007" becomes "7". replaceFirst
-      // takes a regex, but "0" matches only a literal zero.
-      while (newString.startsWith("0")) {
+      // Every leading '0' is stripped, not just one, but a lone final '0' is kept. For example,
+      // "007" becomes "7". replaceFirst takes a regex, but "0" matches only a literal zero.
+      while (newString.length() > 1 && newString.startsWith("0")) {
         newString = newString.replaceFirst("0", "");
       }
       xtextDocument.replace(issue.getOffset(), issue.getLength(), newString);
@@ -86,8 +86,8 @@ public class MuLEQuickfixProvider extends DefaultQuickfixProvider {
       final String issueString = xtextDocument.get(issue.getOffset(), issue.getLength());
       String newString = issueString;
       // Leading zeros are stripped in the same way as for integers. Only '0' characters at the
-      // very start of the text are removed.
-      while (newString.startsWith("0")) {
+      // very start of the text are removed, keeping the one right before the decimal point.
+      while (newString.length() > 1 && newString.startsWith("0") && !newString.startsWith("0.")) {
         newString = newString.replaceFirst("0", "");
       }
       xtextDocument.replace(issue.getOffset(), issue.getLength(), newString);
