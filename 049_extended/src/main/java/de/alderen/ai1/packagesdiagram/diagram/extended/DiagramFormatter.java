@@ -11,7 +11,9 @@ import de.alderen.ai1.packagesdiagram.diagram.extended.selection.HighlightSelect
 import de.alderen.ai1.packagesdiagram.diagram.part.PackagesDiagramDiagramEditor;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.IFigure;
@@ -32,6 +34,8 @@ import org.eclipse.swt.graphics.RGB;
 public class DiagramFormatter {
 
 	private static final List<DiagramFormatter> FORMATTERS = new ArrayList<DiagramFormatter>();
+
+	private static final Map<Integer, Color> BLENDED_COLORS = new HashMap<Integer, Color>();
 
 	private final PackagesDiagramDiagramEditor editor;
 
@@ -114,9 +118,18 @@ public class DiagramFormatter {
 		IFigure figure = part.getFigure();
 		if (figure instanceof Shape) {
 			((Shape) figure).setLineStyle(style);
-			RGB base = ColorConstants.darkGreen.getRGB();
-			figure.setForegroundColor(new Color(null, blend(base.red, alpha), blend(base.green, alpha), blend(base.blue, alpha)));
+			figure.setForegroundColor(blendedColor(alpha));
 		}
+	}
+
+	private static Color blendedColor(int alpha) {
+		Color color = BLENDED_COLORS.get(alpha);
+		if (color == null) {
+			RGB base = ColorConstants.darkGreen.getRGB();
+			color = new Color(null, blend(base.red, alpha), blend(base.green, alpha), blend(base.blue, alpha));
+			BLENDED_COLORS.put(alpha, color);
+		}
+		return color;
 	}
 
 	private static int blend(int component, int alpha) {
