@@ -8,7 +8,9 @@ import de.alderen.ai1.packagesdiagram.PackageableElement;
 import de.alderen.ai1.packagesdiagram.diagram.extended.Activator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -25,6 +27,8 @@ import org.eclipse.swt.graphics.Image;
 public class PackageTreeLabelProvider implements ILabelProvider, IColorProvider {
 
 	private List<PackageableElement> visibleElements;
+	
+	private final Map<ImageDescriptor, Image> images = new HashMap<ImageDescriptor, Image>();
 	
 	public PackageTreeLabelProvider() {
 		super();
@@ -51,7 +55,12 @@ public class PackageTreeLabelProvider implements ILabelProvider, IColorProvider 
 		}
 		// Element types not listed above get no icon.
 		if(descriptor != null) {
-			return descriptor.createImage();
+			Image image = images.get(descriptor);
+			if(image == null) {
+				image = descriptor.createImage();
+				images.put(descriptor, image);
+			}
+			return image;
 		}
 		else {
 			return null;
@@ -76,7 +85,12 @@ public class PackageTreeLabelProvider implements ILabelProvider, IColorProvider 
 
 	@Override
 	public void dispose() {
-		
+		for(Image image : images.values()) {
+			if(image != null) {
+				image.dispose();
+			}
+		}
+		images.clear();
 	}
 
 	@Override
