@@ -74,6 +74,20 @@ public class PackageTreeView extends ViewPart {
 	public void setFocus() {
 	}
 
+	@Override
+	public void dispose() {
+		if (pageSelectionListener != null) {
+			unhookPageSelection();
+		}
+		if (partListener != null) {
+			getSite().getPage().removePartListener(partListener);
+		}
+		if (diagramEditor != null && propertyListener != null) {
+			diagramEditor.removePropertyListener(propertyListener);
+		}
+		super.dispose();
+	}
+
 	private void hookPageSelection() {
 		pageSelectionListener = new ISelectionListener() {
 			@Override
@@ -276,8 +290,8 @@ public class PackageTreeView extends ViewPart {
 	protected void diagramSelectionChanged(IWorkbenchPart part,
 			ISelection selection) {
 
-		// Ignores diagram selections caused by the tree's own push.
-		if (isSelecting) {
+		// Ignores diagram selections caused by the tree's own push and selections from other parts.
+		if (isSelecting || part != diagramEditor) {
 			return;
 		}
 
