@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -93,11 +94,13 @@ public abstract class BaseReduceAction implements IObjectActionDelegate {
 		this.removeImports(packRes, removedImports);
 
 		try {
-			// Saves even when nothing was chosen. On IOException the trace is printed and the
-			// in-memory changes stay unsaved.
+			// Saves even when nothing was chosen. On IOException the trace is printed, the user is
+			// told and the in-memory changes stay unsaved.
 			packRes.save(null);
 		} catch (IOException e) {
 			e.printStackTrace();
+			MessageDialog.openError(activePart.getSite().getShell(), "Redundant Imports",
+					"The reduced diagram could not be saved: " + e.getMessage());
 		}
 	}
 
