@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
@@ -61,6 +62,7 @@ public class JoinPIReduceAction extends BaseReduceAction {
 				packRes.save(null);
 			} catch (IOException e) {
 				e.printStackTrace();
+				MessageDialog.openError(activePart.getSite().getShell(), "Join Multiple Inner Imports", "The diagram could not be saved: " + e.getMessage());
 			}
 		}
 	}
@@ -223,7 +225,12 @@ public class JoinPIReduceAction extends BaseReduceAction {
 			if (buttonId == IDialogConstants.OK_ID) {
 				// Read here, before super.buttonPressed closes the dialog and disposes the
 				// widgets.
-				this.value = Integer.valueOf(this.text.getText());
+				try {
+					this.value = Integer.valueOf(this.text.getText());
+				} catch (NumberFormatException e) {
+					MessageDialog.openError(getShell(), "Join Multiple Inner Imports", "Please enter a whole number.");
+					return;
+				}
 				// True only when the first combo item is chosen; every other choice means
 				// percentage.
 				this.isNumber = this.combo.getText().equals(this.combo.getItem(0));
