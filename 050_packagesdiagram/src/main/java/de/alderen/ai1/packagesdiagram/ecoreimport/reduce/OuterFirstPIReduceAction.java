@@ -99,8 +99,8 @@ public class OuterFirstPIReduceAction extends BaseReduceAction {
 				String parentPackName = lastDot < 0 ? contPackName : contPackName.substring(0, lastDot);
 				String refPackName = NamespaceUtil.getFullyQualifiedName(imp.getImportedPackages());
 				// Internal means the imported package's name starts with the name of the importing
-				// package or of its parent, compared as a plain string prefix.
-				if (refPackName.startsWith(parentPackName) || refPackName.startsWith(contPackName)) {
+				// package or of its parent, compared by whole dot-separated name segments.
+				if (refPackName.equals(parentPackName) || refPackName.startsWith(parentPackName + ".") || refPackName.equals(contPackName) || refPackName.startsWith(contPackName + ".")) {
 					catImports.addInternal(imp);
 				} else {
 					catImports.addExternal(imp);
