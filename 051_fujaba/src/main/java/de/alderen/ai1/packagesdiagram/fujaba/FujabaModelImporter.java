@@ -670,6 +670,7 @@ public class FujabaModelImporter {
 										catch(JavaSDMException e)
 										{
 										}
+										if (!success) continue;
 										//visibility test
 										try
 										{
