@@ -122,7 +122,7 @@ public class FujabaModelValidator
                 // Access counts as allowed if pd permits it at class level or, failing that, at
                 // package level. The package names are consulted only when the class-level check
                 // denies it, and the attribute is recorded only when both deny.
-                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), type.getFullClassName()) || pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName()));
+                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), type.getFullClassName()) || (rightPackage != null && pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName())));
                 fujaba__Success = true;
               }
               catch(JavaSDMException jsdme){
@@ -221,7 +221,7 @@ public class FujabaModelValidator
               try
               {
                 fujaba__Success = false;
-                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), superClazz.getFullClassName()) || pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName()));
+                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), superClazz.getFullClassName()) || (rightPackage != null && pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName())));
                 fujaba__Success = true;
               }
               catch(JavaSDMException jsdme){
@@ -375,7 +375,7 @@ public class FujabaModelValidator
               try
               {
                 fujaba__Success = false;
-                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), type.getFullClassName()) || pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName()));
+                JavaSDM.ensure( pd.isAccessAllowed(clazz.getFullClassName(), type.getFullClassName()) || (rightPackage != null && pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName())));
                 fujaba__Success = true;
               }
               catch(JavaSDMException jsdme){
@@ -715,7 +715,7 @@ public class FujabaModelValidator
                       try
                       {
                         fujaba__Success = false;
-                        JavaSDM.ensure( pd.isAccessAllowed(leftClass.getFullClassName(), type.getFullClassName()) || pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName()));
+                        JavaSDM.ensure( pd.isAccessAllowed(leftClass.getFullClassName(), type.getFullClassName()) || (rightPackage != null && pd.isAccessAllowed(leftPackage.getFullPackageName(), rightPackage.getFullPackageName())));
                         fujaba__Success = true;
                       }
                       catch(JavaSDMException jsdme){
