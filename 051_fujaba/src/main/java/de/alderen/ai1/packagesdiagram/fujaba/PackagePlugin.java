@@ -272,6 +272,9 @@ public class PackagePlugin extends AbstractPlugin {
 			System.out.println("Error while loading meta model "
 					+ packageModelResource.getFullPath());
 			e.printStackTrace();
+			throw new RuntimeException(
+					"Error while loading package model resource "
+							+ packageModelResource, e);
 		}
 	}
 	
@@ -433,14 +436,13 @@ public class PackagePlugin extends AbstractPlugin {
 				.getFromPopupMenus(
 						"de.uni_paderborn.fujaba.uml.structure.UMLClass");
 		Component[] components = popUp.getComponents();				
-		// The keys here are broader than in overwriteStandardActions ("Association", "Class"). Any
-		// menu item whose text contains them gets the stock action, and the last matching check
-		// wins.
+		// The keys here are the same as in overwriteStandardActions. Any menu item whose text
+		// contains them gets the stock action, and the last matching check wins.
 		for (int i = 0; i < components.length; i++) {
 			Component c = components[i];
 			if (c instanceof JMenuItem) {
 				JMenuItem menuItem = (JMenuItem) c;
-				if(menuItem.getText().contains("Association")){
+				if(menuItem.getText().contains("Create / Edit Association")){
 					action =(MultiplexAction) menuItem.getAction();
 					action.setAction(new EditAssocAction());
 				}					
@@ -452,7 +454,7 @@ public class PackagePlugin extends AbstractPlugin {
 					action =(MultiplexAction) menuItem.getAction();
 					action.setAction(new EditAttributeAction());
 				}
-				if(menuItem.getText().contains("Class")){
+				if(menuItem.getText().contains("Create / Edit Class")){
 					action =(MultiplexAction) menuItem.getAction();
 					action.setAction(new EditClassAction());
 				}
@@ -606,7 +608,7 @@ public class PackagePlugin extends AbstractPlugin {
 	public void addImportsToPackageDiagram(ImportKind impKind,VisibilityKind visKind){
 		FujabaModelImporter importer = new FujabaModelImporter();
 		// When no diagram has been loaded, the file is taken from the path derived from the
-		// project, with no dialog shown. If loading fails, only the stack trace is printed.
+		// project, with no dialog shown. If loading fails, a RuntimeException is thrown.
 		if(packagesDiagram == null) {
 			ResourceUtil util = new ResourceUtil();
 			final IWorkspace workspace = ResourcesPlugin.getWorkspace();
@@ -625,12 +627,16 @@ public class PackagePlugin extends AbstractPlugin {
 		    }	    
 		    
 		    resPackageModel = util.loadResource(new Path(fullPathName));
+		    packageModelResource = root.getFile(new Path(fullPathName));
 		    try {
 				resPackageModel.load(java.util.Collections.EMPTY_MAP);
 				if (resPackageModel.getContents().size() > 0)
 					packagesDiagram = (PackagesDiagram) resPackageModel.getContents().get(0);
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw new RuntimeException(
+						"Error while loading package model resource "
+								+ fullPathName, e);
 			}
 		}
 		importer.setPackageDiagram(packagesDiagram);
