@@ -32,6 +32,7 @@ public class AddDiagToPackageAction extends AbstractAction
 			Iterator iter=(Iterator)source;
 			UMLClassDiagram diag;
 			FElement elem;
+			diagrams:
 			while(iter.hasNext()) 
 			{
 				source=iter.next();
@@ -46,11 +47,11 @@ public class AddDiagToPackageAction extends AbstractAction
 					{
 						elem = (FElement)elemIter.next();
 						// A diagram that already contains a package element counts as associated,
-						// and the action stops there.
+						// and is skipped while the action goes on with the next selected diagram.
 						if(elem instanceof UMLPackage)
 						{
 							System.out.println("ClassDiagram already associated to package: " + ((UMLPackage)elem).getFullPackageName());
-							return;
+							continue diagrams;
 						}
 					}				
 					pack.addToDiagrams(diag);
