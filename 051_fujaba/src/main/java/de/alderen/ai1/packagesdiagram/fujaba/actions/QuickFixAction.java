@@ -69,7 +69,7 @@ public class QuickFixAction extends AbstractAction {
 							p1 = c1.getDeclaredInPackage();
 							
 							if(!((Object)method.getResultType() instanceof UMLClass))
-								return;
+								continue;
 							
 							c2 = (UMLClass)(Object)method.getResultType();
 							p2 = c2.getDeclaredInPackage();
