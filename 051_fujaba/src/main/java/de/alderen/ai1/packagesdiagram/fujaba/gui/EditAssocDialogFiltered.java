@@ -55,12 +55,12 @@ public class EditAssocDialogFiltered extends EditAssocDialog {
 		rightClazz = (FClass)boxRightClass.getSelectedItem();
 		leftClazzName = leftClazz.getFullClassName();		
 		rightClazzName = rightClazz.getFullClassName();
-		// Strips ".Name" from the full name. For "a.b.C" the name starts at index 4, so
-		// substring(0, 3) gives "a.b".
-		leftPackage = leftClazz.getFullClassName().substring(0, 
-				leftClazz.getFullClassName().indexOf(leftClazz.getName())-1);
-		rightPackage = rightClazz.getFullClassName().substring(0, 
-				rightClazz.getFullClassName().indexOf(rightClazz.getName())-1);
+		// Strips ".Name" from the full name. For "a.b.C" the last dot is at index 3, so
+		// substring(0, 3) gives "a.b". A class without a dot gives "".
+		leftPackage = leftClazzName.substring(0, 
+				Math.max(0, leftClazzName.lastIndexOf('.')));
+		rightPackage = rightClazzName.substring(0, 
+				Math.max(0, rightClazzName.lastIndexOf('.')));
 		
 		PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 		
