@@ -53,47 +53,47 @@ public class PEClassFiltered extends PEClass {
 		if(sourceElem != null) {		
 			leftClazzName = ((UMLClass) sourceElem).getFullClassName();
 			// Package is the name up to the last dot, e.g. "a.b.C" gives "a.b". A name without a
-			// dot makes substring throw.
-			leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
+			// dot lies in the default package, given as "".
+			leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
 		} else {
-			leftClazzName = className.getText();
 			leftPackage = (String)packageName.getSelectedItem();
+			leftClazzName = leftPackage.isEmpty() ? className.getText() : leftPackage + "." + className.getText();
 		}
 
 		// With no selection there is nothing to check, so the base OK handling runs directly.
 		if(selection.length == 0) {
 			super.buttonOK_actionPerformed(e);			
+			return;
 		}
 		
 		for(int i=0; i<selection.length; i++) {
 			PEItem item = (PEItem) selection[i];
 			String rightClazzName = ((UMLClass) item.getIncrement()).getFullClassName();
-			String rightPackage = rightClazzName.substring(0, rightClazzName.lastIndexOf("."));
+			String rightPackage = rightClazzName.substring(0, Math.max(0, rightClazzName.lastIndexOf(".")));
 			
 			// Either class-to-class or package-to-package access is enough.
 			if(pd.isAccessAllowed(leftClazzName, rightClazzName) ||	pd.isAccessAllowed(leftPackage, rightPackage)) {
-				super.buttonOK_actionPerformed(e);
 				continue;
 			} else {
 				System.out.println("The element " + rightClazzName + " is not accessible from " +
-						leftPackage + "." + leftClazzName);
+						leftClazzName);
 			}
 			
-			RequestUserInteractionDialog dlg = new RequestUserInteractionDialog(this, leftPackage + "." + leftClazzName,
+			RequestUserInteractionDialog dlg = new RequestUserInteractionDialog(this, leftClazzName,
 				rightClazzName);
 			
 			if(dlg.showDialog() == RequestUserInteractionDialog.OK_OPTION) {
 				VisibilityKind vis = dlg.getVis();
 				ImportKind iKind = dlg.getImportKind();
 				
-				// The access is checked again after the import is saved. The base handling runs
-				// only if the check now passes.
+				// The access is checked again after the import is saved. Processing stops
+				// if the check still fails.
 				if(iKind.equals(ImportKind.PACKAGE)) {
 					builder.createPackageImport(leftPackage, rightPackage, vis);
 					PackagePlugin.getPluginInstance().savePackageModel();
 					
 					if(pd.isAccessAllowed(leftClazzName, rightClazzName)) {
-						super.buttonOK_actionPerformed(e);
+						continue;
 					} else {
 						JOptionPane.showMessageDialog(
 								FrameMain.get(), "Unknown Error occured!",
@@ -102,10 +102,10 @@ public class PEClassFiltered extends PEClass {
 					}
 					
 				} else if(iKind.equals(ImportKind.ELEMENT)) {
-					builder.createElementImport(leftPackage + "." + leftClazzName, rightClazzName, vis);
+					builder.createElementImport(leftClazzName, rightClazzName, vis);
 					PackagePlugin.getPluginInstance().savePackageModel();
-					if(pd.isAccessAllowed(leftPackage + "." + leftClazzName, rightClazzName)) {
-						super.buttonOK_actionPerformed(e);
+					if(pd.isAccessAllowed(leftClazzName, rightClazzName)) {
+						continue;
 					} else {
 						JOptionPane.showMessageDialog(
 								FrameMain.get(), "Unknown Error occured!",
@@ -114,6 +114,8 @@ public class PEClassFiltered extends PEClass {
 					}
 				}				
 			}
+			return;
 		}
+		super.buttonOK_actionPerformed(e);
 	}	
 }
