@@ -75,10 +75,10 @@ public class PEMethodFiltered extends PEMethod
 		} else if(selectedIncr instanceof UMLClass) {
 			className = ((UMLClass) selectedIncr).getFullClassName();
 			leftClazzName = ((UMLClass) sourceElem).getFullClassName();
-			// Packages are the names up to the last dot, e.g. "a.b.C" gives "a.b". Names without a
-			// dot make substring throw.
-			leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			rightPackage = className.substring(0, className.lastIndexOf("."));
+			// Packages are the names up to the last dot, e.g. "a.b.C" gives "a.b". A name without a
+			// dot lies in the default package, given as "".
+			leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 			
@@ -154,8 +154,8 @@ public class PEMethodFiltered extends PEMethod
 		} else if(selectedIncr instanceof UMLClass) {
 			className = ((UMLClass) selectedIncr).getFullClassName();
 			leftClazzName = ((UMLClass) sourceElem).getFullClassName();
-			leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			rightPackage = className.substring(0, className.lastIndexOf("."));
+			leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 			
@@ -242,7 +242,7 @@ public class PEMethodFiltered extends PEMethod
 		selection = new PEMethodSelectionFiltered(this);
 		// Listeners are not carried over from the removed panel, so they are attached again here.
 		selection.setSourceMouseListener(new PEMethod.SourceMouseListener(this, selection.getSource().getList()));
-		selection.setDestMouseListener(new PEMethod.DestMouseListener(this, selection.getSource().getList()));
+		selection.setDestMouseListener(new PEMethod.DestMouseListener(this, selection.getDest().getList()));
 		column.add(selection);
 	}
 }
