@@ -74,9 +74,9 @@ public class PEParametersFiltered extends PEParameters
 			className = ((UMLClass) selectedIncr).getFullClassName();
 			leftClazzName = ((UMLClass) sourceElem).getFullClassName();
 			// Packages are the names up to the last dot, e.g. "a.b.C" gives "a.b". A name without
-			// a dot makes substring throw.
-			leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			rightPackage = className.substring(0, className.lastIndexOf("."));
+			// a dot lies in the default package, given as "".
+			leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 			
@@ -149,8 +149,8 @@ public class PEParametersFiltered extends PEParameters
 			
 			className = ((UMLClass) selectedIncr).getFullClassName();
 			leftClazzName = ((UMLClass) sourceElem).getFullClassName();
-			leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			rightPackage = className.substring(0, className.lastIndexOf("."));
+			leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 			
@@ -222,7 +222,7 @@ public class PEParametersFiltered extends PEParameters
 		selection.setRemoveListener(new PEParameter_removeButton_actionAdapter(this));
 		selection.setModifyListener(new PEParameter_modifyButton_actionAdapter(this));
 		selection.setSourceMouseListener(new PEParameters.SourceMouseListener(this, selection.getSource().getList()));
-		selection.setDestMouseListener(new PEParameters.DestMouseListener(this, selection.getSource().getList()));
+		selection.setDestMouseListener(new PEParameters.DestMouseListener(this, selection.getDest().getList()));
 
 		column.add(selection);
 	}
