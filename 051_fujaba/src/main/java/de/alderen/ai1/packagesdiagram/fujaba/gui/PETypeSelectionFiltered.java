@@ -118,8 +118,8 @@ public class PETypeSelectionFiltered extends PETypeSelection{
 					String rightClazzName = ((UMLClass) peItem.getIncrement()).getFullClassName();
 					
 					// The package is the part before the last dot, e.g. a.b.C gives a.b.
-					String leftPackName= leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-					String rightPackName = rightClazzName.substring(0, rightClazzName.lastIndexOf("."));
+					String leftPackName= leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+					String rightPackName = rightClazzName.substring(0, Math.max(0, rightClazzName.lastIndexOf(".")));
 
 					//If there is an import relationship allow access
 					if(pd.isAccessAllowed(leftClazzName, rightClazzName) ||
