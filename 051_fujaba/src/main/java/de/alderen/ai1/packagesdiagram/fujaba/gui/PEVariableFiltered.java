@@ -49,10 +49,10 @@ public class PEVariableFiltered extends PEVariable{
 			//Check Acccess
 			String className = ((UMLClass) selectedIncr).getFullClassName();
 			String leftClazzName = ((UMLClass) sourceElem).getFullClassName();
-			// Packages are cut at the last dot, e.g. a.b.C gives a.b, so both names must be
-			// qualified.
-			String leftPackage= leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			String rightPackage = className.substring(0, className.lastIndexOf("."));
+			// Packages are cut at the last dot, e.g. a.b.C gives a.b; a name without a dot
+			// gives the empty package.
+			String leftPackage= leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			String rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 
@@ -123,8 +123,8 @@ public class PEVariableFiltered extends PEVariable{
 			//Check Acccess
 			String className = ((UMLClass) selectedIncr).getFullClassName();
 			String leftClazzName = ((UMLClass) sourceElem).getFullClassName();
-			String leftPackage= leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
-			String rightPackage = className.substring(0, className.lastIndexOf("."));
+			String leftPackage= leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
+			String rightPackage = className.substring(0, Math.max(0, className.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 
@@ -194,7 +194,7 @@ public class PEVariableFiltered extends PEVariable{
 				
 				//reattach listeners
 				selection.setSourceMouseListener(new SourceMouseListener(this, selection.getSource().getList()));
-				selection.setDestMouseListener(new DestMouseListener(this, selection.getSource().getList()));
+				selection.setDestMouseListener(new DestMouseListener(this, selection.getDest().getList()));
 				
 				//reattach action listener
 
