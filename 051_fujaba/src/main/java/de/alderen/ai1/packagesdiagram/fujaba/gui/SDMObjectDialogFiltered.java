@@ -209,16 +209,20 @@ public class SDMObjectDialogFiltered extends SDMObjectDialog {
 	 */
 	@Override
 	protected void parse(){
+		if (!(this.typeComboBox.getSelectedItem() instanceof UMLClass)) {
+			super.parse();
+			return;
+		}
 		UMLIncrement ui = (UMLIncrement) this.typeComboBox.getSelectedItem();
-		// The selected item must be a UMLClass; a typed string or another increment type makes
-		// this cast throw.
+		// The selected item is a UMLClass here; typed strings and empty selections were handed
+		// to super.parse() above.
 		String newObject = ((UMLClass)this.typeComboBox.getSelectedItem()).getFullClassName();
-		// The full class name must contain a dot: for a top-level name lastIndexOf returns -1 and
-		// substring throws. Example: "a.b.C" gives package "a.b".
-		String rightPackage = newObject.substring(0, newObject.lastIndexOf("."));
+		// A top-level name has no dot and gives the empty package name.
+		// Example: "a.b.C" gives package "a.b".
+		String rightPackage = newObject.substring(0, Math.max(0, newObject.lastIndexOf(".")));
 
-		// Only story patterns get the access check; for any other edited element this method does
-		// nothing, not even super.parse().
+		// Only story patterns get the access check; for any other edited element super.parse()
+		// is called directly.
 		if (umlIncrement instanceof UMLStoryPattern) {
 			// Walks pattern -> story activity -> activity diagram -> method -> owning class; each
 			// cast throws ClassCastException if the element tree has another shape.
@@ -227,7 +231,7 @@ public class SDMObjectDialogFiltered extends SDMObjectDialog {
 			UMLClass clazz = method.getParent();
 			
 			String leftClazzName = clazz.getFullClassName();
-			String leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
+			String leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
 			
 			//if the selected type is not accessible from the class owning
 			//the Story Diagram, a RequestUserInteractionDialog will be
@@ -276,6 +280,8 @@ public class SDMObjectDialogFiltered extends SDMObjectDialog {
 			}else{
 				super.parse();//a superClass call is a must!!!
 			}
+		} else {
+			super.parse();
 		}
 	}
 	
@@ -322,7 +328,7 @@ public class SDMObjectDialogFiltered extends SDMObjectDialog {
 			UMLMethod method = (UMLMethod) actDiag.getParentElement();
 			UMLClass clazz = method.getParent();
 			String leftClazzName = clazz.getFullClassName();
-			String leftPackage = leftClazzName.substring(0, leftClazzName.lastIndexOf("."));
+			String leftPackage = leftClazzName.substring(0, Math.max(0, leftClazzName.lastIndexOf(".")));
 			
 			PackagesDiagram pd = PackagePlugin.getPluginInstance().getPackagesDiagram();
 
