@@ -150,9 +150,10 @@ public class FujabaModelInitializationAction implements IObjectActionDelegate {
 		}
 		try {
 			ProjectManager.get().getProjectWriter("ctr").saveProject(project, ctrFile, null);
-			ProjectManager.get().closeProject(project, true);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			ProjectManager.get().closeProject(project, true);
 		}
 
 	}
