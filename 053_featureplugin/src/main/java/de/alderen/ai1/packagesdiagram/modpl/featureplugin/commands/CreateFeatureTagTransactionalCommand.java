@@ -69,7 +69,7 @@ public class CreateFeatureTagTransactionalCommand extends AbstractTransactionalC
 		// The dialog opens while the command executes, so the model transaction stays open until
 		// the user closes it.
 		FeatureSelectionDialog dlg = new FeatureSelectionDialog(PlatformUI.getWorkbench().getDisplay().getActiveShell());
-		// Closing the dialog any other way than OK gives an error result, not a cancelled one.
+		// Closing the dialog any other way than OK gives a cancelled result.
 		if(dlg.open() == Window.OK)
 		{
 			//set the given FeatureID:
@@ -100,6 +100,6 @@ public class CreateFeatureTagTransactionalCommand extends AbstractTransactionalC
 			return CommandResult.newCancelledCommandResult();
 		}
 		else 
-			return CommandResult.newErrorCommandResult("Could not create FeatureTag.");
+			return CommandResult.newCancelledCommandResult();
 	}
 }
