@@ -36,7 +36,7 @@ public class FeatureSelectionDialog extends Dialog {
 	 */
 	private static String fujabaModel;
 	/**
-	 * Set only by the feature combo's selection event, so text typed into the combo without
+	 * Set only by the feature combo's selection event (cleared when another model is picked), so text typed into the combo without
 	 * picking an item does not reach it.
 	 */
 	private String selectedFeature;
@@ -83,6 +83,7 @@ public class FeatureSelectionDialog extends Dialog {
 				
 				//fill feature's combobox with the features of the chosen feature model
 				fillFeatureCombobox(comboFeature);
+				selectedFeature = null;
 			}
 		});
 		// Model names are filled in once, when the dialog area is built.
