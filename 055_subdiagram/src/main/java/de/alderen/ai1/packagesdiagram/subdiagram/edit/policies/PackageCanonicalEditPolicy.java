@@ -116,6 +116,9 @@ public class PackageCanonicalEditPolicy extends CanonicalEditPolicy {
 			Edge nextDiagramLink = (Edge) linksIterator.next();
 			int diagramLinkVisualID = PackagesDiagramVisualIDRegistry.getVisualID(nextDiagramLink);
 			if (diagramLinkVisualID == -1 || nextDiagramLink.getSource() == null || nextDiagramLink.getTarget() == null) {
+				if (nextDiagramLink.getSource() != null && nextDiagramLink.getTarget() != null) {
+					linksIterator.remove();
+				}
 				continue;
 			}
 			EObject diagramLinkObject = nextDiagramLink.getElement();
