@@ -6,9 +6,9 @@ import de.alderen.ai1.packagesdiagram.subdiagram.edit.commands.PackageImportCrea
 import de.alderen.ai1.packagesdiagram.subdiagram.edit.commands.PackageImportReorientCommand;
 import de.alderen.ai1.packagesdiagram.subdiagram.providers.PackagesDiagramElementTypes;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.commands.Command;
@@ -46,7 +46,7 @@ public abstract class PackagesDiagramNodeItemSemanticEditPolicy extends Packages
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
 		View view = (View) getHost().getModel();
 		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
-		List edges = new ArrayList();
+		Set edges = new LinkedHashSet();
 		edges.addAll(view.getSourceEdges());
 		edges.addAll(view.getTargetEdges());
 		for (Iterator it = view.eAllContents(); it.hasNext();) {
@@ -60,7 +60,8 @@ public abstract class PackagesDiagramNodeItemSemanticEditPolicy extends Packages
 			Edge link = (Edge) it.next();
 			if (link.isSetElement() && link.getElement() != null) {
 				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
-			} else if (link.getSource() != null && link.getTarget() != null) {
+			} else if (link.getSource() != null && link.getTarget() != null && link.getSource().getElement() != null
+					&& link.getTarget().getElement() != null) {
 				cmd.add(new DestroyReferenceCommand(new DestroyReferenceRequest(getEditingDomain(), link.getSource().getElement(),
 						null, link.getTarget().getElement(), false)));
 			}
