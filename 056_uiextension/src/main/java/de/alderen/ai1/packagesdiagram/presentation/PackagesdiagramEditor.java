@@ -658,6 +658,10 @@ public class PackagesdiagramEditor
 				}
 			}
 
+			if (AdapterFactoryEditingDomain.isStale(editorSelection))
+			{
+				setSelection(StructuredSelection.EMPTY);
+			}
 
 			updateProblemIndication = true;
 			updateProblemIndication();
