@@ -93,4 +93,11 @@ public class AccessibleNamespacesLabelProvider extends LabelProvider implements 
 		}
 	}
 
+	/** @see org.eclipse.jface.viewers.BaseLabelProvider#dispose() */
+	@Override
+	public void dispose() {
+		registry.dispose();
+		super.dispose();
+	}
+
 }
