@@ -33,6 +33,7 @@ public class BugTrackerAllOpenTicketsTest extends BugTrackerTest {
 		// Five open tickets, all on the same project and user, form the expected result.
 		int TICKET_CT = 5;
 		tickets = new Ticket[TICKET_CT];
+		this.ticketCount = TICKET_CT;
 		for (int i = 0; i < TICKET_CT; i++) {
 			tickets[i] = TestFactory.createRandomTicket(project, user);
 		}
