@@ -348,13 +348,13 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 
 			// Get generation argumets from handwritten classes
 			int ticketNumberValue = TicketImplHelper.getNextNumber();
-			Calendar ticketCreatedAtValue = null;
+			Calendar ticketCreatedAtValue = Calendar.getInstance();
 
 			String revisionTitleValue = title;
 			String revisionDescriptionValue = description;
 			Severity revisionSeverityValue = severity;
 			Status revisionStatusValue = TicketImplHelper.getDefaultStatus();
-			Calendar revisionCreatedAtValue = null;
+			Calendar revisionCreatedAtValue = (Calendar) ticketCreatedAtValue.clone();
 
 			Ticket ticket = BugmodelFactory.eINSTANCE.createTicket();
 			// Perform first mapping
@@ -586,7 +586,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 				return b;
 			}
 		} catch (GTFailure failure) {
-			// Do nothing
+			throw new InvocationTargetException(failure);
 		}
 
 		return super.eInvoke(operationID, arguments);
