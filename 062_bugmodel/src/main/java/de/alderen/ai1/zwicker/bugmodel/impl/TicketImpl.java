@@ -288,7 +288,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 			util.match(content, title, author, this);
 			String commentTitleValue = title;
 			String commentContentValue = content;
-			Calendar commentCreatedAtValue = null;
+			Calendar commentCreatedAtValue = Calendar.getInstance();
 			
 			Comment comment = BugmodelFactory.eINSTANCE.createComment();
 			comment.setTitle(commentTitleValue);
@@ -296,10 +296,16 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 			comment.setCreatedAt(commentCreatedAtValue);
 			this.getComments().add(comment);
 			comment.setAuthor(author);
-			OCLHandler.evaluatePostcondition(
-				"self.currentRevision <> null",
-				this
-			);
+			try {
+				OCLHandler.evaluatePostcondition(
+					"self.currentRevision <> null",
+					this
+				);
+			} catch (GTFailure e) {
+				comment.setAuthor(null);
+				this.getComments().remove(comment);
+				throw e;
+			}
 			return comment;
 		} catch (GTFailure e) {
 			return null;	
@@ -328,7 +334,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		String changedRevisionDescriptionValue = description;
 		Severity changedRevisionSeverityValue = severity;
 		Status changedRevisionStatusValue = currentRevision.getStatus();
-		Calendar changedRevisionCreatedAtValue = null;
+		Calendar changedRevisionCreatedAtValue = Calendar.getInstance();
 		
 		TicketRevision changedRevision = BugmodelFactory.eINSTANCE.createTicketRevision();
 		changedRevision.setTitle(changedRevisionTitleValue);
@@ -367,7 +373,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		String newAssignedRevisionDescriptionValue = currentRevision.getDescription();
 		Severity newAssignedRevisionSeverityValue = currentRevision.getSeverity();
 		Status newAssignedRevisionStatusValue = currentRevision.getStatus();
-		Calendar newAssignedRevisionCreatedAtValue = null;
+		Calendar newAssignedRevisionCreatedAtValue = Calendar.getInstance();
 		
 		TicketRevision newAssignedRevision = BugmodelFactory.eINSTANCE.createTicketRevision();
 		newAssignedRevision.setTitle(newAssignedRevisionTitleValue);
@@ -414,7 +420,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		String newRevisionDescriptionValue = currentRevision.getDescription();
 		Severity newRevisionSeverityValue = currentRevision.getSeverity();
 		Status newRevisionStatusValue = status;
-		Calendar newRevisionCreatedAtValue = null;
+		Calendar newRevisionCreatedAtValue = Calendar.getInstance();
 		
 		TicketRevision newRevision = BugmodelFactory.eINSTANCE.createTicketRevision();
 		newRevision.setTitle(newRevisionTitleValue);
@@ -588,6 +594,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 				return null;
 		}
 		} catch (GTFailure e) {
+			throw new InvocationTargetException(e);
 		}
 		return super.eInvoke(operationID, arguments);
 	}
