@@ -43,7 +43,7 @@ de.alderen.ai1.zwicker.bugmodel.Project projects_temp = (de.alderen.ai1.zwicker.
 if (!(projects_temp instanceof de.alderen.ai1.zwicker.bugmodel.Project)) continue;
 if (alreadyConsideredObjects.contains(projects_temp)) continue;
 // The user is read from the map, so match must bind it before the search starts.
-if (!projects_temp.getLeader().equals((User) map.get("user"))) continue;
+if (projects_temp.getLeader() == null || !projects_temp.getLeader().equals((User) map.get("user"))) continue;
 // Each candidate is also checked against a fresh evaluation of relatedProjects() for the same
 // user.
 if (!OCLHandler.evaluatePath(map.get("user"), "relatedProjects()").contains(projects_temp)) continue;
