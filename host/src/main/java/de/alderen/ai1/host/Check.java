@@ -102,7 +102,7 @@ public class Check implements IStartup {
 				continue;
 			String name = element.getAttribute(attribute).split(":")[0].trim();
 			try {
-				Class<?> c = Class.forName(name, true, bundle.loadClass(name).getClassLoader());
+				Class<?> c = Class.forName(name, true, host(bundle).loadClass(name).getClassLoader());
 				c.getDeclaredConstructors();
 				c.getDeclaredMethods();
 				c.getDeclaredFields();
@@ -115,5 +115,17 @@ public class Check implements IStartup {
 		for (IConfigurationElement child : element.getChildren())
 			classes += load(bundle, child, report);
 		return classes;
+	}
+
+	/** The bundle whose class loader serves the given bundle: its host for a fragment, else itself. */
+	private Bundle host(Bundle bundle) {
+		String fragmentHost = bundle.getHeaders().get(Constants.FRAGMENT_HOST);
+		if (fragmentHost == null)
+			return bundle;
+		String hostName = fragmentHost.split(";")[0].trim();
+		for (Bundle b : FrameworkUtil.getBundle(Check.class).getBundleContext().getBundles())
+			if (hostName.equals(b.getSymbolicName()))
+				return b;
+		return bundle;
 	}
 }
