@@ -11,17 +11,23 @@ import de.alderen.ai1.packagesdiagram.ImportKind;
 import de.alderen.ai1.packagesdiagram.PackagesDiagram;
 import de.alderen.ai1.packagesdiagram.VisibilityKind;
 import de.alderen.ai1.packagesdiagram.builder.PackagesDiagramBuilder;
+import de.alderen.ai1.packagesdiagram.fujaba.actions.AddDiagToPackageAction;
 import de.alderen.ai1.packagesdiagram.fujaba.actions.QuickFixAction;
+import de.alderen.ai1.packagesdiagram.fujaba.gui.EditAssocDialogFiltered;
 import de.alderen.ai1.packagesdiagram.fujaba.gui.RequestUserInteractionDialog;
+import de.alderen.ai1.packagesdiagram.fujaba.gui.SDMObjectDialogFiltered;
+import de.alderen.ai1.packagesdiagram.fujaba.gui.SelectPackageDialog;
 import de.alderen.ai1.packagesdiagram.util.ResourceUtil;
 import de.uni_paderborn.fujaba.app.FrameMain;
 import de.uni_paderborn.fujaba.fsa.FSAComboBoxLabel;
 import de.uni_paderborn.fujaba.fsa.unparse.UnparseManager;
 import de.uni_paderborn.fujaba.project.ProjectManager;
+import de.uni_paderborn.fujaba.uml.behavior.UMLObject;
 import de.uni_paderborn.fujaba.uml.common.UMLIncrement;
 import de.uni_paderborn.fujaba.uml.common.UMLProject;
 import de.uni_paderborn.fujaba.uml.structure.UMLAttr;
 import de.uni_paderborn.fujaba.uml.structure.UMLClass;
+import de.uni_paderborn.fujaba.uml.structure.UMLClassDiagram;
 import de.uni_paderborn.fujaba.uml.structure.UMLPackage;
 
 import java.awt.Color;
@@ -197,6 +203,73 @@ public class PackagesDiagramFujabaTest {
 		user.join(10000);
 		assertTrue(plugin.getPackagesDiagram().isAccessAllowed("shop.core", "shop.pay"));
 		assertEquals(0, plugin.getValidator().sizeOfInvalidElements());
+	}
+
+	/** A class in no package has no package-level access; the attribute typed by it is recorded. */
+	@Test
+	public void validationRecordsAnAttributeTypedByAClassInNoPackage() throws Exception {
+		useDiagram(diagram("shop.core", "shop.pay"));
+		UMLAttr coupon = project.getFromFactories(UMLAttr.class).create();
+		coupon.setName("coupon");
+		coupon.setAttrType(project.getFromFactories(UMLClass.class).create());
+		cart.addToAttrs(coupon);
+		assertFalse(plugin.validateModel());
+		assertTrue(plugin.getValidator().hasInInvalidElements(coupon));
+	}
+
+	/** A class of the root package has a full name without a dot: its package is "". */
+	@Test
+	public void associationToAClassOfTheDefaultPackage() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		UMLClass coupon = clazz(project.getRootPackage(), "Coupon");
+		PackagesDiagramBuilder builder = new PackagesDiagramBuilder(diagram("shop.core", ""));
+		builder.createPackageImport("shop.core", "", VisibilityKind.PUBLIC);
+		useDiagram(builder.getPackagesDiagram());
+		EditAssocDialogFiltered dialog = new EditAssocDialogFiltered(null, cart, coupon);
+		dialog.parse();
+		assertEquals(coupon, dialog.getAssoc().getRightRole().getTarget());
+	}
+
+	/** An object edited outside a new story pattern gets the values entered. */
+	@Test
+	public void objectDialogAppliesTheEditOfAnExistingObject() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		UMLObject object = project.getFromFactories(UMLObject.class).create();
+		object.setInstanceOf(cart);
+		SDMObjectDialogFiltered dialog = new SDMObjectDialogFiltered(null, object);
+		SwingUtilities.invokeAndWait(() -> {
+			click(dialog, "Bound");
+			click(dialog, "OK");
+		});
+		assertTrue(object.isBound());
+	}
+
+	/** The first diagram is attached already; the second one is attached all the same. */
+	@Test
+	public void attachesEachSelectedDiagramThatHasNoPackage() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		UMLClassDiagram attached = project.getFromFactories(UMLClassDiagram.class).create();
+		cart.getDeclaredInPackage().addToDiagrams(attached);
+		UMLClassDiagram other = project.getFromFactories(UMLClassDiagram.class).create();
+		Thread user = new Thread(() -> pressOK(SelectPackageDialog.class));
+		user.start();
+		new AddDiagToPackageAction().actionPerformed(new ActionEvent(List.of(attached, other).iterator(), 0, "attach"));
+		user.join(10000);
+		assertEquals(1, other.sizeOfElements());
+	}
+
+	/** Waits for a window of the type to show and presses its OK. */
+	static void pressOK(Class<?> type) {
+		try {
+			for (int i = 0; i < 200; i++, Thread.sleep(50))
+				for (Window window : Window.getWindows())
+					if (type.isInstance(window) && window.isShowing()) {
+						SwingUtilities.invokeAndWait(() -> click(window, "OK"));
+						return;
+					}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Waits for the import dialog, chooses the option whose text starts so, and presses OK. */
