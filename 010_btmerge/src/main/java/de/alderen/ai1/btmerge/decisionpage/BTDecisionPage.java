@@ -69,4 +69,10 @@ public abstract class BTDecisionPage<D extends BTMergeDecision> extends WizardPa
 	public void update() {
 		
 	}
+
+	@Override
+	public void dispose() {
+		caf.dispose();
+		super.dispose();
+	}
 }
