@@ -9,8 +9,15 @@ import de.alderen.ai1.btmerge.decisions.BTDeleteModificationConflict;
 import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
 import de.alderen.ai1.btmerge.prefs.BTMergeWorkspacePrefsModule;
 import de.alderen.ai1.btmerge.service.MergeCase;
+import de.alderen.ai1.btmerge.ui.handler.ResolveIncludeHandler;
 
+import java.util.Collections;
+
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.ISources;
 import org.junit.Test;
 
 public class ResolveCommandsTest {
@@ -49,6 +56,20 @@ public class ResolveCommandsTest {
 
 		new UnresolveCommand(conflict).execute();
 		assertFalse(conflict.isResolved());
+	}
+
+	@Test
+	public void aResolveHandlerKeepsTheResolutionOfADecisionItDoesNotTake() throws Exception {
+		MergeCase c = new MergeCase(node("R", null, node("B", "x")), node("R", null, node("B", "y")),
+				node("R", null, node("B", "z")));
+		BTChangeChangeConflict conflict = step(c, BTChangeChangeConflict.class);
+		new ResolveLeftCommand(conflict).execute();
+
+		EvaluationContext context = new EvaluationContext(null, conflict);
+		context.addVariable(ISources.ACTIVE_MENU_SELECTION_NAME, new StructuredSelection(conflict));
+		new ResolveIncludeHandler().execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+		assertTrue(conflict.isResolved());
+		assertEquals(BTSide.LEFT, conflict.getResolvedSide());
 	}
 
 	@Test

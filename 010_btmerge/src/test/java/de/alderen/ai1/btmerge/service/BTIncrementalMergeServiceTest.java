@@ -11,6 +11,7 @@ import de.alderen.ai1.btmerge.prefs.autoresolve.BTMergeAutoResolvePrefs;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -66,5 +67,20 @@ public class BTIncrementalMergeServiceTest {
 		for (EObject child : MergeCase.children(root))
 			children.append(child.eGet(MergeCase.NAME)).append('=').append(child.eGet(MergeCase.VALUE)).append(' ');
 		assertEquals("B=z C=c D=d ", children.toString());
+	}
+
+	@Test(expected = CoreException.class)
+	public void anExportWhoseFileCannotBeWrittenFails() throws Exception {
+		STORE.setValue(BTMergeAutoResolvePrefs.O_CHANGE_CHANGE, BTMergeAutoResolvePrefs.V_RIGHT);
+		MergeCase c = changedOnBothSides();
+		new BTIncrementalMergeService().incrementallyMerge(c.model, null, null);
+
+		// a folder takes the place of the export target platform:/resource/q/merged.xmi
+		File dir = Files.createTempDirectory("btmerge").toFile();
+		new File(dir, "merged.xmi").mkdir();
+		URIConverter.URI_MAP.put(URI.createPlatformResourceURI("/q/", false), URI.createFileURI(dir.getPath() + "/"));
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		c.model.setExportUri("/q/merged.xmi");
+		new BTExportService().export(c.model);
 	}
 }
