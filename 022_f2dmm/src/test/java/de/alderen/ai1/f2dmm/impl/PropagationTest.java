@@ -210,6 +210,14 @@ public class PropagationTest {
 			assertTrue(m.getRequires().isEmpty() && m.getRequiredBy().isEmpty() && m.getExcludes().isEmpty());
 	}
 
+	@Test
+	public void preparingAgainKeepsOneRequirementPerDependency() {
+		compute();
+		mm.prepare(true);
+		assertEquals(1, x.getRequires().size());
+		assertEquals(2, c1.getRequiredBy().size());
+	}
+
 	private void compute() {
 		mm.dismiss(true);
 		mm.prepare(true);

@@ -230,6 +230,34 @@ public class SynchronizerTest {
 	}
 
 	@Test
+	public void aReferenceIntoALaterRootIsInternal() {
+		EPackage later = EcoreFactory.eINSTANCE.createEPackage();
+		EClass target = EcoreFactory.eINSTANCE.createEClass();
+		later.getEClassifiers().add(target);
+		dm.eResource().getContents().add(later);
+		base.getESuperTypes().add(target);
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+		CrossrefMapping superType = crossref(mm.getObjectMapping(base));
+		assertEquals(mm.getObjectMapping(target), ((InternalCrossrefMapping) superType).getReferencedMapping());
+	}
+
+	@Test
+	public void aCrossrefToAClassMovedOutOfARemovedPackageFollowsIt() {
+		EPackage inner = EcoreFactory.eINSTANCE.createEPackage();
+		EClass moved = eClass("Moved");
+		inner.getEClassifiers().add(moved);
+		dm.getESubpackages().add(inner);
+		base.getESuperTypes().add(moved);
+		new ImperativeJavaF2DMMSynchronizer(null, mm).enforce();
+
+		dm.getEClassifiers().add(moved);
+		dm.getESubpackages().remove(inner);
+		assertTrue(new ImperativeJavaF2DMMSynchronizer(null, mm).enforce());
+		CrossrefMapping superType = crossref(mm.getObjectMapping(base));
+		assertEquals(mm.getObjectMapping(moved), ((InternalCrossrefMapping) superType).getReferencedMapping());
+	}
+
+	@Test
 	public void aCompoundEnforcesEachPartAndNothingWhenEmpty() {
 		CompoundF2DMMSynchronizer compound = new CompoundF2DMMSynchronizer();
 		assertFalse(compound.enforce());
