@@ -96,6 +96,38 @@ public class SyncTest {
 			assertEquals(FmSyncUtil.getFeaturesById(fc2, 3), a.getRequires());
 	}
 
+	/** A requires link to a feature that gets no clone (maximum 0) is left out of the configuration. */
+	@Test
+	public void convertModelWithARequiredFeatureWithoutClone() {
+		Root fm = model();
+		child(fm, 3, 0).setMinCardinality(0);
+		child(fm, 3, 0).setMaxCardinality(0);
+		Root fc = FeaturemodelToConf.convertModel(fm);
+		assertTrue(FmSyncUtil.getFeaturesById(fc, 3).isEmpty());
+		assertTrue(child(fc, 2, 0).getRequires().isEmpty());
+	}
+
+	/** Cardinality bounds changed in the model take the clones along in the same repair. */
+	@Test
+	public void changedBoundsAreRepairedInOnePass() {
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ReflectiveItemProviderAdapterFactory(),
+				new BasicCommandStack());
+		Root fm = model();
+		resource(domain, "a.featuremodel").getContents().add(fm);
+		Root fc = FeaturemodelToConf.convertModel(fm);
+		resource(domain, "a.featureconf").getContents().add(fc);
+		child(fm, 1, 0).setMinCardinality(1); // A: 2..2 -> 1..1
+		child(fm, 1, 0).setMaxCardinality(1);
+		child(fm, 3, 0).setMaxCardinality(2); // C: 1..1 -> 2..2
+		child(fm, 3, 0).setMinCardinality(2);
+
+		for (FmConsistencyViolation v : new FmSynchronizer(fc).analyze())
+			domain.getCommandStack().execute(v.getRepairingCommand(domain));
+		assertEquals(1, FmSyncUtil.getFeaturesById(fc, 1).size());
+		assertEquals(2, FmSyncUtil.getFeaturesById(fc, 3).size());
+		assertEquals(new TreeSet<String>(), kindsOf(new FmSynchronizer(fc).analyze()));
+	}
+
 	@Test
 	public void analyzeAndRepairEveryViolation() {
 		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ReflectiveItemProviderAdapterFactory(),

@@ -121,6 +121,16 @@ public class FeatureViewTest {
 		assertEquals(unannotated, mapping.getFeatureExprStr());
 	}
 
+	/** An expression typed while the selection shown has no mapping is applied nowhere. */
+	@Test
+	public void anExpressionTypedWithoutAMappingChangesNothing() throws Exception {
+		Mapping mapping = mappingOfAnEditor();
+		String unannotated = mapping.getFeatureExprStr();
+		view.currentMapping = null; // as selectionChanged leaves it for a selection without a mapping
+		((Text) field(FeatureView.class, "txtAnnotation").get(view)).setText("A");
+		assertEquals(unannotated, mapping.getFeatureExprStr());
+	}
+
 	/** The editor's command stack outlives the view and the part it showed: undo and redo go on. */
 	@Test
 	public void anExpressionTypedInTheViewIsUndoneAndRedoneAfterTheViewAndThePartClosed() throws Exception {

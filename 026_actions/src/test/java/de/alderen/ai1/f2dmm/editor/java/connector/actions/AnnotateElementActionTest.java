@@ -124,6 +124,16 @@ public class AnnotateElementActionTest {
 		assertNull(lookup("return", shop));
 	}
 
+	/** An if statement in a loop or in an else branch has no if of the method body to map to. */
+	@Test
+	public void findsNoElementForAnIfStatementOutsideTheMethodBody() throws Exception {
+		discover(SOURCE.replace("\t\t\tcount++;\n", "\t\t\tcount++;\n\t\t\tif (count > 9) {\n\t\t\t\treturn;\n"
+				+ "\t\t\t} else if (count < 0) {\n\t\t\t\treturn;\n\t\t\t}\n"));
+		AbstractTypeDeclaration shop = type(new ResourceSetImpl().getResource(javaModelURI, true));
+		assertNull(lookup("if (count >", shop));
+		assertNull(lookup("if (count <", shop));
+	}
+
 	@Test
 	public void annotatesTheMappingOfTheSelectedElement() throws Exception {
 		annotate("pay", "Payment");
