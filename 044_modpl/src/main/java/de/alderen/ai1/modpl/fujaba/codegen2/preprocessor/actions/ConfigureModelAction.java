@@ -27,10 +27,11 @@ public class ConfigureModelAction extends AbstractAction {
 		if(FrameMain.get()!=null){
 			UMLProject project = (UMLProject)FrameMain.get().getSelectedProject();
 			File oldFile = project.getFile();
-			String oldFileName = oldFile.getAbsolutePath();
-			// The path must contain a dot; everything from the last one on is replaced, so
+			String oldFileName = oldFile != null ? oldFile.getAbsolutePath() : project.getName();
+			int dot = oldFileName.lastIndexOf(".");
+			// Everything from the last dot of the file name on is replaced, so
 			// /work/shop.fpr becomes /work/shop_configured.ctr.
-			String newFileName = oldFileName.substring(0, oldFileName.lastIndexOf("."));
+			String newFileName = dot > oldFileName.lastIndexOf(File.separatorChar) ? oldFileName.substring(0, dot) : oldFileName;
 			newFileName = newFileName + "_configured" + ".ctr";
 			
 			ConfigureModelDialog dlg = new ConfigureModelDialog(project.getName() + "_configured");
@@ -47,8 +48,9 @@ public class ConfigureModelAction extends AbstractAction {
 			for (Iterator it = ProjectManager.get().getProjects().iterator(); it.hasNext();) {
 				UMLProject project = (UMLProject)it.next();
 				File oldFile = project.getFile();
-				String oldFileName = oldFile.getAbsolutePath();
-				String newFileName = oldFileName.substring(0, oldFileName.lastIndexOf("."));
+				String oldFileName = oldFile != null ? oldFile.getAbsolutePath() : project.getName();
+				int dot = oldFileName.lastIndexOf(".");
+				String newFileName = dot > oldFileName.lastIndexOf(File.separatorChar) ? oldFileName.substring(0, dot) : oldFileName;
 				newFileName = newFileName + "_configured" + ".ctr";
 				ConfigureModelDialog dlg = new ConfigureModelDialog(project.getName() + "_configured");	
 				dlg.setProjectName(project.getName()+ "_configured");
