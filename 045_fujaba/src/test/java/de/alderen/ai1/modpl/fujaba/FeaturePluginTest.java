@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.alderen.ai1.modpl.fujaba.importmodule.FMPDOMImportModule;
+import de.fujaba.text.TextNode;
 import de.uni_paderborn.fujaba.project.ProjectManager;
 import de.uni_paderborn.fujaba.uml.common.UMLIncrement;
 import de.uni_paderborn.fujaba.uml.common.UMLProject;
@@ -15,6 +16,7 @@ import de.uni_paderborn.fujaba.uml.structure.UMLClass;
 import de.uni_paderborn.fujaba.uml.structure.UMLClassDiagram;
 import de.uni_paderborn.fujaba.uml.structure.UMLMethod;
 import de.uni_paderborn.fujaba.uml.structure.UMLPackage;
+import de.uni_paderborn.fujaba.uml.structure.UMLParam;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -143,6 +145,26 @@ public class FeaturePluginTest {
 	}
 
 	@Test
+	public void propagatesPastATextUsageWithoutParsedElement() {
+		loadShopModel();
+		tag(order, "Payment");
+		UMLMethod pay = (UMLMethod) order.iteratorOfMethods().next();
+		UMLParam amount = project.getFromFactories(UMLParam.class).create();
+		pay.addToParam(amount);
+		pay.addToTextUsages(new TextNode("amount", null));
+
+		plugin.propagateAutomatically(project);
+		assertEquals(List.of("Payment"), featureIds(amount));
+	}
+
+	@Test
+	public void readingAMissingFileGivesAnEmptyFeatureModel() {
+		FMPDOMImportModule importer = new FMPDOMImportModule();
+		importer.setPlugin(plugin);
+		assertEquals(0, importer.readFeatureModelFromFile(resource("missing.xml"), "Shop").sizeOfFeatures());
+	}
+
+	@Test
 	public void reimportsTheFeatureModelWhenTheProjectIsLoaded() throws Exception {
 		loadShopModel();
 		project.addToProperties("featureModel", resource("shop-features.xml"));
@@ -170,5 +192,15 @@ public class FeaturePluginTest {
 
 		plugin.checkExclusiveOrViolations("Shop");
 		assertTrue(plugin.getFromFeatureModels("Shop").hasInViolations(order));
+	}
+
+	@Test
+	public void aTagOfNoFeatureAfterAValidTagRecordsNoExclusiveOrViolation() {
+		loadShopModel();
+		tag((UMLAttr) order.iteratorOfAttrs().next(), "CreditCard");
+		tag(order, "Unknown");
+		tag(order, "Invoice");
+		plugin.checkExclusiveOrViolations("Shop");
+		assertFalse(plugin.getFromFeatureModels("Shop").hasInViolations(order));
 	}
 }

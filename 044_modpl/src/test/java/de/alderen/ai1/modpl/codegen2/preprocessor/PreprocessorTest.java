@@ -160,6 +160,21 @@ public class PreprocessorTest {
 	}
 
 	@Test
+	public void namesTheCopyOfAFileWithoutExtension() {
+		project.setFile(new File(folder.getRoot(), "shop"));
+		plugin.getGenerator().configureModel(project, null, null, false);
+		assertTrue(new File(folder.getRoot(), "shop_configured.ctr").isFile());
+	}
+
+	@Test
+	public void copiesAClassThatIsInNoClassDiagram() throws Exception {
+		newClass("Note", null).removeFromDiagrams(diagram);
+		File copy = new File(folder.getRoot(), "shop_configured.ctr");
+		plugin.getGenerator().configureModel(project, copy.getAbsolutePath(), "ShopConfigured", false);
+		assertNotNull(ProjectManager.get().loadProject(copy).getRootPackage().findClass("shop.Note"));
+	}
+
+	@Test
 	public void greysAndRestoresTheElementsOutsideTheConfiguration() {
 		FrameMain.get().setSelectedProject(project);
 		UMLClass card = project.getRootPackage().findClass("shop.Card");

@@ -42,6 +42,18 @@ public class FeatureViewsTest {
 		shell.dispose();
 	}
 
+	@Test
+	public void aClosedViewNoLongerFollowsThePageSelection() throws Exception {
+		loadShopFeatureModel().readConfigurationFromFile(new File("src/test/resources/shop-config.xml").getPath(), "Shop");
+		Shell shell = new Shell();
+		for (ViewPart view : new ViewPart[] { new ConfigurationView(), new FeatureView() }) {
+			clearTwice(view, view instanceof FeatureView ? FeatureModel.class : FeatureConfiguration.class, shell);
+			view.dispose();
+			assertEquals(0, pageListeners.size());
+		}
+		shell.dispose();
+	}
+
 	private String activeProject;
 
 	@Test
