@@ -116,6 +116,9 @@ public class PackagesDiagramCanonicalEditPolicy extends CanonicalEditPolicy {
 			Edge nextDiagramLink = (Edge) linksIterator.next();
 			int diagramLinkVisualID = PackagesDiagramVisualIDRegistry.getVisualID(nextDiagramLink);
 			if (diagramLinkVisualID == -1 || nextDiagramLink.getSource() == null || nextDiagramLink.getTarget() == null) {
+				if (nextDiagramLink.getSource() != null && nextDiagramLink.getTarget() != null) {
+					linksIterator.remove();
+				}
 				continue;
 			}
 			// a link with no element of its own (4006) leaves it unset; the notation then answers the container's
