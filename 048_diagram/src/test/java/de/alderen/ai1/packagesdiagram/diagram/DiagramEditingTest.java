@@ -61,6 +61,7 @@ import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Before;
@@ -242,6 +243,20 @@ public class DiagramEditingTest {
 		canonical.refresh();
 		assertEquals(1, diagram.getEdges().size());
 		assertSame(edge, diagram.getEdges().get(0));
+	}
+
+	/** A link of a kind the diagram does not know (a note attachment) stays when the diagram refreshes. */
+	@Test
+	public void linkOfUnknownKindIsKeptOnRefresh() {
+		EObject from = create(PackagesDiagramElementTypes.Package_2006);
+		EObject to = create(PackagesDiagramElementTypes.Class_2005);
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.setType("NoteAttachment");
+		diagram.insertEdge(edge);
+		edge.setSource(viewOf(from));
+		edge.setTarget(viewOf(to));
+		canonical.refresh();
+		assertTrue(diagram.getEdges().contains(edge));
 	}
 
 	@Test

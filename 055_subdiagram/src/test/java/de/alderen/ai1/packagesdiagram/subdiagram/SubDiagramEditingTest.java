@@ -34,6 +34,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Test;
 
@@ -113,5 +114,20 @@ public class SubDiagramEditingTest {
 		Edge edge = (Edge) diagram.getEdges().get(0);
 		assertEquals("4003", edge.getType());
 		assertSame(viewOf(cls), edge.getTarget());
+	}
+
+	/** A link of a kind the sub-diagram does not know (a note attachment) stays when the diagram refreshes. */
+	@Test
+	public void linkOfUnknownKindIsKeptOnRefresh() {
+		setUp();
+		EObject nested = create(new PackageEditPart(diagram), new PackageItemSemanticEditPolicy(), root, PackagesDiagramElementTypes.Package_2001);
+		EObject cls = create(new PackageEditPart(diagram), new PackageItemSemanticEditPolicy(), root, PackagesDiagramElementTypes.Class_2005);
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.setType("NoteAttachment");
+		diagram.insertEdge(edge);
+		edge.setSource(viewOf(nested));
+		edge.setTarget(viewOf(cls));
+		canonical.refresh();
+		assertTrue(diagram.getEdges().contains(edge));
 	}
 }

@@ -55,6 +55,18 @@ public class ReduceActionsTest {
 		assertTrue(diagram.isAccessAllowed("a.b", "x.X"));
 	}
 
+	/** "ax" only starts with the text of the parent "a" of "a.b": its import is external and tried first. */
+	@Test
+	public void outerFirstTakesAPackageWhoseNameOnlyStartsLikeTheParentAsExternal() {
+		builder.createPackageImport("a.b", "a.c", VisibilityKind.PUBLIC);
+		builder.createPackageImport("a.b", "ax", VisibilityKind.PUBLIC);
+		builder.createPackageImport("a.c", "ax", VisibilityKind.PUBLIC);
+		builder.createPackageImport("ax", "a.c", VisibilityKind.PUBLIC);
+
+		List<TemporaryImport> removable = new OuterFirstPIReduceAction().identifyRedundantImports(diagram);
+		assertEquals("[public: a.b --> ax(PackageImport)]", removable.toString());
+	}
+
 	@Test
 	public void joinReplacesEnoughEqualSiblingImportsByOneOnTheParent() throws Exception {
 		builder.createPackage("x");
