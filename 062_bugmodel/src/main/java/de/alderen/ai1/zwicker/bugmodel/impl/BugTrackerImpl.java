@@ -467,7 +467,8 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 					return allBrokenProjects();
 			}
 		} catch (GTFailure f) {
-			// failures fall through to the superclass handling
+			// failures are reported to the caller
+			throw new InvocationTargetException(f);
 		}
 		return super.eInvoke(operationID, arguments);
 	}

@@ -493,7 +493,8 @@ public class TicketRevisionImpl extends MinimalEObjectImpl.Container implements 
 				try {
 				return copyAssignee((TicketRevision)arguments.get(0));
 				} catch (GTFailure failure) {
-					// a failed operation is handed on to the default handling below
+					// a failed operation is reported to the caller
+					throw new InvocationTargetException(failure);
 				}
 		}
 		return super.eInvoke(operationID, arguments);

@@ -505,7 +505,8 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 			}
 		}
 		catch (GTFailure failure) {
-			// a failed match falls through to the default handling below
+			// a failed match is reported to the caller
+			throw new InvocationTargetException(failure);
 		}
 		return super.eInvoke(operationID, arguments);
 	}
