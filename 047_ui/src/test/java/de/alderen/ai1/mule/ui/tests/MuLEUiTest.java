@@ -41,7 +41,9 @@ public class MuLEUiTest {
 	private static final String[][] CASES = {
 			{ "MissingReturnStatement", "program T\noperation f() : integer\nendoperation" + MAIN, "return\n" },
 			{ "IntegerStartsWithZeros", "program T\nmain\nvariable i : integer\ni := 007\nendmain", "i := 7" },
+			{ "IntegerStartsWithZeros", "program T\nmain\nvariable i : integer\ni := 00\nendmain", "i := 0\n" },
 			{ "RationalStartsWithZeros", "program T\nmain\nvariable r : rational\nr := 01.5\nendmain", "r := 1.5" },
+			{ "RationalStartsWithZeros", "program T\nmain\nvariable r : rational\nr := 00.5\nendmain", "r := 0.5" },
 			{ "AssignmentToOperation", "program T\noperation f()\nendoperation\nmain\nf := 3\nendmain", "\nf \nendmain" },
 			{ "CyclicInheritance", "program T\ntype A : composition extends B\nendtype\ntype B : composition extends A\nendtype" + MAIN, "type A : composition \n" },
 			{ "MissingInheritedTypeParameters", "program T\ntype A<E> : composition\nendtype\ntype B : composition extends A<E>\nendtype" + MAIN, "type B<E> : composition" },

@@ -61,4 +61,12 @@ public class ProjectCreateTicketTest extends ProjectTest {
 		Assert.assertEquals(description, rev.getDescription());
 		Assert.assertEquals(title, rev.getTitle());
 	}
+
+	@Test
+	public void testCreatedAt() throws GTFailure {
+		// The ticket and its initial revision record when they were created.
+		Ticket ticket = projectInstance.createTicket(severity, title, description, reportingUser);
+		Assert.assertNotNull(ticket.getCreatedAt());
+		Assert.assertEquals(ticket.getCreatedAt(), ticket.getCurrentRevision().getCreatedAt());
+	}
 }
