@@ -106,7 +106,7 @@ public class MatchThreeWayHandler extends BasicMatchHandler {
 			try {
 				saveAsFile(matchModel, uri, rs);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new ExecutionException("Could not save match file " + uri, e);
 			}
 		}
         return null;
