@@ -26,6 +26,7 @@ import org.eclipse.emf.compare.match.metamodel.MatchResourceSet;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -89,6 +90,8 @@ public class ConvertToEMFDiffHandler extends AbstractHandler {
     			diffRes.save(null);
     		} catch (IOException e) {
     			e.printStackTrace();
+    			MessageDialog.openError(HandlerUtil.getActiveShell(event), "Convert to EMF Diff",
+    					"Could not save " + diffUri + ": " + e.getMessage());
     		}
     		
     
