@@ -30,6 +30,12 @@ public class BTMergeItemProviderAdapter extends ItemProviderAdapter {
 		caf.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
 	}
 
+	@Override
+	public void dispose() {
+		super.dispose();
+		caf.dispose();
+	}
+
 	/**
 	 * Only column 0 has text; every other column is blank.
 	 */
