@@ -39,7 +39,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * Small models for the algorithm tests: a node metamodel (name, value, tags, children, ref, refA;
+ * Small models for the algorithm tests: a node metamodel (name, value, tags, children, ref, refA, refB;
  * two subclasses), versions built from it, a match model pairing objects of equal name, and the
  * algorithm's Guice module with its options given here instead of the workspace preferences.
  */
@@ -55,6 +55,7 @@ public class MergeFixture {
 	public static final EReference CHILDREN = EcoreFactory.eINSTANCE.createEReference();
 	public static final EReference REF = EcoreFactory.eINSTANCE.createEReference();
 	public static final EReference REF_A = EcoreFactory.eINSTANCE.createEReference();
+	public static final EReference REF_B = EcoreFactory.eINSTANCE.createEReference();
 
 	static {
 		PKG.setName("nodes");
@@ -73,12 +74,15 @@ public class MergeFixture {
 		REF.setEType(NODE);
 		REF_A.setName("refA");
 		REF_A.setEType(SPECIAL_A);
+		REF_B.setName("refB");
+		REF_B.setEType(SPECIAL_B);
 		NODE.getEStructuralFeatures().add(NAME);
 		NODE.getEStructuralFeatures().add(VALUE);
 		NODE.getEStructuralFeatures().add(TAGS);
 		NODE.getEStructuralFeatures().add(CHILDREN);
 		NODE.getEStructuralFeatures().add(REF);
 		NODE.getEStructuralFeatures().add(REF_A);
+		NODE.getEStructuralFeatures().add(REF_B);
 		SPECIAL_A.getEStructuralFeatures().add(EXTRA);
 		PKG.getEClassifiers().add(NODE);
 		PKG.getEClassifiers().add(SPECIAL_A);

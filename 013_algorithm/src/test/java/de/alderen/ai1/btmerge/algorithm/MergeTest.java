@@ -110,6 +110,19 @@ public class MergeTest {
 	}
 
 	@Test
+	public void keepingTheReferencesResolvesAClassificationReferenceConflict() throws Exception {
+		// left adds a reference to B as it is, right makes B a SpecialB and adds one for that class
+		EObject left = node("A", node(SPECIAL_A, "B"), node("C"));
+		set(find(left, "C"), REF_A, find(left, "B"));
+		EObject right = node("A", node(SPECIAL_B, "B"), node("C"));
+		set(find(right, "C"), REF_B, find(right, "B"));
+		BTClassificationReferenceConflict conflict = first(BTClassificationReferenceConflict.class,
+				node("A", node(SPECIAL_A, "B"), node("C")), left, right);
+		conflict.resolveReference();
+		assertTrue(conflict.isResolved());
+	}
+
+	@Test
 	public void orderingDecisionsCompleteTheMergedOrder() throws Exception {
 		// relational: left inserts D after C, right moves C before B: B and D both follow C
 		MergeFixture relational = new MergeFixture(node("A", node("B"), node("C")), node("A", node("B"), node("C"), node("D")),

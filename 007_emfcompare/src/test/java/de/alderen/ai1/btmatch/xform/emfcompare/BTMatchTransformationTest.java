@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.compare.match.metamodel.Match2Elements;
@@ -124,6 +125,25 @@ public class BTMatchTransformationTest {
 	}
 
 	@Test
+	public void matchesBelowAnUnmatchedElementGoBackToEMFCompare() throws Exception {
+		EPackage left = ecoreModel("left.ecore", "B");
+		EPackage right = ecoreModel("right.ecore", "B");
+		BTMatchModel btm = injector.getInstance(EMFMatch2BTMatch.class).transform(match(left.eResource(), right.eResource()), false);
+		// A unmatched, its attribute name still matched
+		btm.getElements().remove(btm.getMatchElement(BTSide.LEFT, classifier(left, 0)));
+		EObject name = classifier(left, 0).eContents().get(0);
+		assertNotNull(btm.getMatchElement(BTSide.LEFT, name));
+
+		MatchModel back = injector.getInstance(BTMatch2EMFMatch.class).transform(btm);
+		boolean kept = false;
+		for (Iterator<EObject> it = back.eAllContents(); it.hasNext();) {
+			EObject m = it.next();
+			kept |= m instanceof Match2Elements && ((Match2Elements) m).getLeftElement() == name;
+		}
+		assertTrue(kept);
+	}
+
+	@Test
 	public void threeWayToBTMatchAndBack() throws Exception {
 		EPackage anc = ecoreModel("anc.ecore", "B");
 		EPackage left = ecoreModel("left.ecore", "B2");
@@ -186,5 +206,33 @@ public class BTMatchTransformationTest {
 		assertEquals(0, mf.getMatchingIndex(BTSide.ANCESTOR, 1).getLeft());
 		assertEquals(0, mf.getMatchingIndex(BTSide.ANCESTOR, 2).getRight());
 		assertTrue(mf.getMatchingIndex(BTSide.ANCESTOR, 2).getLeft() == -1);
+	}
+
+	@Test
+	public void repeatedAttributeValuesPairOneToOne() throws Exception {
+		EPackage meta = EcoreFactory.eINSTANCE.createEPackage();
+		meta.setName("r");
+		meta.setNsURI("urn:test:r");
+		EClass item = EcoreFactory.eINSTANCE.createEClass();
+		item.setName("Item");
+		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
+		tags.setName("tags");
+		tags.setEType(EcorePackage.Literals.ESTRING);
+		tags.setUpperBound(-1);
+		tags.setUnique(false);
+		item.getEStructuralFeatures().add(tags);
+		meta.getEClassifiers().add(item);
+		EObject[] items = new EObject[2];
+		for (int i = 0; i < 2; i++) {
+			items[i] = meta.getEFactoryInstance().create(item);
+			((java.util.List<Object>) items[i].eGet(tags)).addAll(Arrays.asList("t", "t"));
+			rs.createResource(URI.createURI("mem:/repeated" + i + ".xmi")).getContents().add(items[i]);
+		}
+		BTMatchModel btm = injector.getInstance(EMFMatch2BTMatch.class).transform(
+				match(items[0].eResource(), items[1].eResource()), false);
+
+		BTMatchingFeature mf = btm.getMatchElement(BTSide.LEFT, items[0]).getMatchingFeature(BTSide.LEFT, tags);
+		assertEquals(2, mf.getIndexes().size());
+		assertEquals(1, mf.getMatchingIndex(BTSide.LEFT, 1).getRight());
 	}
 }
