@@ -31,30 +31,8 @@ public class MuLEGeneratorTest {
 		MuLETestSupport support = new MuLETestSupport();
 		CompilationUnit unit = support.parse("Shapes.mule", MuLELanguageTest.example("Shapes.mule"));
 		assertTrue(support.validate(unit).toString(), support.validate(unit).isEmpty());
-		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
-		MuLETestSupport.INJECTOR.getInstance(MuLEGenerator.class).doGenerate(unit.eResource(), fsa, new GeneratorContext());
-		CharSequence java = fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "generated/Shapes.java");
-
-		Path dir = Files.createTempDirectory("mule");
-		Path source = dir.resolve("generated/Shapes.java");
-		Files.createDirectories(source.getParent());
-		Files.writeString(source, java);
-		String runtime = Path.of(mule.io.IO.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
-		int rc = ToolProvider.getSystemJavaCompiler().run(null, null, errors, "-cp", runtime, "-d", dir.toString(),
-				source.toString());
-		assertEquals(errors + "\n" + java, 0, rc);
-
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		try (URLClassLoader loader = new URLClassLoader(new java.net.URL[] { dir.toUri().toURL() }, getClass().getClassLoader())) {
-			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-			loader.loadClass("generated.Shapes").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
-		} finally {
-			System.setOut(out);
-		}
 		assertEquals("1 area 15.0 LARGE\n128\n[0, 7, 2, 3, 1, 1, 1, 1, 1, 1, 1, 1] "
-				+ "Rect{corner=Point{x=5, y=3}, w=2.0, h=7.5}\n", printed.toString(StandardCharsets.UTF_8));
+				+ "Rect{corner=Point{x=5, y=3}, w=2.0, h=7.5}\n", run(unit, "Shapes"));
 	}
 
 	/**

@@ -88,6 +88,23 @@ public class BTMatchTransformationTest {
 				.resourceMatch(r1, r2, new HashMap<String, Object>());
 	}
 
+	/** The many-valued, non-unique String attribute tags of a class Item in a package of the name. */
+	private static EAttribute tagsOfItem(String name) {
+		EPackage meta = EcoreFactory.eINSTANCE.createEPackage();
+		meta.setName(name);
+		meta.setNsURI("urn:test:" + name);
+		EClass item = EcoreFactory.eINSTANCE.createEClass();
+		item.setName("Item");
+		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
+		tags.setName("tags");
+		tags.setEType(EcorePackage.Literals.ESTRING);
+		tags.setUpperBound(-1);
+		tags.setUnique(false);
+		item.getEStructuralFeatures().add(tags);
+		meta.getEClassifiers().add(item);
+		return tags;
+	}
+
 	private static EObject classifier(EPackage p, int i) {
 		return p.getEClassifiers().get(i);
 	}
@@ -171,18 +188,9 @@ public class BTMatchTransformationTest {
 
 	@Test
 	public void multiValuedAttributeIndexesThreeWay() throws Exception {
-		EPackage meta = EcoreFactory.eINSTANCE.createEPackage();
-		meta.setName("m");
-		meta.setNsURI("urn:test:m");
-		EClass item = EcoreFactory.eINSTANCE.createEClass();
-		item.setName("Item");
-		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
-		tags.setName("tags");
-		tags.setEType(EcorePackage.Literals.ESTRING);
-		tags.setUpperBound(-1);
-		tags.setUnique(false);
-		item.getEStructuralFeatures().add(tags);
-		meta.getEClassifiers().add(item);
+		EAttribute tags = tagsOfItem("m");
+		EClass item = tags.getEContainingClass();
+		EPackage meta = item.getEPackage();
 
 		EObject[] items = new EObject[3];
 		String[][] values = { { "a", "b", "c" }, { "b", "a" }, { "c", "a" } };
@@ -210,18 +218,9 @@ public class BTMatchTransformationTest {
 
 	@Test
 	public void repeatedAttributeValuesPairOneToOne() throws Exception {
-		EPackage meta = EcoreFactory.eINSTANCE.createEPackage();
-		meta.setName("r");
-		meta.setNsURI("urn:test:r");
-		EClass item = EcoreFactory.eINSTANCE.createEClass();
-		item.setName("Item");
-		EAttribute tags = EcoreFactory.eINSTANCE.createEAttribute();
-		tags.setName("tags");
-		tags.setEType(EcorePackage.Literals.ESTRING);
-		tags.setUpperBound(-1);
-		tags.setUnique(false);
-		item.getEStructuralFeatures().add(tags);
-		meta.getEClassifiers().add(item);
+		EAttribute tags = tagsOfItem("r");
+		EClass item = tags.getEContainingClass();
+		EPackage meta = item.getEPackage();
 		EObject[] items = new EObject[2];
 		for (int i = 0; i < 2; i++) {
 			items[i] = meta.getEFactoryInstance().create(item);
