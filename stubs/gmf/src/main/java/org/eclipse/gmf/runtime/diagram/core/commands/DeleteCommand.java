@@ -24,7 +24,7 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 	private final View view;
 
 	public DeleteCommand(TransactionalEditingDomain editingDomain, View view) {
-		super(editingDomain, "Delete", null); //-NLS-1$
+		super(editingDomain, "Delete", null); //$NON-NLS-1$
 		this.view = view;
 	}
 

@@ -22,7 +22,7 @@ public class ViewService extends Service {
 	private static final ViewService INSTANCE = new ViewService();
 
 	private ViewService() {
-		super("org.eclipse.gmf.runtime.diagram.core.viewProviders"); //-NLS-1$
+		super("org.eclipse.gmf.runtime.diagram.core.viewProviders"); //$NON-NLS-1$
 	}
 
 	public static ViewService getInstance() {

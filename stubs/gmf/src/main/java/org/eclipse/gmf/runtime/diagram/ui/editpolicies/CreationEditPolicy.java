@@ -70,7 +70,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		private final CreateUnspecifiedTypeRequest toolRequest;
 
 		PlaceCommand(IGraphicalEditPart host, CreateElementRequest request, Point location, CreateUnspecifiedTypeRequest toolRequest) {
-			super(host.getEditingDomain(), "Place", null); //-NLS-1$
+			super(host.getEditingDomain(), "Place", null); //$NON-NLS-1$
 			this.view = host.getNotationView();
 			this.request = request;
 			this.location = location;

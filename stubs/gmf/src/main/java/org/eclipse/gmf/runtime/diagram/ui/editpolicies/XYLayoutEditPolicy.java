@@ -31,7 +31,7 @@ public class XYLayoutEditPolicy extends org.eclipse.gef.editpolicies.XYLayoutEdi
 		final boolean resize = request.getSizeDelta() != null
 				&& (request.getSizeDelta().width != 0 || request.getSizeDelta().height != 0);
 		return new ICommandProxy(new AbstractTransactionalCommand(((IGraphicalEditPart) child).getEditingDomain(),
-				"Set Bounds", null) { //-NLS-1$
+				"Set Bounds", null) { //$NON-NLS-1$
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {

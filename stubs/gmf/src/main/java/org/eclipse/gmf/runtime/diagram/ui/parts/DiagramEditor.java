@@ -179,8 +179,8 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		if (getGraphicalViewer() == null || getGraphicalViewer().getControl().isDisposed()) {
 			return;
 		}
-		if (isDirty() && !MessageDialog.openQuestion(getSite().getShell(), "File Changed", //-NLS-1$
-				"The file has been changed on the file system. Do you wish to replace your changes?")) { //-NLS-1$
+		if (isDirty() && !MessageDialog.openQuestion(getSite().getShell(), "File Changed", //$NON-NLS-1$
+				"The file has been changed on the file system. Do you wish to replace your changes?")) { //$NON-NLS-1$
 			for (Resource resource : editingDomain.getResourceSet().getResources()) {
 				resource.setModified(true); // the next save writes all the files of the kept version
 			}
@@ -203,7 +203,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 		if (file != null) {
 			return URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 		}
-		throw new IllegalArgumentException("Unsupported editor input: " + input); //-NLS-1$
+		throw new IllegalArgumentException("Unsupported editor input: " + input); //$NON-NLS-1$
 	}
 
 	protected TransactionalEditingDomain createEditingDomain() {
@@ -225,7 +225,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 			}
 		}
 		if (diagram == null) {
-			throw new IllegalArgumentException("No diagram in " + uri); //-NLS-1$
+			throw new IllegalArgumentException("No diagram in " + uri); //$NON-NLS-1$
 		}
 		for (Resource each : editingDomain.getResourceSet().getResources()) {
 			each.setTrackingModification(true);
@@ -306,7 +306,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 
 	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
 		PaletteRoot root = existingPaletteRoot != null ? existingPaletteRoot : new PaletteRoot();
-		PaletteGroup tools = new PaletteGroup("Standard"); //-NLS-1$
+		PaletteGroup tools = new PaletteGroup("Standard"); //$NON-NLS-1$
 		ToolEntry selection = new SelectionToolEntry();
 		tools.add(selection);
 		tools.add(new MarqueeToolEntry());
@@ -333,15 +333,15 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette
 
 	public void doSave(IProgressMonitor monitor) {
 		Map<Object, Object> options = new HashMap<Object, Object>();
-		options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //-NLS-1$
+		options.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
 		for (Resource resource : new ArrayList<Resource>(editingDomain.getResourceSet().getResources())) {
 			if (resource.isModified() && resource.getURI().isPlatformResource()) {
 				try {
 					savedResources.add(resource);
 					resource.save(options);
 				} catch (IOException e) {
-					ErrorDialog.openError(getSite().getShell(), "Save failed", null, //-NLS-1$
-							new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", e.getMessage(), e)); //-NLS-1$
+					ErrorDialog.openError(getSite().getShell(), "Save failed", null, //$NON-NLS-1$
+							new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", e.getMessage(), e)); //$NON-NLS-1$
 				}
 			}
 		}

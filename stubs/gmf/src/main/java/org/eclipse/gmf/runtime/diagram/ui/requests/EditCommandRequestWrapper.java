@@ -9,7 +9,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public class EditCommandRequestWrapper extends Request {
 
-	public static final String REQ_SEMANTIC_WRAPPER = "semantic_wrapper"; //-NLS-1$
+	public static final String REQ_SEMANTIC_WRAPPER = "semantic_wrapper"; //$NON-NLS-1$
 
 	private final IEditCommandRequest editCommandRequest;
 

@@ -28,6 +28,6 @@ public class TextDirectEditManager extends DirectEditManager {
 
 	protected void initCellEditor() {
 		String text = ((ITextAwareEditPart) getEditPart()).getEditText();
-		getCellEditor().setValue(text == null ? "" : text); //-NLS-1$
+		getCellEditor().setValue(text == null ? "" : text); //$NON-NLS-1$
 	}
 }

@@ -16,7 +16,7 @@ public class MarkerNavigationService extends Service {
 	private static final MarkerNavigationService INSTANCE = new MarkerNavigationService();
 
 	private MarkerNavigationService() {
-		super("org.eclipse.gmf.runtime.common.ui.services.markerNavigationProviders"); //-NLS-1$
+		super("org.eclipse.gmf.runtime.common.ui.services.markerNavigationProviders"); //$NON-NLS-1$
 	}
 
 	public static MarkerNavigationService getInstance() {

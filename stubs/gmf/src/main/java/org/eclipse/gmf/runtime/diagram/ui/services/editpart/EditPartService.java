@@ -15,7 +15,7 @@ public class EditPartService extends Service implements EditPartFactory {
 	private static final EditPartService INSTANCE = new EditPartService();
 
 	private EditPartService() {
-		super("org.eclipse.gmf.runtime.diagram.ui.editpartProviders"); //-NLS-1$
+		super("org.eclipse.gmf.runtime.diagram.ui.editpartProviders"); //$NON-NLS-1$
 	}
 
 	public static EditPartService getInstance() {
@@ -25,7 +25,7 @@ public class EditPartService extends Service implements EditPartFactory {
 	public EditPart createEditPart(EditPart context, Object model) {
 		EditPart part = model instanceof View ? (EditPart) executeFirst(new CreateGraphicEditPartOperation((View) model)) : null;
 		if (part == null) {
-			throw new IllegalArgumentException("No edit part for " + model); //-NLS-1$
+			throw new IllegalArgumentException("No edit part for " + model); //$NON-NLS-1$
 		}
 		return part;
 	}

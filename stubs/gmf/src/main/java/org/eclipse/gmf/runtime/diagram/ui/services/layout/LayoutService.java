@@ -31,7 +31,7 @@ import org.eclipse.ui.PlatformUI;
 
 public class LayoutService {
 
-	public static final String DEFAULT = "DEFAULT"; //-NLS-1$
+	public static final String DEFAULT = "DEFAULT"; //$NON-NLS-1$
 
 	private static final int SPACING = 20;
 
@@ -44,7 +44,7 @@ public class LayoutService {
 	public Runnable layoutNodes(List nodes, boolean offsetFromBoundingBox, Object layoutHint) {
 		final Map<org.eclipse.gmf.runtime.notation.Node, Node> graphNodes = new LinkedHashMap<org.eclipse.gmf.runtime.notation.Node, Node>();
 		DirectedGraph graph = new DirectedGraph();
-		Node root = new Node("root"); //-NLS-1$
+		Node root = new Node("root"); //$NON-NLS-1$
 		root.width = 0;
 		root.height = 0;
 		graph.nodes.add(root);
