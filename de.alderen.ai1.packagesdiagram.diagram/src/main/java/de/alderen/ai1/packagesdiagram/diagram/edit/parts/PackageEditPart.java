@@ -68,7 +68,7 @@ public class PackageEditPart extends ShapeNodeEditPart {
 				EditPolicyRoles.SEMANTIC_ROLE,
 				new de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackageItemSemanticEditPolicy());
 		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
-		installEditPolicy("OpenPolicy", new OpenDiagramEditPolicy()); //$NON-NLS-1$
+		installEditPolicy(EditPolicyRoles.OPEN_ROLE, new OpenDiagramEditPolicy());
 	}
 
 	/**

@@ -4,6 +4,7 @@ import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramCanon
 import de.alderen.ai1.packagesdiagram.diagram.edit.policies.PackagesDiagramItemSemanticEditPolicy;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -23,9 +24,9 @@ public class PackagesDiagramEditPart extends DiagramEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(
-				"SemanticPolicy", //$NON-NLS-1$
+				EditPolicyRoles.SEMANTIC_ROLE,
 				new PackagesDiagramItemSemanticEditPolicy());
-		installEditPolicy("Canonical", //$NON-NLS-1$
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
 				new PackagesDiagramCanonicalEditPolicy());
 	}
 
