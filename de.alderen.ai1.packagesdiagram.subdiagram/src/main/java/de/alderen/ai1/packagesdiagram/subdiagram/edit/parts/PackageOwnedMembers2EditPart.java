@@ -4,9 +4,11 @@ import de.alderen.ai1.packagesdiagram.subdiagram.edit.policies.PackageOwnedMembe
 import de.alderen.ai1.packagesdiagram.subdiagram.edit.policies.PackageOwnedMembers2ItemSemanticEditPolicy;
 import de.alderen.ai1.packagesdiagram.subdiagram.part.Messages;
 
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.notation.View;
@@ -29,18 +31,18 @@ public class PackageOwnedMembers2EditPart extends ShapeCompartmentEditPart {
 
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("PrimaryDrag Policy", //$NON-NLS-1$
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE,
 				new ResizableCompartmentEditPolicy());
 		installEditPolicy(
-				"SemanticPolicy", //$NON-NLS-1$
+				EditPolicyRoles.SEMANTIC_ROLE,
 				new PackageOwnedMembers2ItemSemanticEditPolicy());
-		installEditPolicy("CreationPolicy", //$NON-NLS-1$
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicy());
-		installEditPolicy("DragDropPolicy", //$NON-NLS-1$
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE,
 				new DragDropEditPolicy());
 		// The canonical policy creates and removes child views so that they follow the package's
 		// nested packages and owned types.
-		installEditPolicy("Canonical", //$NON-NLS-1$
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
 				new PackageOwnedMembers2CanonicalEditPolicy());
 	}
 
