@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
  * Imports single Ecore elements into a packages diagram by their fully qualified names.
@@ -30,8 +29,6 @@ public class Ecore2PackagesDiagramImporter {
 		if (objectToImport == null) {
 			throw new IllegalArgumentException("objectToImport must not be null");
 		}
-		@SuppressWarnings("unused")
-		ResourceSet resourceSet = packagesDiagramResource.getResourceSet();
 		// The resource's first root must be the PackagesDiagram. An empty resource or another root
 		// type makes this cast or get fail.
 		PackagesDiagram packagesDiagram = (PackagesDiagram) packagesDiagramResource

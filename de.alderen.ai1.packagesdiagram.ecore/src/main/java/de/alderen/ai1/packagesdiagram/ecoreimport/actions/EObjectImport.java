@@ -122,9 +122,7 @@ public class EObjectImport implements IObjectActionDelegate {
 		if (selection.length == 0) {
 			return null;
 		} else {
-			final Resource packageModelResource = util.loadResource(selection[0]
-					.getFullPath());
-			return packageModelResource;
+			return util.loadResource(selection[0].getFullPath());
 		}
 	}
 

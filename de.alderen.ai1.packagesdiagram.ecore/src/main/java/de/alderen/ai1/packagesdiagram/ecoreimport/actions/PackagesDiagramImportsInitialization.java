@@ -177,8 +177,7 @@ public class PackagesDiagramImportsInitialization implements
 			Object[] selection = dialog.getResult();
 			
 			if (selection != null && selection.length > 0) {
-				String type = (String) selection[0];
-				return type;
+				return (String) selection[0];
 			}
 		}
 		return null;

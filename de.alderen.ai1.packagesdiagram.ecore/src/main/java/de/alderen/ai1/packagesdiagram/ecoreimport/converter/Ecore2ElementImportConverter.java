@@ -52,7 +52,7 @@ public class Ecore2ElementImportConverter extends Ecore2ImportConverter {
 	private void insertAllClassifiers(Resource ecoreRes) {
 		TreeIterator<EObject> it = ecoreRes.getAllContents();
 		while (it.hasNext()) {
-			EObject eObject = (EObject) it.next();
+			EObject eObject = it.next();
 			loadExternalElements(eObject);
 			// EEnum must be tested before EDataType: an EEnum is also an EDataType, so the other
 			// order would create enumerations as data types.

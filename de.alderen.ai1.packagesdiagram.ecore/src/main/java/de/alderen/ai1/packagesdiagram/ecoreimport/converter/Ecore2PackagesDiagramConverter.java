@@ -26,7 +26,7 @@ public class Ecore2PackagesDiagramConverter extends BaseConverter {
 		/* iterate over all model elements */
 		TreeIterator<EObject> iterator = ecoreRes.getAllContents();
 		while (iterator.hasNext()) {
-			EObject eObject = (EObject) iterator.next();
+			EObject eObject = iterator.next();
 			// Runs before the package is created, so referenced resources are converted
 			// recursively in the middle of this iteration.
 			loadExternalElements(eObject);

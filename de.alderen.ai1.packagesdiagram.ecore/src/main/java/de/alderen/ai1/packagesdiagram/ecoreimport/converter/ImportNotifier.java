@@ -34,7 +34,7 @@ public class ImportNotifier {
 		// getAllContents also reaches classes in nested packages.
 		TreeIterator<EObject> it = ecore.getAllContents();
 		while (it.hasNext()) {
-			EObject eObject = (EObject) it.next();
+			EObject eObject = it.next();
 			if (eObject instanceof EClass) {
 				EClass clazz = (EClass) eObject;
 				readReferences(clazz);
