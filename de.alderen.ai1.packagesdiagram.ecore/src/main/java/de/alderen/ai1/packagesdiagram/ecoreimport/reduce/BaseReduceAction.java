@@ -237,7 +237,7 @@ public abstract class BaseReduceAction implements IObjectActionDelegate {
 	protected void reducePackageImport(PackageImport packImport, List<TemporaryImport> tempImports, PackagesDiagramBuilder builder) {
 		String fromNS = NamespaceUtil.getFullyQualifiedName(packImport.getImportingNamespace());
 		// Only logged; the import is still processed with "unknown" as its importing name.
-		if (fromNS.equals("unknown"))
+		if (fromNS.equals(NamespaceUtil.UNKNOWN))
 			System.err.println("PackImp: unknown fromNS for '" + packImport + "' (" + packImport.getImportingNamespace() + " --> " + packImport.getImportedPackages() + ")");
 		String toNS = NamespaceUtil.getFullyQualifiedName(packImport.getImportedPackages());
 		VisibilityKind visKind = packImport.getVisibility();
@@ -261,7 +261,7 @@ public abstract class BaseReduceAction implements IObjectActionDelegate {
 	 */
 	protected void reduceElementImport(ElementImport elemImport, List<TemporaryImport> tempImports, PackagesDiagramBuilder builder) {
 		String fromNS = NamespaceUtil.getFullyQualifiedName(elemImport.getImportingNamespace());
-		if (fromNS.equals("unknown"))
+		if (fromNS.equals(NamespaceUtil.UNKNOWN))
 			System.err.println("ElemImp: unknown fromNS for '" + elemImport + "' (" + elemImport.getImportingNamespace() + " --> " + elemImport.getImportedElements() + ")");
 		String toNS = NamespaceUtil.getFullyQualifiedName(elemImport.getImportedElements());
 		VisibilityKind visKind = elemImport.getVisibility();
