@@ -1,7 +1,6 @@
 package de.alderen.ai1.packagesdiagram.validation.ecore;
 
 import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -30,7 +29,7 @@ public class CustomEcoreEnvironment extends EcoreEnvironment {
 	private void defineQualifiedName() {
 		EOperation qualifiedName = EcoreFactory.eINSTANCE.createEOperation();
 		qualifiedName.setName("qualifiedName"); //$NON-NLS-1$
-		qualifiedName.setEType((EClassifier) getOCLStandardLibrary().getString());
+		qualifiedName.setEType(getOCLStandardLibrary().getString());
 		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
 		// CustomEcoreEvaluationEnvironment dispatches on this exact source string, so the two must
 		// stay identical.
@@ -38,7 +37,7 @@ public class CustomEcoreEnvironment extends EcoreEnvironment {
 		qualifiedName.getEAnnotations().add(annotation);
 		// Attached to OclAny so that qualifiedName() returns a String when called on any object.
 		this.addHelperOperation(
-				(EClassifier) getOCLStandardLibrary().getOclAny(),
+				getOCLStandardLibrary().getOclAny(),
 				qualifiedName);
 	}
 

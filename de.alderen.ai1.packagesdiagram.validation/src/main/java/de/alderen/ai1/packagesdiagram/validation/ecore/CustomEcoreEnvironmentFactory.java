@@ -42,13 +42,13 @@ public class CustomEcoreEnvironmentFactory extends EcoreEnvironmentFactory {
 				EPackage.Registry.INSTANCE);
 
 		// expose the package model as the OCL variable "packageModel"
-		Variable<EClassifier, EParameter> metaModelVar = (Variable<EClassifier, EParameter>) EcoreFactory.eINSTANCE
+		Variable<EClassifier, EParameter> packageModelVar = EcoreFactory.eINSTANCE
 				.createVariable();
-		metaModelVar.setName("packageModel");
+		packageModelVar.setName("packageModel");
 		// The package model must not be null, since its EClass becomes the variable type.
-		metaModelVar.setType(this.getPackageModel().eClass());
+		packageModelVar.setType(this.getPackageModel().eClass());
 		// The name must match the one bound at evaluation, or the parsed references find no value.
-		environment.addElement(metaModelVar.getName(), metaModelVar, true);
+		environment.addElement(packageModelVar.getName(), packageModelVar, true);
 		return environment;
 	}
 
