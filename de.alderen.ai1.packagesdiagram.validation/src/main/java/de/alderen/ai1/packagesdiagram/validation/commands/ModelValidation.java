@@ -154,7 +154,7 @@ public class ModelValidation extends AbstractHandler {
 		resource.load(Collections.EMPTY_MAP);
 		// The first root object is taken as the package model; an empty resource yields null.
 		if (resource.getContents().size() > 0) {
-			return (EObject) resource.getContents().get(0);
+			return resource.getContents().get(0);
 		}
 		return null;
 	}
@@ -182,7 +182,7 @@ public class ModelValidation extends AbstractHandler {
 			try {
 				// Clears problem markers, including subtypes, on the edited file only and not on
 				// its children.
-				file.deleteMarkers("org.eclipse.emf.validation.problem", true,
+				file.deleteMarkers(MarkerUtil.VALIDATION_MARKER_TYPE, true,
 						IResource.DEPTH_ZERO);
 			} catch (CoreException e) {
 				Activator.getDefault().getLog().log(e.getStatus());
