@@ -90,7 +90,7 @@ public class LayoutOptimizer implements IObjectActionDelegate {
 			}
 			
 			// The layout comes back as a runnable; it changes the views, so it runs as a command.
-			final Runnable layout = service.layoutNodes(nodes, false, "DEFAULT");
+			final Runnable layout = service.layoutNodes(nodes, false, LayoutService.DEFAULT);
 			diagramPart.getViewer().getEditDomain().getCommandStack().execute(new ICommandProxy(
 					new AbstractTransactionalCommand(diagramPart.getEditingDomain(), "Layout", null) {
 						protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {

@@ -40,18 +40,18 @@ public class PackageTreeLabelProvider implements ILabelProvider, IColorProvider 
 		ImageDescriptor descriptor = null;
 		
 		if(element instanceof Package) {
-			descriptor = Activator.imageDescriptorFromPlugin("de.alderen.ai1.packagesdiagram.diagram.extended", "icons/Package.gif");
+			descriptor = Activator.imageDescriptorFromPlugin(Activator.PLUGIN_ID, "icons/Package.gif");
 		}
 		else if(element instanceof Class) {
-			descriptor = Activator.imageDescriptorFromPlugin("de.alderen.ai1.packagesdiagram.diagram.extended", "icons/Class.gif");
+			descriptor = Activator.imageDescriptorFromPlugin(Activator.PLUGIN_ID, "icons/Class.gif");
 		}
 		else if(element instanceof Enumeration) {
 			// Enumeration is tested before DataType, so an element matching both gets the
 			// enumeration icon.
-			descriptor = Activator.imageDescriptorFromPlugin("de.alderen.ai1.packagesdiagram.diagram.extended", "icons/Enumeration.gif");
+			descriptor = Activator.imageDescriptorFromPlugin(Activator.PLUGIN_ID, "icons/Enumeration.gif");
 		}
 		else if(element instanceof DataType) {
-			descriptor = Activator.imageDescriptorFromPlugin("de.alderen.ai1.packagesdiagram.diagram.extended", "icons/DataType.gif");
+			descriptor = Activator.imageDescriptorFromPlugin(Activator.PLUGIN_ID, "icons/DataType.gif");
 		}
 		// Element types not listed above get no icon.
 		if(descriptor != null) {
