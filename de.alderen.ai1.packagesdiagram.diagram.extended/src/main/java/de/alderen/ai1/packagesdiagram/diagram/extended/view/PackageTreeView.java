@@ -212,10 +212,8 @@ public class PackageTreeView extends ViewPart {
 					// Skipped when the tree selection came from the diagram.
 					if (!isSelecting) {
 						isSelecting = true;
-						StructuredSelection ss = new StructuredSelection(
-								selectedNodes);
 						diagramEditor.getDiagramGraphicalViewer()
-								.setSelection(ss);
+								.setSelection(new StructuredSelection(selectedNodes));
 						isSelecting = false;
 					}
 
@@ -298,8 +296,6 @@ public class PackageTreeView extends ViewPart {
 		isSelecting = true;
 
 		if (selection instanceof IStructuredSelection) {
-			IStructuredSelection selection1;
-
 			Iterator<?> it = ((IStructuredSelection) selection).iterator();
 
 			List<Object> selectedElements = new ArrayList<Object>();
@@ -315,9 +311,7 @@ public class PackageTreeView extends ViewPart {
 				}
 			}
 
-			selection1 = new StructuredSelection(selectedElements);
-
-			viewer.setSelection(selection1);
+			viewer.setSelection(new StructuredSelection(selectedElements));
 		}
 		isSelecting = false;
 	}
