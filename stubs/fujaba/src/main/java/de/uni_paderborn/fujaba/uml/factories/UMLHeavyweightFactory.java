@@ -10,7 +10,6 @@ import de.uni_paderborn.fujaba.asg.ASGElement;
 import de.uni_paderborn.fujaba.metamodel.common.FProject;
 import de.uni_paderborn.fujaba.metamodel.factories.FFactory;
 import de.uni_paderborn.fujaba.uml.common.UMLProject;
-import de.uni_paderborn.fujaba.uml.structure.UMLPackage;
 
 /**
  * A project's factory for one element type. create(boolean) builds the concrete class through its
@@ -66,14 +65,6 @@ public abstract class UMLHeavyweightFactory<T> implements FFactory<T>
       for (T product : products)
       {
          if (product instanceof ASGElement && key.equals(((ASGElement) product).getProductKey()))
-         {
-            return product;
-         }
-      }
-      // a package is also found by its own name (getFromProducts("lang") gives java.lang)
-      for (T product : products)
-      {
-         if (product instanceof UMLPackage && key.equals(((UMLPackage) product).getName()))
          {
             return product;
          }
