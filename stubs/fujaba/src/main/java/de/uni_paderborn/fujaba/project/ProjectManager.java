@@ -72,7 +72,7 @@ public class ProjectManager
 
       public Iterator<UMLProject> iteratorOfProducts()
       {
-         return (Iterator) getProjects().iterator();
+         return getProjects().iterator();
       }
 
       public Iterator<UMLProject> iterator()
