@@ -62,7 +62,7 @@ public class FeatureConfiguration extends FeatureSource {
    
    @Property(name=PROPERTY_FEATURES)
    public Iterator iteratorOfFeatures()  {
-       return (features == null) ? (Iterator)FEmptyIterator.get() : features.values().iterator();
+       return (features == null) ? FEmptyIterator.get() : features.values().iterator();
    }
    
    @Property(name=PROPERTY_FEATURES)
@@ -84,12 +84,12 @@ public class FeatureConfiguration extends FeatureSource {
    
    @Property(name=PROPERTY_FEATURES)
    public Iterator keysOfFeatures()  {
-      return (features == null) ? (Iterator)FEmptyIterator.get() : features.keySet().iterator();
+      return (features == null) ? FEmptyIterator.get() : features.keySet().iterator();
    }   
    
    @Property(name=PROPERTY_FEATURES)
    public Iterator entriesOfFeatures()  {
-      return (features == null) ? (Iterator)FEmptyIterator.get() : features.entrySet().iterator();
+      return (features == null) ? FEmptyIterator.get() : features.entrySet().iterator();
    }
    
    @Property(name=PROPERTY_FEATURES)

@@ -92,7 +92,7 @@ public class FeatureElement {
    
    @Property(name=PROPERTY_CHILDREN)
    public Iterator iteratorOfChildren()  {
-       return (children == null) ? (Iterator)FEmptyIterator.get() : children.iterator();
+       return (children == null) ? FEmptyIterator.get() : children.iterator();
    }
    
    @Property(name=PROPERTY_CHILDREN)

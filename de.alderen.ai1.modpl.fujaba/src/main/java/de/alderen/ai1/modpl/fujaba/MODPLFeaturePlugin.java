@@ -720,7 +720,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	public java.util.Iterator iteratorOfConfigurations()
 	{
 		// The map is created on the first add, so every reader treats a null map as empty.
-		return (configurations == null) ? (java.util.Iterator) FEmptyIterator.get() : configurations.values().iterator();
+		return (configurations == null) ? FEmptyIterator.get() : configurations.values().iterator();
 	}
 
 	/**
@@ -783,7 +783,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_CONFIGURATIONS)
 	public java.util.Iterator keysOfConfigurations()
 	{
-		return (configurations == null) ? (java.util.Iterator) FEmptyIterator.get() : (java.util.Iterator) configurations.keySet().iterator();
+		return (configurations == null) ? FEmptyIterator.get() : configurations.keySet().iterator();
 	}
 
 	/**
@@ -795,7 +795,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_CONFIGURATIONS)
 	public java.util.Iterator entriesOfConfigurations()
 	{
-		return (configurations == null) ? (java.util.Iterator) FEmptyIterator.get() : (java.util.Iterator) configurations.entrySet().iterator();
+		return (configurations == null) ? FEmptyIterator.get() : configurations.entrySet().iterator();
 	}
 
 	/**
@@ -1060,7 +1060,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_FEATURE_MODELS)
 	public Iterator iteratorOfFeatureModels()
 	{
-		return (featureModels == null) ? (Iterator) FEmptyIterator.get() : featureModels.values().iterator();
+		return (featureModels == null) ? FEmptyIterator.get() : featureModels.values().iterator();
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_FEATURE_MODELS)
 	public Iterator keysOfFeatureModels()
 	{
-		return (featureModels == null) ? (Iterator) FEmptyIterator.get() : featureModels.keySet().iterator();
+		return (featureModels == null) ? FEmptyIterator.get() : featureModels.keySet().iterator();
 	}
 
 	/**
@@ -1133,7 +1133,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_FEATURE_MODELS)
 	public Iterator entriesOfFeatureModels()
 	{
-		return (featureModels == null) ? (Iterator) FEmptyIterator.get() : featureModels.entrySet().iterator();
+		return (featureModels == null) ? FEmptyIterator.get() : featureModels.entrySet().iterator();
 	}
 
 	/**
@@ -1660,7 +1660,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_HIGHLIGHTED_ELEMENTS)
 	public Iterator iteratorOfHighlightedElements()
 	{
-		return (this.highlightedElements == null) ? (Iterator) FEmptyIterator.get() : this.highlightedElements.iterator();
+		return (this.highlightedElements == null) ? FEmptyIterator.get() : this.highlightedElements.iterator();
 	}
 
 	@Property(name=PROPERTY_HIGHLIGHTED_ELEMENTS)
@@ -1730,7 +1730,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_IMPORT_MODULES)
 	public java.util.Iterator iteratorOfImportModules()
 	{
-		return (importModules == null) ? (java.util.Iterator) FEmptyIterator.get() : (java.util.Iterator) importModules.iterator();
+		return (importModules == null) ? FEmptyIterator.get() : importModules.iterator();
 	}
 
 	@Property(name=PROPERTY_IMPORT_MODULES)
@@ -2034,7 +2034,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_PROPAGATION_ENGINE)
 	public java.util.Iterator iteratorOfPropagationEngine()
 	{
-		return (propagationEngine == null) ? (java.util.Iterator) FEmptyIterator.get() : propagationEngine.values().iterator();
+		return (propagationEngine == null) ? FEmptyIterator.get() : propagationEngine.values().iterator();
 	}
 
 	/**
@@ -2095,7 +2095,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_PROPAGATION_ENGINE)
 	public java.util.Iterator keysOfPropagationEngine()
 	{
-		return (propagationEngine == null) ? (java.util.Iterator) FEmptyIterator.get() : (java.util.Iterator) propagationEngine.keySet().iterator();
+		return (propagationEngine == null) ? FEmptyIterator.get() : propagationEngine.keySet().iterator();
 	}
 
 	/**
@@ -2107,7 +2107,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 	@Property(name=PROPERTY_PROPAGATION_ENGINE)
 	public java.util.Iterator entriesOfPropagationEngine()
 	{
-		return (propagationEngine == null) ? (java.util.Iterator) FEmptyIterator.get() : (java.util.Iterator) propagationEngine.entrySet().iterator();
+		return (propagationEngine == null) ? FEmptyIterator.get() : propagationEngine.entrySet().iterator();
 	}
 
 	/**
@@ -2313,7 +2313,7 @@ public class MODPLFeaturePlugin extends AbstractPlugin implements PropertyChange
 			java.util.Iterator<FeatureTag> it = factory.iteratorOfProducts();
 			while (it.hasNext())
 			{
-				FeatureTag tag = (FeatureTag) it.next();
+				FeatureTag tag = it.next();
 				if (tag.isPropagated())
 					propagationEngine.addToAddedTags(tag);
 			}

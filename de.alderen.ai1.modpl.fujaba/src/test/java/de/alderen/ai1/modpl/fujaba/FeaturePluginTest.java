@@ -89,7 +89,7 @@ public class FeaturePluginTest {
 	}
 
 	private FeatureTag tag(UMLIncrement incr, String id) {
-		FeatureTag tag = (FeatureTag) project.getFromFactories(FeatureTag.class).create();
+		FeatureTag tag = project.getFromFactories(FeatureTag.class).create();
 		tag.setText("@feature(id=\"" + id + "\")");
 		incr.addToTags(tag);
 		tag.addToDiagrams(diagram);

@@ -76,7 +76,7 @@ public class AddFeatureTagAction extends Action {
 				FeatureElement elem = (FeatureElement) it.next();
 				String id = elem.getId();
 				
-				FeatureTag tag = (FeatureTag) factory.create();
+				FeatureTag tag = factory.create();
 				// For id "Undo" the tag text becomes @feature(id="Undo").
 				String text = "@feature(id=\"";
 				text += id;
