@@ -196,7 +196,7 @@ public class EditFeatureTagDialog extends EditNameAndElementsDialog {
   		JOptionPane.showMessageDialog(FrameMain.get(), "no Feature has been selected!", "Error", JOptionPane.ERROR_MESSAGE);
   		return null;
   	}
-    FeatureTag n = (FeatureTag) (incr.getProject().getFromFactories(FeatureTag.class).create(true));
+    FeatureTag n = incr.getProject().getFromFactories(FeatureTag.class).create(true);
     // For featureName Engine, the text becomes @feature(id="Engine").
     String text = "@feature(id=\"";
     text += featureName + "\")";
@@ -247,8 +247,7 @@ public class EditFeatureTagDialog extends EditNameAndElementsDialog {
     if (!(pragma instanceof FeatureTag)) {
       return null;
     }
-    String text = ((FeatureTag)pragma).getText();
-    return text;
+    return ((FeatureTag)pragma).getText();
   }
 
   protected Iterator iteratorOfElements(ASGElement i) {

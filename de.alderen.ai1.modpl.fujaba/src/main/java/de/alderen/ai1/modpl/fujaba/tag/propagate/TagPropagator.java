@@ -1155,12 +1155,12 @@ public class TagPropagator
 	 * Returns true only when the plugin actually changed; passing the current value does nothing.
 	 */
 	@Property(name=PROPERTY_PLUGIN)
-	public boolean setPlugin(MODPLFeaturePlugin apropagationEngine)
+	public boolean setPlugin(MODPLFeaturePlugin value)
 	{
 		boolean changed = false;
 
 
-		if(this.plugin != apropagationEngine)
+		if(this.plugin != value)
 		{
 			MODPLFeaturePlugin oldValue = this.plugin;
 
@@ -1172,12 +1172,12 @@ public class TagPropagator
 				this.plugin = null;
 				oldValue.removeFromPropagationEngine(this);
 			}
-			this.plugin = apropagationEngine;
+			this.plugin = value;
 
 
-			if(apropagationEngine != null)
+			if(value != null)
 			{
-				apropagationEngine.addToPropagationEngine(this);
+				value.addToPropagationEngine(this);
 			}
 			changed = true;
 		}
@@ -1491,16 +1491,16 @@ public class TagPropagator
 																		JavaSDM.ensure(!superClass.equals(methClazz));
 																		try {
 																			UMLClass attrExprClass = null;
-																			UMLObject nothing = null;
+																			UMLObject attrExprObject = null;
 
 																			success = false;
 
 																			JavaSDM.ensure(attrExpr != null);
 																			JavaSDM.ensure(clazz != null);
-																			nothing = attrExpr.getRevAttrs();
-																			JavaSDM.ensure(nothing != null);
+																			attrExprObject = attrExpr.getRevAttrs();
+																			JavaSDM.ensure(attrExprObject != null);
 
-																			attrExprClass = (UMLClass) nothing.getInstanceOf();
+																			attrExprClass = attrExprObject.getInstanceOf();
 
 																			JavaSDM.ensure(attrExprClass != null);
 																			JavaSDM.ensure(!attrExprClass.equals(clazz));
@@ -1941,7 +1941,7 @@ public class TagPropagator
 								// and is flagged as propagated so showAddedTags can find it again.
 								// It is then attached to target. Target is queued so its own tags
 								// spread further, and the tag is recorded in addedTags.
-								tagWithSameName = (FeatureTag) target.getProject()
+								tagWithSameName = target.getProject()
 										.getFromFactories(FeatureTag.class).create(true);
 								tagWithSameName.setName(aTag.getName());
 								tagWithSameName.setPropagated(true);
@@ -2556,9 +2556,8 @@ public class TagPropagator
 				FeatureTag t = it.next();
 				if(t.isPropagated())
 				{
-					FeatureTag tag = t;
 					this.addToAddedTags(t);
-					this.addElementToDiagram(tag);
+					this.addElementToDiagram(t);
 				}
 			}
 
