@@ -59,8 +59,8 @@ public class MODPLPrecprocessorCodeWriter extends CodeWriter {
 	Object tmpObject = null;
 	Context context;
 	context = null;
-	TemplateLoader templateEngine;
-	templateEngine = null;
+	TemplateLoader templateLoader;
+	templateLoader = null;
 	JavaCodeWritingEngine engine;
 	engine = null;
 	ASGElementToken asgToken;
@@ -111,9 +111,9 @@ public class MODPLPrecprocessorCodeWriter extends CodeWriter {
 	      JavaSDM.ensure( tmpObject instanceof JavaCodeWritingEngine );
 	      engine = (JavaCodeWritingEngine) tmpObject;
 	      
-	      templateEngine = engine.getTemplateLoader();
-	      JavaSDM.ensure( templateEngine != null );
-	      context = templateEngine.getContext();
+	      templateLoader = engine.getTemplateLoader();
+	      JavaSDM.ensure( templateLoader != null );
+	      context = templateLoader.getContext();
 	      JavaSDM.ensure( context != null );
 	      
 	      // These are put on every call so the templates reach this writer as "modpl" and the

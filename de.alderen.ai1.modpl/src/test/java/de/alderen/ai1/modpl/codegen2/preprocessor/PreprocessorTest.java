@@ -111,7 +111,7 @@ public class PreprocessorTest {
 		clazz.setDeclaredInPackage(shop);
 		clazz.addToDiagrams(diagram);
 		if (feature != null) {
-			FeatureTag tag = (FeatureTag) project.getFromFactories(FeatureTag.class).create();
+			FeatureTag tag = project.getFromFactories(FeatureTag.class).create();
 			tag.setText("@feature(id=\"" + feature + "\")");
 			clazz.addToTags(tag);
 		}

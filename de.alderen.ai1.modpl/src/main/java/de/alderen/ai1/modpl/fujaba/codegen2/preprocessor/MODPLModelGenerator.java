@@ -187,7 +187,7 @@ public class MODPLModelGenerator
 		try
 		{
 			tempFile.createNewFile();
-			target = (UMLProject) ProjectManager.get().getFromProjectFactories(UMLProject.class).create();
+			target = ProjectManager.get().getFromProjectFactories(UMLProject.class).create();
 			target.setName(newProjectName);
 			return true;
 		}
@@ -253,7 +253,7 @@ public class MODPLModelGenerator
 			UMLPackage	targetPack		=
 				target.getRootPackage().findPackage(sourcePack.getFullPackageName());
 
-			UMLClass tObj = (UMLClass) tClassFactory.create();
+			UMLClass tObj = tClassFactory.create();
 			tObj.setDeclaredInPackage(targetPack);
 			tObj.setName(currentElem.getName());
 			tObj.setAbstract(currentElem.isAbstract());
@@ -263,10 +263,10 @@ public class MODPLModelGenerator
 			while(sIter.hasNext())
 			{
 				String 			name 						= ((UMLStereotype)sIter.next()).getName();
-				UMLStereotype 	targetStereo			= (UMLStereotype) tStereotypeFactory.getFromProducts(name);
+				UMLStereotype 	targetStereo			= tStereotypeFactory.getFromProducts(name);
 				if(targetStereo == null)
 				{
-					targetStereo 	= (UMLStereotype) tStereotypeFactory.create();
+					targetStereo 	= tStereotypeFactory.create();
 					targetStereo.setName(name);
 				}
 
@@ -276,11 +276,11 @@ public class MODPLModelGenerator
 			// Each class goes into the target diagram whose name matches the first diagram of the
 			// source class. That diagram is created on first use.
 			UMLClassDiagram sDiag = (UMLClassDiagram) currentElem.getFirstFromDiagrams();
-			UMLClassDiagram tDiag = sDiag == null ? null : (UMLClassDiagram) tClassDiagFactory.getFromProducts(sDiag.getName());
+			UMLClassDiagram tDiag = sDiag == null ? null : tClassDiagFactory.getFromProducts(sDiag.getName());
 
 			if(tDiag == null && sDiag != null)
 			{
-				tDiag = (UMLClassDiagram) tClassDiagFactory.create();
+				tDiag = tClassDiagFactory.create();
 				tDiag.setName(sDiag.getName());
 			}
 
@@ -316,7 +316,7 @@ public class MODPLModelGenerator
 
 			if(newPack == null)
 			{
-				newPack = (UMLPackage) factory.create();
+				newPack = factory.create();
 				newPack.setName(names[i]);
 				newPack.setParent(parent);
 			}
@@ -370,7 +370,7 @@ public class MODPLModelGenerator
 					continue;
 				}
 
-				UMLGeneralization gen = (UMLGeneralization) genFactory.create();
+				UMLGeneralization gen = genFactory.create();
 
 				gen.setSubclass(targetClass);
 				gen.setSuperclass(targetSuper);
@@ -415,7 +415,7 @@ public class MODPLModelGenerator
 			while(atIter.hasNext())
 			{
 				UMLAttr sAttr = atIter.next();
-				UMLAttr tAttr = (UMLAttr) tAttrFactory.create();
+				UMLAttr tAttr = tAttrFactory.create();
 
 				tAttr.setName(sAttr.getName());
 
@@ -432,20 +432,20 @@ public class MODPLModelGenerator
 				}
 				else if(!writer.isInConfiguration(sType))
 				{
-					UMLClass obj = (UMLClass)tClassFactory.getFromProducts("java.lang.Object");
+					UMLClass obj = tClassFactory.getFromProducts("java.lang.Object");
 					if(obj == null)
 					{
-						obj = (UMLClass)tClassFactory.create();
+						obj = tClassFactory.create();
 
-						UMLPackage javaPackage = (UMLPackage) tPackFactory.getFromProducts("java");
+						UMLPackage javaPackage = tPackFactory.getFromProducts("java");
 						UMLPackage langPackage = null;
 						if(javaPackage == null)
 						{
-							javaPackage = (UMLPackage) tPackFactory.create();
+							javaPackage = tPackFactory.create();
 							javaPackage.setName("java");
 							javaPackage.setParent(target.getRootPackage());
 
-							langPackage = (UMLPackage) tPackFactory.create();
+							langPackage = tPackFactory.create();
 							langPackage.setName("lang");
 							langPackage.setParent(javaPackage);
 						}
@@ -453,7 +453,7 @@ public class MODPLModelGenerator
 						langPackage = target.getRootPackage().findPackage("java.lang");
 						if(langPackage == null)
 						{
-							langPackage = (UMLPackage) tPackFactory.create();
+							langPackage = tPackFactory.create();
 							langPackage.setName("lang");
 							langPackage.setParent(javaPackage);
 						}
@@ -482,12 +482,12 @@ public class MODPLModelGenerator
 				{
 					UMLStereotype sourceStereo = (UMLStereotype) stereoIter.next();
 					UMLStereotype targetStereo =
-						(UMLStereotype) stereoFactory.getFromProducts(sourceStereo.getName());
+						stereoFactory.getFromProducts(sourceStereo.getName());
 
 					if(targetStereo == null)
 					{
 						targetStereo =
-							(UMLStereotype) stereoFactory.create();
+							stereoFactory.create();
 						targetStereo.setName(sourceStereo.getName());
 					}
 
@@ -533,11 +533,11 @@ public class MODPLModelGenerator
 		while(cardIter.hasNext())
 		{
 			UMLCardinality sCard = cardIter.next();
-			UMLCardinality tCard = (UMLCardinality) tCardinalityFactory.getFromProducts(sCard.getCardString());
+			UMLCardinality tCard = tCardinalityFactory.getFromProducts(sCard.getCardString());
 
 			if(tCard == null)
 			{
-				tCard = (UMLCardinality) tCardinalityFactory.create();
+				tCard = tCardinalityFactory.create();
 				tCard.setName(sCard.getName());
 			}
 		}
@@ -565,10 +565,10 @@ public class MODPLModelGenerator
 				continue;
 			}
 
-			UMLRole targetLeft = (UMLRole) roleFactory.create();
-			UMLRole targetRight = (UMLRole) roleFactory.create();
+			UMLRole targetLeft = roleFactory.create();
+			UMLRole targetRight = roleFactory.create();
 
-			UMLClass targetClassLeft = (UMLClass) tClassFactory.getFromProducts(sourceClassLeft.getFullClassName());
+			UMLClass targetClassLeft = tClassFactory.getFromProducts(sourceClassLeft.getFullClassName());
 
 			if(targetClassLeft == null)
 			{
@@ -576,7 +576,7 @@ public class MODPLModelGenerator
 				continue;
 			}
 
-			UMLClass targetClassRight = (UMLClass) tClassFactory.getFromProducts(sourceClassRight.getFullClassName());
+			UMLClass targetClassRight = tClassFactory.getFromProducts(sourceClassRight.getFullClassName());
 
 			if(targetClassRight == null)
 			{
@@ -591,7 +591,7 @@ public class MODPLModelGenerator
 			// If either role's cardinality is not found in the target, no association is created.
 			// The roles that were already made are left unattached.
 			UMLCardinality card =
-				(UMLCardinality) tCardinalityFactory.getFromProducts(sourceLeft.getCard().getName());
+				tCardinalityFactory.getFromProducts(sourceLeft.getCard().getName());
 			if(card == null)
 			{
 				continue;
@@ -599,7 +599,7 @@ public class MODPLModelGenerator
 
 			targetLeft.setCard(card);
 
-			card = (UMLCardinality) tCardinalityFactory.getFromProducts(sourceRight.getCard().getName());
+			card = tCardinalityFactory.getFromProducts(sourceRight.getCard().getName());
 			if(card == null)
 			{
 				continue;
@@ -607,7 +607,7 @@ public class MODPLModelGenerator
 
 			targetRight.setCard(card);
 
-			UMLAssoc targetAssoc = (UMLAssoc) tAssocFactory.create();
+			UMLAssoc targetAssoc = tAssocFactory.create();
 
 			targetAssoc.setLeftRole(targetLeft);
 			targetAssoc.setRightRole(targetRight);
@@ -618,12 +618,12 @@ public class MODPLModelGenerator
 			{
 				// Only stereotypes that already exist in the target are attached. Missing ones are
 				// not created here.
-				UMLStereotype sType = (UMLStereotype) tStereoFactory.getFromProducts(
+				UMLStereotype targetStereo = tStereoFactory.getFromProducts(
 					((UMLStereotype)stereoIt.next()).getName());
 
-				if(sType != null)
+				if(targetStereo != null)
 				{
-					targetAssoc.addToStereotypes(sType);
+					targetAssoc.addToStereotypes(targetStereo);
 				}
 			}
 
@@ -683,7 +683,7 @@ public class MODPLModelGenerator
 					continue;
 				}
 
-				UMLMethod targetMethod = (UMLMethod) tMethodFactory.create();
+				UMLMethod targetMethod = tMethodFactory.create();
 
 				targetMethod.setName(sourceMethod.getName());
 				targetMethod.setAbstract(sourceMethod.isAbstract());
@@ -710,38 +710,38 @@ public class MODPLModelGenerator
 				}
 				else if (!writer.isInConfiguration(sourceResult))
 				{
-					UMLClass obj = (UMLClass)
+					UMLClass obj =
 						tClassFactory.getFromProducts("java.lang.Object");
 
 					if (obj == null)
 					{
-						obj = (UMLClass) tClassFactory.create();
+						obj = tClassFactory.create();
 
-						UMLPackage javaPackage = (UMLPackage)
+						UMLPackage javaPackage =
 						tPackFactory.getFromProducts("java");
 
 						UMLPackage langPackage = null;
 						if (javaPackage == null)
 						{
-							javaPackage = (UMLPackage)
+							javaPackage =
 								tPackFactory.create();
 
 							javaPackage.setName("java");
 							javaPackage.setParent(target.getRootPackage());
 
-							langPackage = (UMLPackage)
+							langPackage =
 								tPackFactory.create();
 
 							langPackage.setName("lang");
 							langPackage.setParent(javaPackage);
 						}
 
-						langPackage = (UMLPackage)
+						langPackage =
 							target.getRootPackage().findPackage("java.lang");
 
 						if (langPackage == null)
 						{
-							langPackage = (UMLPackage)
+							langPackage =
 								tPackFactory.create();
 
 							langPackage.setName("lang");
@@ -768,7 +768,7 @@ public class MODPLModelGenerator
 				while(paramIt.hasNext())
 				{
 					UMLParam sourceParam = paramIt.next();
-					UMLParam targetParam = (UMLParam) paramFactory.create();
+					UMLParam targetParam = paramFactory.create();
 
 					targetParam.setName(sourceParam.getName());
 
@@ -791,38 +791,38 @@ public class MODPLModelGenerator
 					}
 					else if (!writer.isInConfiguration(sourceType))
 					{
-						UMLClass obj = (UMLClass)
+						UMLClass obj =
 							tClassFactory.getFromProducts("java.lang.Object");
 
 						if (obj == null)
 						{
-							obj = (UMLClass) tClassFactory.create();
+							obj = tClassFactory.create();
 
-							UMLPackage javaPackage = (UMLPackage)
+							UMLPackage javaPackage =
 								tPackFactory.getFromProducts("java");
 
 							UMLPackage langPackage = null;
 							if (javaPackage == null)
 							{
-								javaPackage = (UMLPackage)
+								javaPackage =
 									tPackFactory.create();
 
 								javaPackage.setName("java");
 								javaPackage.setParent(target.getRootPackage());
 
-								langPackage = (UMLPackage)
+								langPackage =
 									tPackFactory.create();
 
 								langPackage.setName("lang");
 								langPackage.setParent(javaPackage);
 							}
 
-							langPackage = (UMLPackage)
+							langPackage =
 								target.getRootPackage().findPackage("java.lang");
 
 							if (langPackage == null)
 							{
-								langPackage = (UMLPackage)
+								langPackage =
 									tPackFactory.create();
 
 								langPackage.setName("lang");
@@ -861,7 +861,7 @@ public class MODPLModelGenerator
 					// target.
 					if(sourceThrows instanceof UMLClass)
 					{
-						UMLClass targetThrows =	(UMLClass)
+						UMLClass targetThrows =
 							tClassFactory.getFromProducts(((UMLClass)sourceThrows).getFullClassName());
 
 						if(targetThrows != null)
@@ -932,7 +932,7 @@ public class MODPLModelGenerator
 					continue;
 				}
 
-				UMLTransition targetTrans = (UMLTransition) transFactory.create();
+				UMLTransition targetTrans = transFactory.create();
 
 				UMLActivity exit = createActivity(sourceTrans.getRevExit(), diagram);
 				UMLActivity entry = createActivity(sourceTrans.getRevEntry(), diagram);
@@ -948,7 +948,7 @@ public class MODPLModelGenerator
 				UMLTransitionGuard sourceGuard = sourceTrans.getGuard();
 				if(sourceGuard != null)
 				{
-					UMLTransitionGuard targetGuard = (UMLTransitionGuard)
+					UMLTransitionGuard targetGuard =
 							guardFactory.create();
 
 
@@ -1003,7 +1003,7 @@ public class MODPLModelGenerator
 		}
 		else if(act instanceof UMLStopActivity)
 		{
-			newActivity = (UMLStopActivity)stopFactory.create();
+			newActivity = stopFactory.create();
 
 			((UMLStopActivity)newActivity).setReturnValue(
 				((UMLStopActivity) act).getReturnValue());
@@ -1012,14 +1012,14 @@ public class MODPLModelGenerator
 		}
 		else if(act instanceof UMLNopActivity)
 		{
-			newActivity = (UMLNopActivity)nopFactory.create();
+			newActivity = nopFactory.create();
 			UMLNopActivity activity = (UMLNopActivity) act;
 
 			newActivity.addToDiagrams(diagram);
 		}
 		else if(act instanceof UMLStoryActivity)
 		{
-			newActivity = (UMLStoryActivity)storyFactory.create();
+			newActivity = storyFactory.create();
 
 			((UMLStoryActivity)newActivity).setForEach(((UMLStoryActivity) act).isForEach());
 
@@ -1036,8 +1036,8 @@ public class MODPLModelGenerator
 		}
 		else if(act instanceof UMLStatementActivity)
 		{
-			newActivity = (UMLStatementActivity)sActFactory.create();
-			UMLStatement statement = (UMLStatement)stateFactory.create();
+			newActivity = sActFactory.create();
+			UMLStatement statement = stateFactory.create();
 			statement.setStatement(((UMLStatementActivity) act).getState().getStatement());
 			((UMLStatementActivity)newActivity).setState(statement);
 
@@ -1077,7 +1077,7 @@ public class MODPLModelGenerator
 		FFactory<UMLAttrExprPair> pairFactory =
 			target.getFromFactories(UMLAttrExprPair.class);
 
-		UMLStoryPattern pattern = (UMLStoryPattern) spFactory.create();
+		UMLStoryPattern pattern = spFactory.create();
 		pattern.setName(srcAct.getStoryPattern().getName());
 
 		pattern.setNoTryCatch(srcAct.getStoryPattern().isNoTryCatch());
@@ -1102,7 +1102,7 @@ public class MODPLModelGenerator
 				continue;
 			}
 
-			UMLObject targetObject = (UMLObject) objectFactory.create();
+			UMLObject targetObject = objectFactory.create();
 
 			targetObject.setBound(sourceObject.isBound());
 			targetObject.setCheckTypeCast(sourceObject.isCheckTypeCast());
@@ -1120,13 +1120,13 @@ public class MODPLModelGenerator
 			while(attIt.hasNext())
 			{
 				UMLAttrExprPair sPair = attIt.next();
-				UMLAttrExprPair tPair = (UMLAttrExprPair) pairFactory.create();
+				UMLAttrExprPair tPair = pairFactory.create();
 
-				UMLAttr 	sAttr 	= (UMLAttr) sPair.getInstanceOf();
+				UMLAttr 	sAttr 	= sPair.getInstanceOf();
 
 				// The attribute is looked up by name in the target class, inherited attributes
 				// included, so it matches even when it is declared in a superclass.
-				UMLAttr tAttr = (UMLAttr) targetObject.getInstanceOf().getFromAllAttrs(sAttr.getName());
+				UMLAttr tAttr = targetObject.getInstanceOf().getFromAllAttrs(sAttr.getName());
 
 				tPair.setInstanceOf(tAttr);
 				tPair.setExpression(sPair.getExpression());
@@ -1149,7 +1149,7 @@ public class MODPLModelGenerator
 		Iterator objIt = srcAct.getStoryPattern().iteratorOfElements();
 		// Each copied collaboration statement gets the copy of its source father, or the
 		// placeholder when that father was not copied. tFather holds the last copied statement.
-		UMLCollabStat tRoot = (UMLCollabStat) collabFactory.create();
+		UMLCollabStat tRoot = collabFactory.create();
 		UMLCollabStat tFather = tRoot;
 		HashMap<UMLCollabStat, UMLCollabStat> statMap = new HashMap<UMLCollabStat, UMLCollabStat>();
 		while(objIt.hasNext())
@@ -1165,9 +1165,9 @@ public class MODPLModelGenerator
 					continue;
 				}
 
-				UMLLink tLink = (UMLLink) linkFactory.create();
+				UMLLink tLink = linkFactory.create();
 
-				UMLAssoc sInst = (UMLAssoc) sLink.getInstanceOf();
+				UMLAssoc sInst = sLink.getInstanceOf();
 				if(sInst == null)
 				{
 					continue;
@@ -1205,7 +1205,7 @@ public class MODPLModelGenerator
 			{
 				UMLConstraint sConst = (UMLConstraint) obj;
 
-				UMLConstraint tConst = (UMLConstraint) constraintFactory.create();
+				UMLConstraint tConst = constraintFactory.create();
 				tConst.setText(sConst.getText());
 
 				tConst.addToDiagrams(pattern);
@@ -1219,7 +1219,7 @@ public class MODPLModelGenerator
 			{
 				UMLCollabStat sStat = (UMLCollabStat) obj;
 
-				UMLCollabStat tStat = (UMLCollabStat) collabFactory.create();
+				UMLCollabStat tStat = collabFactory.create();
 
 				tStat.setCallText(sStat.getCallText());
 				tStat.setAssignTgtText(sStat.getAssignTgtText());
@@ -1288,7 +1288,7 @@ public class MODPLModelGenerator
 		{
 			UMLClassDiagram diag = it.next();
 			UMLClassDiagram sourceDiag =
-				(UMLClassDiagram) sClassDiagFactory.getFromProducts(diag.getName());
+				sClassDiagFactory.getFromProducts(diag.getName());
 
 			@SuppressWarnings("rawtypes")
 			Iterator elems = sourceDiag.iteratorOfElements();
@@ -1299,7 +1299,7 @@ public class MODPLModelGenerator
 
 				if(obj instanceof UMLPackage)
 				{
-					UMLPackage pack = (UMLPackage) tPackFactory.getFromProducts(
+					UMLPackage pack = tPackFactory.getFromProducts(
 						((UMLPackage)obj).getFullPackageName());
 
 					if(pack != null && !diag.hasInElements(pack))
@@ -1309,7 +1309,7 @@ public class MODPLModelGenerator
 				}
 				else if(obj instanceof UMLClass)
 				{
-					UMLClass clazz = (UMLClass) tClassFactory.getFromProducts(
+					UMLClass clazz = tClassFactory.getFromProducts(
 						((UMLClass)obj).getFullClassName());
 
 					if(clazz != null && !diag.hasInElements(clazz))
@@ -1332,7 +1332,7 @@ public class MODPLModelGenerator
 			FFactory<UMLCommentary> tCommentFactory =
 				target.getFromFactories(UMLCommentary.class);
 
-			UMLCommentary comm = (UMLCommentary) tCommentFactory.create();
+			UMLCommentary comm = tCommentFactory.create();
 
 			comm.setText(comment);
 			comm.setRevComment(parent);
