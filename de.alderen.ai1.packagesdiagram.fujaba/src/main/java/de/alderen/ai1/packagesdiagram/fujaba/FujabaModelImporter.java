@@ -71,11 +71,7 @@ public class FujabaModelImporter {
 	@Property(name = FujabaModelImporter.PROPERTY_BUILDER)
 	public PackagesDiagramBuilder getBuilder()
 	{
-		PackagesDiagramBuilder result;
-		
-		result = this.builder;
-		
-		return result;
+		return this.builder;
 	}
 
 	//private services
@@ -109,7 +105,7 @@ public class FujabaModelImporter {
 		{
 			success = false;
 			JavaSDM.ensure(clazz != null);
-			p1 = (UMLPackage) clazz.getDeclaredInPackage();
+			p1 = clazz.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			success = false;
 			roleIter = clazz.iteratorOfRoles();
@@ -121,15 +117,15 @@ public class FujabaModelImporter {
 				{
 					role = (UMLRole) roleIter.next();
 					JavaSDM.ensure(role != null);
-					ass = (UMLAssoc) role.getRevLeftRole();
+					ass = role.getRevLeftRole();
 					JavaSDM.ensure(ass != null);
-					r2 = (UMLRole) ass.getRightRole();
+					r2 = ass.getRightRole();
 					JavaSDM.ensure(r2 != null);
 					JavaSDM.ensure(!role.equals(r2));
-					cl2 = (UMLClass) r2.getTarget();
+					cl2 = r2.getTarget();
 					JavaSDM.ensure(cl2!= null);
 					JavaSDM.ensure(!cl2.equals(clazz));
-					p2 = (UMLPackage) cl2.getDeclaredInPackage();
+					p2 = cl2.getDeclaredInPackage();
 					JavaSDM.ensure(p2 != null);
 					JavaSDM.ensure(!p2.equals(p1));
 					//check visibility
@@ -221,7 +217,7 @@ public class FujabaModelImporter {
 		{
 			success = false;
 			JavaSDM.ensure(clazz != null);
-			p1 = (UMLPackage) clazz.getDeclaredInPackage();
+			p1 = clazz.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			success = false;
 			attrIter = clazz.iteratorOfAttrs();
@@ -235,7 +231,7 @@ public class FujabaModelImporter {
 					JavaSDM.ensure(tmp instanceof UMLClass);
 					cl2 = (UMLClass) tmp;
 					JavaSDM.ensure(!cl2.equals(clazz));
-					p2 = (UMLPackage) cl2.getDeclaredInPackage();
+					p2 = cl2.getDeclaredInPackage();
 					JavaSDM.ensure(p2 != null);
 					JavaSDM.ensure(!p2.equals(p1));
 					//check visibility
@@ -377,9 +373,9 @@ public class FujabaModelImporter {
 		{
 			success = false;
 			JavaSDM.ensure(method != null);
-			cl1 = (UMLClass) method.getParent();
+			cl1 = method.getParent();
 			JavaSDM.ensure(cl1 != null);
-			p1 = (UMLPackage) cl1.getDeclaredInPackage();
+			p1 = cl1.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			success = false;
 			paramIter = method.iteratorOfParam();
@@ -394,7 +390,7 @@ public class FujabaModelImporter {
 					JavaSDM.ensure(tmp instanceof UMLClass);
 					cl2 = (UMLClass) tmp;
 					JavaSDM.ensure(!cl2.equals(cl1));
-					p2 = (UMLPackage) cl2.getDeclaredInPackage();
+					p2 = cl2.getDeclaredInPackage();
 					JavaSDM.ensure(p2 != null);
 					JavaSDM.ensure(!p2.equals(p1));
 					//check visibility
@@ -491,12 +487,12 @@ public class FujabaModelImporter {
 			tmp = method.getResultType();
 			JavaSDM.ensure(tmp instanceof UMLClass);
 			cl2 = (UMLClass) tmp;
-			p2 = (UMLPackage) cl2.getDeclaredInPackage();
+			p2 = cl2.getDeclaredInPackage();
 			JavaSDM.ensure(p2 != null);
-			cl1 = (UMLClass) method.getParent();
+			cl1 = method.getParent();
 			JavaSDM.ensure(cl1 != null);
 			JavaSDM.ensure(!cl2.equals(cl1));
-			p1 = (UMLPackage) cl1.getDeclaredInPackage();
+			p1 = cl1.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			JavaSDM.ensure(!p2.equals(p1));
 			JavaSDM.ensure(cl2 != null);
@@ -613,7 +609,7 @@ public class FujabaModelImporter {
 						success = false;
 						JavaSDM.ensure(item instanceof UMLStoryActivity);
 						storyActivity = (UMLStoryActivity)item;
-						pattern = (UMLStoryPattern)storyActivity.getStoryPattern();
+						pattern = storyActivity.getStoryPattern();
 						JavaSDM.ensure(pattern != null);
 						success = true;
 					}
@@ -647,9 +643,9 @@ public class FujabaModelImporter {
 										tmp = object.getInstanceOf();
 										JavaSDM.ensure(tmp instanceof FClass);
 										fType = (FClass)tmp;
-										cl1 = (UMLClass) method.getParent();
+										cl1 = method.getParent();
 										JavaSDM.ensure(cl1 != null);
-										p1 = (UMLPackage) cl1.getDeclaredInPackage();
+										p1 = cl1.getDeclaredInPackage();
 										JavaSDM.ensure(p1 != null);
 										success = true;
 									}
@@ -663,7 +659,7 @@ public class FujabaModelImporter {
 											success = false;
 											JavaSDM.ensure(fType instanceof UMLClass);
 											cl2 = (UMLClass)fType;
-											p2 = (UMLPackage) cl2.getDeclaredInPackage();
+											p2 = cl2.getDeclaredInPackage();
 											JavaSDM.ensure(p2 != null);
 											success = true;
 										}
@@ -774,7 +770,7 @@ public class FujabaModelImporter {
 		{
 			success = false;
 			JavaSDM.ensure(clazz != null);
-			p1 = (UMLPackage) clazz.getDeclaredInPackage();
+			p1 = clazz.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			success = false;
 			genIter = clazz.iteratorOfRevSubclass();
@@ -784,10 +780,10 @@ public class FujabaModelImporter {
 				{
 					gen = (UMLGeneralization) genIter.next();
 					JavaSDM.ensure(gen != null);
-					cl2 = (UMLClass) gen.getSuperclass();
+					cl2 = gen.getSuperclass();
 					JavaSDM.ensure(cl2 != null);
 					JavaSDM.ensure(!cl2.equals(clazz));
-					p2 = (UMLPackage) cl2.getDeclaredInPackage();
+					p2 = cl2.getDeclaredInPackage();
 					JavaSDM.ensure(p2 != null);
 					JavaSDM.ensure(!p2.equals(p1));
 					//visibility check
@@ -878,9 +874,9 @@ public class FujabaModelImporter {
 		{
 			success = false;
 			JavaSDM.ensure(method != null);
-			cl1 = (UMLClass) method.getParent();
+			cl1 = method.getParent();
 			JavaSDM.ensure(cl1 != null);
-			p1 = (UMLPackage) cl1.getDeclaredInPackage();
+			p1 = cl1.getDeclaredInPackage();
 			JavaSDM.ensure(p1 != null);
 			success = false;
 			typeIter = method.iteratorOfThrowsTypes();
@@ -892,7 +888,7 @@ public class FujabaModelImporter {
 					JavaSDM.ensure(t instanceof UMLClass);
 					cl2 = (UMLClass) t;
 					JavaSDM.ensure(!cl2.equals(cl1));
-					p2 = (UMLPackage)cl2.getDeclaredInPackage();
+					p2 = cl2.getDeclaredInPackage();
 					JavaSDM.ensure(p2 != null);
 					JavaSDM.ensure(!p2.equals(p1));
 					//check visibility

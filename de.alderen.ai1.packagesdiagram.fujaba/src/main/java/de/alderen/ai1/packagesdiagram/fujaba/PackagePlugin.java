@@ -243,12 +243,12 @@ public class PackagePlugin extends AbstractPlugin {
 	 * Returns the first root object of the resource, or null when the resource is empty. Callers
 	 * then store null as the diagram.
 	 */
-	private EObject loadPackageModel(ResourceUtil util,IResource launchConfigurationResource) throws IOException {
-		resPackageModel = util.loadResource(launchConfigurationResource
+	private EObject loadPackageModel(ResourceUtil util,IResource packageModelResource) throws IOException {
+		resPackageModel = util.loadResource(packageModelResource
 				.getFullPath());
 		resPackageModel.load(java.util.Collections.EMPTY_MAP);
 		if (resPackageModel.getContents().size() > 0)
-			return (EObject) resPackageModel.getContents()
+			return resPackageModel.getContents()
 					.get(0);
 		return null;
 	}
@@ -699,7 +699,7 @@ public class PackagePlugin extends AbstractPlugin {
 					UMLClassDiagram diag = getDiagram(NamespaceUtil.getFullyQualifiedName(pack));
 					
 					if(diag == null){
-						diag = (UMLClassDiagram) classDiagFactory.create();
+						diag = classDiagFactory.create();
 						diag.setName(NamespaceUtil.getFullyQualifiedName(pack)); 
 						umlPackage.addToDiagrams(diag);
 						
@@ -711,7 +711,7 @@ public class PackagePlugin extends AbstractPlugin {
 						// Types are matched by simple name within the package, so running this
 						// again creates no duplicate classes.
 						if(!umlPackage.hasKeyInDeclares(type.getName())) {
-							UMLClass clazz = (UMLClass) classFactory.create();						
+							UMLClass clazz = classFactory.create();						
 							clazz.setDeclaredInPackage(umlPackage);
 							clazz.setName(type.getName());
 							clazz.addToDiagrams(diag);
@@ -771,10 +771,10 @@ public class PackagePlugin extends AbstractPlugin {
 				
 				if(element instanceof de.alderen.ai1.packagesdiagram.Package){
 					elemName = NamespaceUtil.getFullyQualifiedName((de.alderen.ai1.packagesdiagram.Package) element);
-					incr = (UMLPackage) rootPackage.findPackage(elemName);
+					incr = rootPackage.findPackage(elemName);
 				} else if(element instanceof de.alderen.ai1.packagesdiagram.Class){
 					elemName = NamespaceUtil.getFullyQualifiedName((de.alderen.ai1.packagesdiagram.Class) element);
-					incr = (UMLClass) rootPackage.findClass(elemName);
+					incr = rootPackage.findClass(elemName);
 				} else {
 					// Only packages and classes have a Fujaba counterpart to tag. Other
 					// packageable elements are skipped before their tags are read.
@@ -804,7 +804,7 @@ public class PackagePlugin extends AbstractPlugin {
 						// text @feature(id="core").
 						if(!match) {
 							de.alderen.ai1.modpl.fujaba.FeatureTag fTag =
-								(de.alderen.ai1.modpl.fujaba.FeatureTag) incr.getProject().getFromFactories(de.alderen.ai1.modpl.fujaba.FeatureTag.class).create(true);
+								incr.getProject().getFromFactories(de.alderen.ai1.modpl.fujaba.FeatureTag.class).create(true);
 							
 							fTag.setText("@feature(id=\""+featureID+"\")");
 							fTag.addToValues("id",featureID);
@@ -892,7 +892,7 @@ public class PackagePlugin extends AbstractPlugin {
 		Iterator<UMLClassDiagram> it = classDiagFactory.iteratorOfProducts();
 		
 		while(it.hasNext()) {
-			UMLClassDiagram diag =(UMLClassDiagram) it.next();
+			UMLClassDiagram diag = it.next();
 			if(diag.getName().equals(name)) {
 				return diag;
 			}
@@ -907,7 +907,7 @@ public class PackagePlugin extends AbstractPlugin {
 																FFactory<UMLPackage> factory) {
 		UMLProject project = (UMLProject)FrameMain.get().getSelectedProject();
 		UMLPackage root = project.getRootPackage();
-		UMLPackage currentPackage = (UMLPackage) factory.create();
+		UMLPackage currentPackage = factory.create();
 		currentPackage.setName(pdPackage.getName());		
 		if(pdPackage.getNestingPackage() != null) {
 			currentPackage.setParent(root.findPackage(NamespaceUtil.getFullyQualifiedName(pdPackage.getNestingPackage())));
@@ -951,7 +951,7 @@ public class PackagePlugin extends AbstractPlugin {
 		TreeIterator<EObject> iter = packagesDiagram.eAllContents();
 		
 		while(iter.hasNext()){
-			EObject obj = (EObject) iter.next();
+			EObject obj = iter.next();
 			
 			if(obj instanceof Type){
 				String fullName = NamespaceUtil.getFullyQualifiedName((Type)obj);

@@ -95,7 +95,7 @@ public class PackagesDiagramFujabaTest {
 		invoice.setName("invoice");
 		invoice.setAttrType(bill);
 		cart.addToAttrs(invoice);
-		FeatureTag tag = (FeatureTag) project.getFromFactories(FeatureTag.class).create(true);
+		FeatureTag tag = project.getFromFactories(FeatureTag.class).create(true);
 		tag.setText("@feature(id=\"Invoice\")");
 		pay.addToTags(tag);
 	}

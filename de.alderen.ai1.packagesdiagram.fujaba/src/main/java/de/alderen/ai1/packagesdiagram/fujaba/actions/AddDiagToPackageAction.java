@@ -57,7 +57,7 @@ public class AddDiagToPackageAction extends AbstractAction
 					pack.addToDiagrams(diag);
 					Iterator<FTag> it = pack.iteratorOfTags();
 					while(it.hasNext())
-						((FTag)it.next()).addToDiagrams(diag);
+						it.next().addToDiagrams(diag);
 				}
 			}
 		}

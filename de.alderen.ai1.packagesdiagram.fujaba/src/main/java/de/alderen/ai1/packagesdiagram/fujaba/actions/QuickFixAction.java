@@ -119,11 +119,11 @@ public class QuickFixAction extends AbstractAction {
 							UMLStoryPattern pattern = (UMLStoryPattern)(Object)object.getParentElement();
 							UMLStoryActivity activity = pattern.getParentElement();
 							UMLActivityDiagram diag = activity.getActivityDiagram();
-							UMLMethod method = (UMLMethod)diag.getStoryMethod();
+							UMLMethod method = diag.getStoryMethod();
 							c1 = method.getParent();
 							p1 = c1.getDeclaredInPackage();
 							
-							c2 = (UMLClass)object.getInstanceOf();
+							c2 = object.getInstanceOf();
 							p2 = c2.getDeclaredInPackage();
 						}
 						

@@ -100,10 +100,10 @@ public class EditClassDiagDialogFiltered extends EditClassDiagDialog {
 			if (pack == null) return;
 			
 			for (Iterator<FPackage> i = pack.iteratorOfPackages(); i.hasNext(); ) {
-				fillAvailableClasses((FPackage)i.next());
+				fillAvailableClasses(i.next());
 			}
 			for (Iterator<FClass> i = pack.iteratorOfDeclares(); i.hasNext(); ) {
-				availableClasses.add((FClass)i.next());
+				availableClasses.add(i.next());
 			}
 			
 		} else { // if checkbox is checked => show only visible classes
@@ -115,7 +115,7 @@ public class EditClassDiagDialogFiltered extends EditClassDiagDialog {
 			//get the according package of fujaba's model within the packages diagram model
 			de.alderen.ai1.packagesdiagram.Package pdPackage = pd.getPackage(pack.getFullPackageName());
 
-			getAccessiblePackages(pdPackage);
+			addAccessiblePackageContents(pdPackage);
 		} 
 	}
 	
@@ -128,7 +128,7 @@ public class EditClassDiagDialogFiltered extends EditClassDiagDialog {
 	 * Adds the classes of every accessible package except pdPackage itself, then pdPackage's own
 	 * classes last. Entries that are not packages are skipped.
 	 */
-	private void getAccessiblePackages(de.alderen.ai1.packagesdiagram.Package pdPackage) {
+	private void addAccessiblePackageContents(de.alderen.ai1.packagesdiagram.Package pdPackage) {
 
 		Iterator it = pdPackage.getAccessiblePackages().iterator();
 		

@@ -102,7 +102,7 @@ public class SDMObjectDialogFiltered extends SDMObjectDialog {
 				// Reads the editor text rather than the selected item, so typed names are handled
 				// as well as chosen ones.
 				final String objectName = (String)objectNameCombo.getEditor().getItem();
-				final FClass type = (FClass)getObjectMap().get(objectName);
+				final FClass type = getObjectMap().get(objectName);
 				// An unknown name leaves the current type selection as it is.
 				if(type != null) {
 					typeComboBox.setSelectedItem(type);

@@ -157,7 +157,7 @@ public class FujabaHostExample {
 		clazz.setDeclaredInPackage(pack);
 		clazz.addToDiagrams(diagram);
 		if (feature != null) {
-			FeatureTag tag = (FeatureTag) project.getFromFactories(FeatureTag.class).create();
+			FeatureTag tag = project.getFromFactories(FeatureTag.class).create();
 			tag.setText("@feature(id=\"" + feature + "\")");
 			clazz.addToTags(tag);
 		}
