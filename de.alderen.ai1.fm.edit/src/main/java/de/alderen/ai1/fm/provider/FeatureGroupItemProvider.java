@@ -119,16 +119,16 @@ public class FeatureGroupItemProvider extends FeatureItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(FeatureGroup.class)) {
-			// IDs 19 to 21 update only the label, while 18 refreshes content without a label
-			// update. Any other ID falls through to the inherited handling.
-			case 19:
-			case 20:
-			case 21:
+			// minSelect, maxSelect and actualSelect update only the label, while children refreshes
+			// content without a label update. Any other ID falls through to the inherited handling.
+			case FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT:
+			case FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT:
+			case FeaturemodelPackage.FEATURE_GROUP__ACTUAL_SELECT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				// Returning here keeps super from firing a second notification for the same
 				// change.
 				return;
-			case 18:
+			case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

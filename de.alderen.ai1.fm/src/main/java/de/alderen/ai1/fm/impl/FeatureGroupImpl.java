@@ -46,9 +46,9 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     public EList<Feature> getChildren() {
         if (children == null) {
             // Created on first access. This is a containment list with an inverse: adding a
-            // feature sets its parent (feature 12 on the child) and removes it from any previous
+            // feature sets its parent (the child's parent feature) and removes it from any previous
             // container, so a feature belongs to at most one group.
-            children = new EObjectContainmentWithInverseEList<Feature>(Feature.class, this, 18, 12);
+            children = new EObjectContainmentWithInverseEList<Feature>(Feature.class, this, FeaturemodelPackage.FEATURE_GROUP__CHILDREN, FeaturemodelPackage.FEATURE__PARENT);
         }
         return children;
     }
@@ -63,7 +63,7 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
         int oldMinSelect = minSelect;
         minSelect = newMinSelect;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMinSelect, minSelect));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT, oldMinSelect, minSelect));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
         int oldMaxSelect = maxSelect;
         maxSelect = newMaxSelect;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxSelect, maxSelect));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT, oldMaxSelect, maxSelect));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 // Reached from the child's setParent; this only updates the list, and the child
                 // sets its own container pointer.
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getChildren()).basicAdd(otherEnd, msgs);
@@ -107,7 +107,7 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 return ((InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,13 +116,13 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 return getChildren();
-            case 19:
+            case FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT:
                 return getMinSelect();
-            case 20:
+            case FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT:
                 return getMaxSelect();
-            case 21:
+            case FeaturemodelPackage.FEATURE_GROUP__ACTUAL_SELECT:
                 return getActualSelect();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -132,17 +132,17 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 // Clearing first detaches the old children, leaving their parent null, before the
                 // new collection is adopted.
                 getChildren().clear();
                 getChildren().addAll((Collection<? extends Feature>) newValue);
                 return;
-            case 19:
+            case FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT:
                 // newValue must be a non-null Integer; unboxing null throws NullPointerException.
                 setMinSelect((Integer) newValue);
                 return;
-            case 20:
+            case FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT:
                 setMaxSelect((Integer) newValue);
                 return;
         }
@@ -152,13 +152,13 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 getChildren().clear();
                 return;
-            case 19:
+            case FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT:
                 setMinSelect(MIN_SELECT_EDEFAULT);
                 return;
-            case 20:
+            case FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT:
                 setMaxSelect(MAX_SELECT_EDEFAULT);
                 return;
         }
@@ -168,14 +168,14 @@ public class FeatureGroupImpl extends FeatureImpl implements FeatureGroup {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case FeaturemodelPackage.FEATURE_GROUP__CHILDREN:
                 return children != null && !children.isEmpty();
-            case 19:
+            case FeaturemodelPackage.FEATURE_GROUP__MIN_SELECT:
                 return minSelect != MIN_SELECT_EDEFAULT;
-            case 20:
+            case FeaturemodelPackage.FEATURE_GROUP__MAX_SELECT:
                 return maxSelect != MAX_SELECT_EDEFAULT;
-            case 21:
-                // The selected count has no setter, so eSet and eUnset pass 21 on to the
+            case FeaturemodelPackage.FEATURE_GROUP__ACTUAL_SELECT:
+                // The selected count has no setter, so eSet and eUnset pass it on to the
                 // superclass. It reports set when at least one child is selected.
                 return getActualSelect() != ACTUAL_SELECT_EDEFAULT;
         }

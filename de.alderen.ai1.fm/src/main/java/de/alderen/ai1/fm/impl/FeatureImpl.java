@@ -102,7 +102,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__NAME, oldName, name));
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         boolean oldRequired = required;
         required = newRequired;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRequired, required));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__REQUIRED, oldRequired, required));
     }
 
     @Override
@@ -133,9 +133,9 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public EList<Feature> getRequires() {
         if (requires == null) {
-            // Each requires entry is mirrored in the target's requiredBy list (14), and removal
-            // updates both sides. Excludes and excludedBy (4 and 15) pair the same way.
-            requires = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 3, 14);
+            // Each requires entry is mirrored in the target's requiredBy list, and removal
+            // updates both sides. Excludes and excludedBy pair the same way.
+            requires = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, FeaturemodelPackage.FEATURE__REQUIRES, FeaturemodelPackage.FEATURE__REQUIRED_BY);
         }
         return requires;
     }
@@ -143,7 +143,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public EList<Feature> getExcludes() {
         if (excludes == null) {
-            excludes = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 4, 15);
+            excludes = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, FeaturemodelPackage.FEATURE__EXCLUDES, FeaturemodelPackage.FEATURE__EXCLUDED_BY);
         }
         return excludes;
     }
@@ -152,8 +152,8 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     public EList<Attribute> getAttributes() {
         if (attributes == null) {
             // Containment: an added Attribute records this feature as its container through the
-            // Attribute-side feature 2, and it leaves any former container.
-            attributes = new EObjectContainmentWithInverseEList<Attribute>(Attribute.class, this, 5, 2);
+            // Attribute-side containingFeature, and it leaves any former container.
+            attributes = new EObjectContainmentWithInverseEList<Attribute>(Attribute.class, this, FeaturemodelPackage.FEATURE__ATTRIBUTES, FeaturemodelPackage.ATTRIBUTE__CONTAINING_FEATURE);
         }
         return attributes;
     }
@@ -168,7 +168,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         int oldMinCardinality = minCardinality;
         minCardinality = newMinCardinality;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMinCardinality, minCardinality));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__MIN_CARDINALITY, oldMinCardinality, minCardinality));
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         int oldMaxCardinality = maxCardinality;
         maxCardinality = newMaxCardinality;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxCardinality, maxCardinality));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__MAX_CARDINALITY, oldMaxCardinality, maxCardinality));
     }
 
     @Override
@@ -195,7 +195,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         // A null argument resets the state to PENDING rather than storing null.
         state = newState == null ? STATE_EDEFAULT : newState;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldState, state));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__STATE, oldState, state));
     }
 
     @Override
@@ -207,7 +207,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
             realization = eResolveProxy(oldRealization);
             if (realization != oldRealization) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldRealization, realization));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FeaturemodelPackage.FEATURE__REALIZATION, oldRealization, realization));
             }
         }
         return realization;
@@ -225,7 +225,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         EObject oldRealization = realization;
         realization = newRealization;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRealization, realization));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__REALIZATION, oldRealization, realization));
     }
 
     @Override
@@ -238,7 +238,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         int oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__ID, oldId, id));
     }
 
     @Override
@@ -251,14 +251,14 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         boolean oldConfiguration = configuration;
         configuration = newConfiguration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldConfiguration, configuration));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__CONFIGURATION, oldConfiguration, configuration));
     }
 
     @Override
     public FeatureGroup getParent() {
-        // Only containment through the parent feature (12) counts. A feature held by any other
+        // Only containment through the parent feature counts. A feature held by any other
         // container reports no parent.
-        if (eContainerFeatureID() != 12)
+        if (eContainerFeatureID() != FeaturemodelPackage.FEATURE__PARENT)
             return null;
         return (FeatureGroup) eInternalContainer();
     }
@@ -266,7 +266,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     public NotificationChain basicSetParent(FeatureGroup newParent, NotificationChain msgs) {
         // Only moves the container pointer. The caller must also update the group's children list,
         // or the two sides disagree.
-        msgs = eBasicSetContainer((InternalEObject) newParent, 12, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newParent, FeaturemodelPackage.FEATURE__PARENT, msgs);
         return msgs;
     }
 
@@ -275,23 +275,23 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         // Acts only on a real change: either a different container, or the same container reached
         // through another feature. Otherwise only a touch notification with equal old and new
         // value is sent.
-        if (newParent != eInternalContainer() || (eContainerFeatureID() != 12 && newParent != null)) {
+        if (newParent != eInternalContainer() || (eContainerFeatureID() != FeaturemodelPackage.FEATURE__PARENT && newParent != null)) {
             // Rejects making a feature the child of itself or of one of its own descendants.
             if (EcoreUtil.isAncestor(this, newParent))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-            // Order matters: leave the old container, add to the new group's children (18), set
+            // Order matters: leave the old container, add to the new group's children, set
             // the container pointer, then dispatch all queued notifications together.
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newParent != null)
-                msgs = ((InternalEObject) newParent).eInverseAdd(this, 18, FeatureGroup.class, msgs);
+                msgs = ((InternalEObject) newParent).eInverseAdd(this, FeaturemodelPackage.FEATURE_GROUP__CHILDREN, FeatureGroup.class, msgs);
             msgs = basicSetParent(newParent, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, newParent, newParent));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__PARENT, newParent, newParent));
     }
 
     @Override
@@ -304,13 +304,13 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
         boolean oldKernel = kernel;
         kernel = newKernel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldKernel, kernel));
+            eNotify(new ENotificationImpl(this, Notification.SET, FeaturemodelPackage.FEATURE__KERNEL, oldKernel, kernel));
     }
 
     @Override
     public EList<Feature> getRequiredBy() {
         if (requiredBy == null) {
-            requiredBy = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 14, 3);
+            requiredBy = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, FeaturemodelPackage.FEATURE__REQUIRED_BY, FeaturemodelPackage.FEATURE__REQUIRES);
         }
         return requiredBy;
     }
@@ -318,7 +318,7 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public EList<Feature> getExcludedBy() {
         if (excludedBy == null) {
-            excludedBy = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 15, 4);
+            excludedBy = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, FeaturemodelPackage.FEATURE__EXCLUDED_BY, FeaturemodelPackage.FEATURE__EXCLUDES);
         }
         return excludedBy;
     }
@@ -372,21 +372,21 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getRequires()).basicAdd(otherEnd, msgs);
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getExcludes()).basicAdd(otherEnd, msgs);
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getAttributes()).basicAdd(otherEnd, msgs);
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 // A feature has only one container, so it leaves the current one before the new
                 // group is recorded.
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetParent((FeatureGroup) otherEnd, msgs);
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getRequiredBy()).basicAdd(otherEnd, msgs);
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getExcludedBy()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -395,19 +395,19 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 return ((InternalEList<?>) getRequires()).basicRemove(otherEnd, msgs);
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 return ((InternalEList<?>) getExcludes()).basicRemove(otherEnd, msgs);
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 // Clears only the container pointer; the group removes this feature from its
                 // children list itself.
                 return basicSetParent(null, msgs);
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 return ((InternalEList<?>) getRequiredBy()).basicRemove(otherEnd, msgs);
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 return ((InternalEList<?>) getExcludedBy()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -416,10 +416,10 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 12:
-                // Asks the parent group to drop this feature from its children (18), so the list
+            case FeaturemodelPackage.FEATURE__PARENT:
+                // Asks the parent group to drop this feature from its children, so the list
                 // matches the cleared container.
-                return eInternalContainer().eInverseRemove(this, 18, FeatureGroup.class, msgs);
+                return eInternalContainer().eInverseRemove(this, FeaturemodelPackage.FEATURE_GROUP__CHILDREN, FeatureGroup.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -427,44 +427,44 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FeaturemodelPackage.FEATURE__NAME:
                 return getName();
-            case 1:
+            case FeaturemodelPackage.FEATURE__REQUIRED:
                 return isRequired();
-            case 2:
+            case FeaturemodelPackage.FEATURE__OPTIONAL:
                 return isOptional();
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 return getRequires();
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 return getExcludes();
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 return getAttributes();
-            case 6:
+            case FeaturemodelPackage.FEATURE__MIN_CARDINALITY:
                 return getMinCardinality();
-            case 7:
+            case FeaturemodelPackage.FEATURE__MAX_CARDINALITY:
                 return getMaxCardinality();
-            case 8:
+            case FeaturemodelPackage.FEATURE__STATE:
                 return getState();
-            case 9:
+            case FeaturemodelPackage.FEATURE__REALIZATION:
                 // Lets callers read the realization without triggering proxy resolution.
                 if (resolve)
                     return getRealization();
                 return basicGetRealization();
-            case 10:
+            case FeaturemodelPackage.FEATURE__ID:
                 return getId();
-            case 11:
+            case FeaturemodelPackage.FEATURE__CONFIGURATION:
                 return isConfiguration();
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 return getParent();
-            case 13:
+            case FeaturemodelPackage.FEATURE__KERNEL:
                 return isKernel();
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 return getRequiredBy();
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 return getExcludedBy();
-            case 16:
+            case FeaturemodelPackage.FEATURE__ACTUAL_CARDINALITY:
                 return getActualCardinality();
-            case 17:
+            case FeaturemodelPackage.FEATURE__ACTUAL_INDEX:
                 return getActualIndex();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -474,60 +474,60 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FeaturemodelPackage.FEATURE__NAME:
                 setName((String) newValue);
                 return;
-            case 1:
+            case FeaturemodelPackage.FEATURE__REQUIRED:
                 // newValue must be a non-null Boolean; unboxing null throws NullPointerException.
                 // The same holds for the Integer cases.
                 setRequired((Boolean) newValue);
                 return;
-            case 2:
+            case FeaturemodelPackage.FEATURE__OPTIONAL:
                 setOptional((Boolean) newValue);
                 return;
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 // Replaces the whole list. The clear also removes this feature from each old
                 // target's inverse list.
                 getRequires().clear();
                 getRequires().addAll((Collection<? extends Feature>) newValue);
                 return;
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 getExcludes().clear();
                 getExcludes().addAll((Collection<? extends Feature>) newValue);
                 return;
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 getAttributes().clear();
                 getAttributes().addAll((Collection<? extends Attribute>) newValue);
                 return;
-            case 6:
+            case FeaturemodelPackage.FEATURE__MIN_CARDINALITY:
                 setMinCardinality((Integer) newValue);
                 return;
-            case 7:
+            case FeaturemodelPackage.FEATURE__MAX_CARDINALITY:
                 setMaxCardinality((Integer) newValue);
                 return;
-            case 8:
+            case FeaturemodelPackage.FEATURE__STATE:
                 setState((State) newValue);
                 return;
-            case 9:
+            case FeaturemodelPackage.FEATURE__REALIZATION:
                 setRealization((EObject) newValue);
                 return;
-            case 10:
+            case FeaturemodelPackage.FEATURE__ID:
                 setId((Integer) newValue);
                 return;
-            case 11:
+            case FeaturemodelPackage.FEATURE__CONFIGURATION:
                 setConfiguration((Boolean) newValue);
                 return;
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 setParent((FeatureGroup) newValue);
                 return;
-            case 13:
+            case FeaturemodelPackage.FEATURE__KERNEL:
                 setKernel((Boolean) newValue);
                 return;
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 getRequiredBy().clear();
                 getRequiredBy().addAll((Collection<? extends Feature>) newValue);
                 return;
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 getExcludedBy().clear();
                 getExcludedBy().addAll((Collection<? extends Feature>) newValue);
                 return;
@@ -538,54 +538,54 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FeaturemodelPackage.FEATURE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case FeaturemodelPackage.FEATURE__REQUIRED:
                 setRequired(REQUIRED_EDEFAULT);
                 return;
-            case 2:
+            case FeaturemodelPackage.FEATURE__OPTIONAL:
                 // Resetting optional to false makes required true, which gives the same result as
-                // unsetting 1.
+                // unsetting required.
                 setOptional(OPTIONAL_EDEFAULT);
                 return;
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 getRequires().clear();
                 return;
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 getExcludes().clear();
                 return;
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 getAttributes().clear();
                 return;
-            case 6:
+            case FeaturemodelPackage.FEATURE__MIN_CARDINALITY:
                 setMinCardinality(MIN_CARDINALITY_EDEFAULT);
                 return;
-            case 7:
+            case FeaturemodelPackage.FEATURE__MAX_CARDINALITY:
                 setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
                 return;
-            case 8:
+            case FeaturemodelPackage.FEATURE__STATE:
                 setState(STATE_EDEFAULT);
                 return;
-            case 9:
+            case FeaturemodelPackage.FEATURE__REALIZATION:
                 setRealization((EObject) null);
                 return;
-            case 10:
+            case FeaturemodelPackage.FEATURE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 11:
+            case FeaturemodelPackage.FEATURE__CONFIGURATION:
                 setConfiguration(CONFIGURATION_EDEFAULT);
                 return;
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 setParent((FeatureGroup) null);
                 return;
-            case 13:
+            case FeaturemodelPackage.FEATURE__KERNEL:
                 setKernel(KERNEL_EDEFAULT);
                 return;
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 getRequiredBy().clear();
                 return;
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 getExcludedBy().clear();
                 return;
         }
@@ -595,46 +595,46 @@ public abstract class FeatureImpl extends EObjectImpl implements Feature {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FeaturemodelPackage.FEATURE__NAME:
                 // The default name is null, so the name counts as set whenever it is non-null.
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case FeaturemodelPackage.FEATURE__REQUIRED:
                 return required != REQUIRED_EDEFAULT;
-            case 2:
-                // Reports the same as case 1, since optional is the negation of required and the
+            case FeaturemodelPackage.FEATURE__OPTIONAL:
+                // Reports the same as required, since optional is the negation of required and the
                 // defaults are true and false.
                 return isOptional() != OPTIONAL_EDEFAULT;
-            case 3:
+            case FeaturemodelPackage.FEATURE__REQUIRES:
                 return requires != null && !requires.isEmpty();
-            case 4:
+            case FeaturemodelPackage.FEATURE__EXCLUDES:
                 return excludes != null && !excludes.isEmpty();
-            case 5:
+            case FeaturemodelPackage.FEATURE__ATTRIBUTES:
                 return attributes != null && !attributes.isEmpty();
-            case 6:
+            case FeaturemodelPackage.FEATURE__MIN_CARDINALITY:
                 return minCardinality != MIN_CARDINALITY_EDEFAULT;
-            case 7:
+            case FeaturemodelPackage.FEATURE__MAX_CARDINALITY:
                 return maxCardinality != MAX_CARDINALITY_EDEFAULT;
-            case 8:
+            case FeaturemodelPackage.FEATURE__STATE:
                 return state != STATE_EDEFAULT;
-            case 9:
+            case FeaturemodelPackage.FEATURE__REALIZATION:
                 return realization != null;
-            case 10:
+            case FeaturemodelPackage.FEATURE__ID:
                 return id != ID_EDEFAULT;
-            case 11:
+            case FeaturemodelPackage.FEATURE__CONFIGURATION:
                 return configuration != CONFIGURATION_EDEFAULT;
-            case 12:
+            case FeaturemodelPackage.FEATURE__PARENT:
                 return getParent() != null;
-            case 13:
+            case FeaturemodelPackage.FEATURE__KERNEL:
                 return kernel != KERNEL_EDEFAULT;
-            case 14:
+            case FeaturemodelPackage.FEATURE__REQUIRED_BY:
                 return requiredBy != null && !requiredBy.isEmpty();
-            case 15:
+            case FeaturemodelPackage.FEATURE__EXCLUDED_BY:
                 return excludedBy != null && !excludedBy.isEmpty();
-            case 16:
+            case FeaturemodelPackage.FEATURE__ACTUAL_CARDINALITY:
                 // Derived values are compared to 0, so a feature without a parent gives -1 and
                 // reports set.
                 return getActualCardinality() != ACTUAL_CARDINALITY_EDEFAULT;
-            case 17:
+            case FeaturemodelPackage.FEATURE__ACTUAL_INDEX:
                 // The first same-id sibling has index 0 and so reports unset.
                 return getActualIndex() != ACTUAL_INDEX_EDEFAULT;
         }
