@@ -37,7 +37,7 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 		// The namespace URI given here must be the same one used in init() and
 		// initializePackageContents(). init() finds this instance in the global registry under
 		// that key.
-		super("http://de.alderen.ai1.famile/1.0.0", FamileFactory.eINSTANCE);
+		super(eNS_URI, FamileFactory.eINSTANCE);
 	}
 
 	/**
@@ -66,10 +66,10 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 	public static FamilePackage init() {
 		// A repeat call hands back whatever is registered under the URI and builds nothing a
 		// second time.
-		if (isInited) return (FamilePackage)EPackage.Registry.INSTANCE.getEPackage("http://de.alderen.ai1.famile/1.0.0");
+		if (isInited) return (FamilePackage)EPackage.Registry.INSTANCE.getEPackage(FamilePackage.eNS_URI);
 
 		// Obtain or create and register package
-		FamilePackageImpl theFamilePackage = (FamilePackageImpl)(EPackage.Registry.INSTANCE.get("http://de.alderen.ai1.famile/1.0.0") instanceof FamilePackageImpl ? EPackage.Registry.INSTANCE.get("http://de.alderen.ai1.famile/1.0.0") : new FamilePackageImpl());
+		FamilePackageImpl theFamilePackage = (FamilePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof FamilePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new FamilePackageImpl());
 
 		// The flag is set before the F2DMM dependency is touched. A re-entrant call made while
 		// that package initializes therefore returns the registered package and does not start a
@@ -90,7 +90,7 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://de.alderen.ai1.famile/1.0.0", theFamilePackage);
+		EPackage.Registry.INSTANCE.put(FamilePackage.eNS_URI, theFamilePackage);
 		// The package is frozen at this point. Its metadata is meant to be treated as read-only
 		// from here on.
 		return theFamilePackage;
@@ -197,32 +197,32 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		productLineEClass = createEClass(0);
-		// The feature IDs 0 to 3 are the same numbers that ProductLineImpl switches on in eGet,
-		// eSet, eUnset and eIsSet. Reordering them here means changing those switches as well.
-		createEReference(productLineEClass, 0); // mappingModels
-		createEReference(productLineEClass, 1); // featureModel
-		createEReference(productLineEClass, 2); // currentConfig
-		createEAttribute(productLineEClass, 3); // name
-		// Operation ID 0 is the value that ProductLineImpl.eInvoke dispatches on.
-		createEOperation(productLineEClass, 0); // deriveProduct
+		productLineEClass = createEClass(PRODUCT_LINE);
+		// These feature IDs are the ones that ProductLineImpl switches on in eGet, eSet, eUnset
+		// and eIsSet. Reordering them here means changing their values as well.
+		createEReference(productLineEClass, PRODUCT_LINE__MAPPING_MODELS);
+		createEReference(productLineEClass, PRODUCT_LINE__FEATURE_MODEL);
+		createEReference(productLineEClass, PRODUCT_LINE__CURRENT_CONFIG);
+		createEAttribute(productLineEClass, PRODUCT_LINE__NAME);
+		// This operation ID is the value that ProductLineImpl.eInvoke dispatches on.
+		createEOperation(productLineEClass, PRODUCT_LINE___DERIVE_PRODUCT);
 
 		// Feature IDs continue after those inherited from the F2DMM mapping class
-		f2DMMInstanceEClass = createEClass(1);
-		createEAttribute(f2DMMInstanceEClass, 26); // name
-		createEAttribute(f2DMMInstanceEClass, 27); // type
-		createEReference(f2DMMInstanceEClass, 28); // domainModel
-		createEReference(f2DMMInstanceEClass, 29); // linkToMappingModel
+		f2DMMInstanceEClass = createEClass(F2DMM_INSTANCE);
+		createEAttribute(f2DMMInstanceEClass, F2DMM_INSTANCE__NAME);
+		createEAttribute(f2DMMInstanceEClass, F2DMM_INSTANCE__TYPE);
+		createEReference(f2DMMInstanceEClass, F2DMM_INSTANCE__DOMAIN_MODEL);
+		createEReference(f2DMMInstanceEClass, F2DMM_INSTANCE__LINK_TO_MAPPING_MODEL);
 
 		// The classifier IDs 0 to 3 give the order of the package's classifiers. The enum comes
 		// last, at 3.
-		resourceEClass = createEClass(2);
-		createEAttribute(resourceEClass, 0); // uri
-		createEReference(resourceEClass, 1); // rootElements
-		createEAttribute(resourceEClass, 2); // contentType
+		resourceEClass = createEClass(RESOURCE);
+		createEAttribute(resourceEClass, RESOURCE__URI);
+		createEReference(resourceEClass, RESOURCE__ROOT_ELEMENTS);
+		createEAttribute(resourceEClass, RESOURCE__CONTENT_TYPE);
 
 		// Create enums
-		artefactTypeEEnum = createEEnum(3);
+		artefactTypeEEnum = createEEnum(ARTEFACT_TYPE);
 	}
 
 	private boolean isInitialized = false;
@@ -236,14 +236,14 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("famile");
-		setNsPrefix("de.alderen.ai1");
-		setNsURI("http://de.alderen.ai1.famile/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		FeaturemodelPackage theFeaturemodelPackage = (FeaturemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://fm.ai1.alderen.de/1.0");
+		FeaturemodelPackage theFeaturemodelPackage = (FeaturemodelPackage)EPackage.Registry.INSTANCE.getEPackage(FeaturemodelPackage.eNS_URI);
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
-		F2DMMPackage theF2DMMPackage = (F2DMMPackage)EPackage.Registry.INSTANCE.getEPackage("http://ai1.inf.uni-bayreuth.de/f2dmm/2.0.0");
+		F2DMMPackage theF2DMMPackage = (F2DMMPackage)EPackage.Registry.INSTANCE.getEPackage(F2DMMPackage.eNS_URI);
 
 		// Add supertypes to classes
 		f2DMMInstanceEClass.getESuperTypes().add(theF2DMMPackage.getMapping());
@@ -293,7 +293,7 @@ public class FamilePackageImpl extends EPackageImpl implements FamilePackage {
 		addEEnumLiteral(artefactTypeEEnum, ArtefactType.SPECIFICATION);
 
 		// Create resource
-		createResource("http://de.alderen.ai1.famile/1.0.0");
+		createResource(eNS_URI);
 	}
 
 } //FamilePackageImpl

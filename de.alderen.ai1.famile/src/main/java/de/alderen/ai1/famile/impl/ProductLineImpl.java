@@ -73,10 +73,10 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 
 	public EList<F2DMMInstance> getMappingModels() {
 		if (mappingModels == null) {
-			// The list is created on first access. It carries feature ID 0 so that its change
+			// The list is created on first access. It carries its feature ID so that its change
 			// notifications and inverse handling refer to mappingModels. Adding an instance that
 			// already has a container takes it out of that container.
-			mappingModels = new EObjectContainmentEList<F2DMMInstance>(F2DMMInstance.class, this, 0);
+			mappingModels = new EObjectContainmentEList<F2DMMInstance>(F2DMMInstance.class, this, FamilePackage.PRODUCT_LINE__MAPPING_MODELS);
 		}
 		return mappingModels;
 	}
@@ -89,7 +89,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 			featureModel = (Root)eResolveProxy(oldFeatureModel);
 			if (featureModel != oldFeatureModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFeatureModel, featureModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FamilePackage.PRODUCT_LINE__FEATURE_MODEL, oldFeatureModel, featureModel));
 			}
 		}
 		return featureModel;
@@ -110,7 +110,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 		Root oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFeatureModel, featureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, FamilePackage.PRODUCT_LINE__FEATURE_MODEL, oldFeatureModel, featureModel));
 	}
 
 	public Root getCurrentConfig() {
@@ -119,7 +119,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 			currentConfig = (Root)eResolveProxy(oldCurrentConfig);
 			if (currentConfig != oldCurrentConfig) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCurrentConfig, currentConfig));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FamilePackage.PRODUCT_LINE__CURRENT_CONFIG, oldCurrentConfig, currentConfig));
 			}
 		}
 		return currentConfig;
@@ -133,7 +133,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 		Root oldCurrentConfig = currentConfig;
 		currentConfig = newCurrentConfig;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCurrentConfig, currentConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, FamilePackage.PRODUCT_LINE__CURRENT_CONFIG, oldCurrentConfig, currentConfig));
 	}
 
 	public String getName() {
@@ -144,7 +144,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, FamilePackage.PRODUCT_LINE__NAME, oldName, name));
 	}
 
 	public void deriveProduct() {
@@ -155,7 +155,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0: // mappingModels
+			case FamilePackage.PRODUCT_LINE__MAPPING_MODELS:
 				// When a contained mapping model is moved or removed from the other side, this
 				// takes it out of the list without sending the change back to the child.
 				return ((InternalEList)getMappingModels()).basicRemove(otherEnd, msgs);
@@ -166,15 +166,15 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // mappingModels
+			case FamilePackage.PRODUCT_LINE__MAPPING_MODELS:
 				return getMappingModels();
-			case 1: // featureModel
+			case FamilePackage.PRODUCT_LINE__FEATURE_MODEL:
 				if (resolve) return getFeatureModel();
 				return basicGetFeatureModel();
-			case 2: // currentConfig
+			case FamilePackage.PRODUCT_LINE__CURRENT_CONFIG:
 				if (resolve) return getCurrentConfig();
 				return basicGetCurrentConfig();
-			case 3: // name
+			case FamilePackage.PRODUCT_LINE__NAME:
 				return getName();
 		}
 		// Feature IDs not listed above go to the superclass.
@@ -185,19 +185,19 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // mappingModels
+			case FamilePackage.PRODUCT_LINE__MAPPING_MODELS:
 				// The whole list is replaced. newValue has to be a Collection, otherwise the cast
 				// fails.
 				getMappingModels().clear();
 				getMappingModels().addAll((Collection<? extends F2DMMInstance>)newValue);
 				return;
-			case 1: // featureModel
+			case FamilePackage.PRODUCT_LINE__FEATURE_MODEL:
 				setFeatureModel((Root)newValue);
 				return;
-			case 2: // currentConfig
+			case FamilePackage.PRODUCT_LINE__CURRENT_CONFIG:
 				setCurrentConfig((Root)newValue);
 				return;
-			case 3: // name
+			case FamilePackage.PRODUCT_LINE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -207,16 +207,16 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // mappingModels
+			case FamilePackage.PRODUCT_LINE__MAPPING_MODELS:
 				getMappingModels().clear();
 				return;
-			case 1: // featureModel
+			case FamilePackage.PRODUCT_LINE__FEATURE_MODEL:
 				setFeatureModel((Root)null);
 				return;
-			case 2: // currentConfig
+			case FamilePackage.PRODUCT_LINE__CURRENT_CONFIG:
 				setCurrentConfig((Root)null);
 				return;
-			case 3: // name
+			case FamilePackage.PRODUCT_LINE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -226,14 +226,14 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // mappingModels
+			case FamilePackage.PRODUCT_LINE__MAPPING_MODELS:
 				// An empty list counts as unset, the same as a list that was never created.
 				return mappingModels != null && !mappingModels.isEmpty();
-			case 1: // featureModel
+			case FamilePackage.PRODUCT_LINE__FEATURE_MODEL:
 				return featureModel != null;
-			case 2: // currentConfig
+			case FamilePackage.PRODUCT_LINE__CURRENT_CONFIG:
 				return currentConfig != null;
-			case 3: // name
+			case FamilePackage.PRODUCT_LINE__NAME:
 				// The default is null, so any non-null name counts as set, an empty string
 				// included.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
@@ -244,7 +244,7 @@ public class ProductLineImpl extends MinimalEObjectImpl.Container implements Pro
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0: // deriveProduct
+			case FamilePackage.PRODUCT_LINE___DERIVE_PRODUCT:
 				deriveProduct();
 				return null;
 		}

@@ -61,7 +61,7 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 
 	@Override
 	protected EClass eStaticClass() {
-		// The feature IDs 0 to 2 in the switches below are relative to this class and follow the
+		// The feature IDs in the switches below are relative to this class and follow the
 		// package's creation order.
 		return FamilePackage.Literals.RESOURCE;
 	}
@@ -74,14 +74,14 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 		String oldUri = uri;
 		uri = newUri;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUri, uri));
+			eNotify(new ENotificationImpl(this, Notification.SET, FamilePackage.RESOURCE__URI, oldUri, uri));
 	}
 
 	public EList<EObject> getRootElements() {
 		if (rootElements == null) {
 			// Created on first access. The list holds references to objects it does not contain,
 			// and proxies are resolved when elements are read.
-			rootElements = new EObjectResolvingEList<EObject>(EObject.class, this, 1);
+			rootElements = new EObjectResolvingEList<EObject>(EObject.class, this, FamilePackage.RESOURCE__ROOT_ELEMENTS);
 		}
 		return rootElements;
 	}
@@ -94,19 +94,19 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 		String oldContentType = contentType;
 		contentType = newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContentType, contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, FamilePackage.RESOURCE__CONTENT_TYPE, oldContentType, contentType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // uri
+			case FamilePackage.RESOURCE__URI:
 				return getUri();
-			case 1: // rootElements
+			case FamilePackage.RESOURCE__ROOT_ELEMENTS:
 				// The resolve flag does not apply to this list. It is returned as it is and
 				// resolves its elements on access.
 				return getRootElements();
-			case 2: // contentType
+			case FamilePackage.RESOURCE__CONTENT_TYPE:
 				return getContentType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,16 +116,16 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // uri
+			case FamilePackage.RESOURCE__URI:
 				setUri((String)newValue);
 				return;
-			case 1: // rootElements
+			case FamilePackage.RESOURCE__ROOT_ELEMENTS:
 				getRootElements().clear();
 				// The whole list is replaced. newValue has to be a Collection of EObjects,
 				// otherwise the cast fails.
 				getRootElements().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 2: // contentType
+			case FamilePackage.RESOURCE__CONTENT_TYPE:
 				setContentType((String)newValue);
 				return;
 		}
@@ -135,13 +135,13 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // uri
+			case FamilePackage.RESOURCE__URI:
 				setUri(URI_EDEFAULT);
 				return;
-			case 1: // rootElements
+			case FamilePackage.RESOURCE__ROOT_ELEMENTS:
 				getRootElements().clear();
 				return;
-			case 2: // contentType
+			case FamilePackage.RESOURCE__CONTENT_TYPE:
 				setContentType(CONTENT_TYPE_EDEFAULT);
 				return;
 		}
@@ -151,14 +151,14 @@ public class ResourceImpl extends MinimalEObjectImpl.Container implements Resour
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // uri
+			case FamilePackage.RESOURCE__URI:
 				// The default is null, so any non-null URI counts as set, an empty string
 				// included.
 				return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-			case 1: // rootElements
+			case FamilePackage.RESOURCE__ROOT_ELEMENTS:
 				// An empty list counts as unset, the same as a list that was never created.
 				return rootElements != null && !rootElements.isEmpty();
-			case 2: // contentType
+			case FamilePackage.RESOURCE__CONTENT_TYPE:
 				return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
 		}
 		return super.eIsSet(featureID);

@@ -72,13 +72,13 @@ public class FamileSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FamilePackage.PRODUCT_LINE: {
 				ProductLine productLine = (ProductLine)theEObject;
 				T result = caseProductLine(productLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FamilePackage.F2DMM_INSTANCE: {
 				F2DMMInstance f2DMMInstance = (F2DMMInstance)theEObject;
 				T result = caseF2DMMInstance(f2DMMInstance);
 				if (result == null) result = caseMapping(f2DMMInstance);
@@ -87,7 +87,7 @@ public class FamileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FamilePackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null) result = defaultCase(theEObject);
