@@ -21,7 +21,7 @@ public class ConstraintUtils {
 
 	/**
 	 * Returns the target's own ID, whatever its state, plus the IDs of all features under the root
-	 * whose state value is 0. A null target yields an empty set.
+	 * whose state is SELECTED. A null target yields an empty set.
 	 */
 	public static Set<Integer> collectFeatureIDs(Feature target) {
 		Root root = reverseTraverse(target);
@@ -39,7 +39,7 @@ public class ConstraintUtils {
 					Feature f = (Feature) next;
 
 					switch (f.getState().getValue()) {
-					case 0:
+					case State.SELECTED_VALUE:
 						resultSet.add(f.getId());
 						break;
 					default:

@@ -39,7 +39,7 @@ public class MaxCardinalityConstraint extends AbstractModelConstraint {
 	 				for (Feature child : currentTargetFG.getChildren()) {
 	 					
 	 					// A max cardinality of -1 skips the check, so it acts as no upper bound.
-	 					if (child.getMaxCardinality() == -1)
+	 					if (child.getMaxCardinality() == Feature.INFINITY)
 	 						continue;
 	 					else if (child.getState() == State.SELECTED) {
 	 						// Every selected copy is checked on its own. Example: max 1 with three

@@ -29,7 +29,7 @@ public class MaxSelectConstraint extends AbstractModelConstraint {
  				
  				int maxSelectValue;
  				// max = *
- 				if (currentTargetFG.getMaxSelect() == -2) {
+ 				if (currentTargetFG.getMaxSelect() == FeatureGroup.GROUP_SIZE) {
  					// get amount of unique features
  					maxSelectValue = ConstraintUtils.getUniqueSubfeaturesCount(currentTargetFG);
  				} else {

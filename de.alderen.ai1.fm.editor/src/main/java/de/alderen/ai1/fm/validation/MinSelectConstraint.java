@@ -36,7 +36,7 @@ public class MinSelectConstraint extends AbstractModelConstraint {
  					int minSelectValue;
  					// With -2 every distinct child feature must be selected. Example: children A,
  					// A, B need 2; only A selected gives 1 < 2, an error.
- 					if (currentTargetFG.getMinSelect() == -2) {
+ 					if (currentTargetFG.getMinSelect() == FeatureGroup.GROUP_SIZE) {
  						// get amount of unique features
  						minSelectValue = ConstraintUtils.getUniqueSubfeaturesCount(currentTargetFG);
  					} else {
