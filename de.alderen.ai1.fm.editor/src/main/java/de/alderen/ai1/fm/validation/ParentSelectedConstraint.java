@@ -15,7 +15,7 @@ import org.eclipse.emf.validation.model.ConstraintStatus;
  */
 public class ParentSelectedConstraint extends AbstractModelConstraint {
 
-	private static final String MESSAGE_PARENT_PARENT_SELECTED = "Feature {0} must be selected as one or more children have been selected!"; //$NON-NLS-1$
+	private static final String MESSAGE_PATTERN_PARENT_SELECTED = "Feature {0} must be selected as one or more children have been selected!"; //$NON-NLS-1$
 
 	/*
 	* (non-Javadoc)
@@ -43,7 +43,7 @@ public class ParentSelectedConstraint extends AbstractModelConstraint {
 						// an argument such as "Engine (ID: 3)".
 						return ConstraintStatus.createStatus(ctx,
 								parentFeature, ctx.getResultLocus(),
-								MESSAGE_PARENT_PARENT_SELECTED,
+								MESSAGE_PATTERN_PARENT_SELECTED,
 								new Object[] { parentFeature.getName() + " (ID: " + parentFeature.getId() + ")" });
 					}
 				}

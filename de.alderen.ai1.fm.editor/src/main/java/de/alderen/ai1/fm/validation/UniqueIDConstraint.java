@@ -21,19 +21,17 @@ public class UniqueIDConstraint extends AbstractModelConstraint {
 		if (eType == EMFEventType.NULL && eObj instanceof Feature) {
 			Feature f = (Feature) eObj;
 			// IDs already seen during this validation run
-			Set<Integer> resultLocus = (Set<Integer>) ctx.getCurrentConstraintData();
+			Set<Integer> seenIds = (Set<Integer>) ctx.getCurrentConstraintData();
 			// The first feature in a run seeds the shared set and always passes.
-			if (resultLocus == null) {
-				resultLocus = new HashSet<>();
-				resultLocus.add(f.getId());
-				ctx.putCurrentConstraintData(resultLocus);
-				IStatus status = ctx.createSuccessStatus();
-				return status;
-			} else if (resultLocus.contains(f.getId())) {
-				IStatus status = ctx.createFailureStatus(new Object[]{f.getName() + "(ID " + f.getId() + ")"});
-				return status;
+			if (seenIds == null) {
+				seenIds = new HashSet<>();
+				seenIds.add(f.getId());
+				ctx.putCurrentConstraintData(seenIds);
+				return ctx.createSuccessStatus();
+			} else if (seenIds.contains(f.getId())) {
+				return ctx.createFailureStatus(new Object[]{f.getName() + "(ID " + f.getId() + ")"});
 			}
-			resultLocus.add(f.getId());
+			seenIds.add(f.getId());
 		}
 		return ctx.createSuccessStatus();
 	}
