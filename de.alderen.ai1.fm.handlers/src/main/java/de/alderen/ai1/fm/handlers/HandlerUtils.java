@@ -9,6 +9,7 @@ import java.io.IOException;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EcorePackageImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -31,16 +32,16 @@ public class HandlerUtils {
 
 		// These global registrations let XMI files with this namespace be read and written. load
 		// repeats them, so either method works when called first.
-		EPackage.Registry.INSTANCE.put("http://fm.ai1.alderen.de/1.0",
+		EPackage.Registry.INSTANCE.put(FeaturemodelPackage.eNS_URI,
 				FeaturemodelPackageImpl.eINSTANCE);
 
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap()
 				.put("xmi", new XMIResourceFactoryImpl());
 
 		// This resource set's own registry also maps the Ecore namespace.
-		resourceSet.getPackageRegistry().put("http://fm.ai1.alderen.de/1.0",
+		resourceSet.getPackageRegistry().put(FeaturemodelPackage.eNS_URI,
 				FeaturemodelPackageImpl.eINSTANCE);
-		resourceSet.getPackageRegistry().put("http://www.eclipse.org/emf/2002/Ecore",
+		resourceSet.getPackageRegistry().put(EcorePackage.eNS_URI,
 				EcorePackageImpl.eINSTANCE);
 
 		// filename is taken as a file system path, not as a URI string.
@@ -54,7 +55,7 @@ public class HandlerUtils {
 	}
 
 	public static FeatureGroup load(String filename) {
-		EPackage.Registry.INSTANCE.put("http://fm.ai1.alderen.de/1.0",
+		EPackage.Registry.INSTANCE.put(FeaturemodelPackage.eNS_URI,
 				FeaturemodelPackageImpl.eINSTANCE);
 
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap()

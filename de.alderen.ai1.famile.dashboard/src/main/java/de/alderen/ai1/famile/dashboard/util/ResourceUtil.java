@@ -30,8 +30,8 @@ public class ResourceUtil {
 		resourceSet.getPackageRegistry().put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
 		// Registering these namespace URIs on this resource set lets files that declare them be
 		// loaded even when the packages are not in the global registry.
-		resourceSet.getPackageRegistry().put("http://fm.ai1.alderen.de/1.0", FeaturemodelPackage.eINSTANCE);
-		resourceSet.getPackageRegistry().put("http://ai1.inf.uni-bayreuth.de/f2dmm/2.0.0", F2DMMPackage.eINSTANCE);
+		resourceSet.getPackageRegistry().put(FeaturemodelPackage.eNS_URI, FeaturemodelPackage.eINSTANCE);
+		resourceSet.getPackageRegistry().put(F2DMMPackage.eNS_URI, F2DMMPackage.eINSTANCE);
 	}
 
 	public Resource loadResource(IPath fullPath) {
@@ -44,9 +44,8 @@ public class ResourceUtil {
 	public Resource createResource(IPath fullPath) {
 		// Only creates an empty resource for the URI; nothing is written until the caller saves
 		// it.
-		Resource targetResource = resourceSet.createResource(URI
+		return resourceSet.createResource(URI
 				.createPlatformResourceURI(fullPath.toString(), true));
-		return targetResource;
 	}
 
 
