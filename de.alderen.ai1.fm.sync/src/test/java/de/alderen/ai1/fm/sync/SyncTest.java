@@ -140,7 +140,7 @@ public class SyncTest {
 		FeatureGroup g = (FeatureGroup) child(fc, 4, 0);
 		Feature b = child(fc, 2, 0), c = child(fc, 3, 0), d = child(g, 5, 0), e = child(fc, 6, 0);
 		fc.getChildren().remove(child(fc, 1, 1)); // Clone
-		fc.getChildren().add(fc.getChildren().indexOf(c) + 1, (Feature) EcoreUtil.copy(c)); // Unclone
+		fc.getChildren().add(fc.getChildren().indexOf(c) + 1, EcoreUtil.copy(c)); // Unclone
 		b.setName("Bx"); // FeatureName
 		e.setMinCardinality(5); // MinCardinality
 		e.setMaxCardinality(7); // MaxCardinality
@@ -184,7 +184,7 @@ public class SyncTest {
 		cm.setMaxCardinality(Feature.INFINITY);
 		for (Feature cc : FmSyncUtil.getFeaturesById(fc, 3))
 			cc.setMaxCardinality(Feature.INFINITY);
-		fc.getChildren().add((Feature) EcoreUtil.copy(child(fc, 3, 0)));
+		fc.getChildren().add(EcoreUtil.copy(child(fc, 3, 0)));
 		assertEquals(new TreeSet<String>(), kindsOf(new FmSynchronizer(fc).analyze()));
 	}
 

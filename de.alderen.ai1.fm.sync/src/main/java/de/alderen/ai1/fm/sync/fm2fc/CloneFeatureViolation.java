@@ -32,7 +32,7 @@ public class CloneFeatureViolation implements FmConsistencyViolation {
 		// The copy includes the contained subtree of the feature and is added beside it under the
 		// same parent. A feature without a parent cannot be repaired this way, so it gets an
 		// unexecutable command.
-		Feature clone = (Feature)EcoreUtil.copy(violatingConfiguredFeature);
+		Feature clone = EcoreUtil.copy(violatingConfiguredFeature);
 		if(violatingConfiguredFeature.getParent() != null){
 			return new AddCommand(editingDomain, violatingConfiguredFeature.getParent(), FeaturemodelPackage.eINSTANCE.getFeatureGroup_Children(),clone );
 		}else{
