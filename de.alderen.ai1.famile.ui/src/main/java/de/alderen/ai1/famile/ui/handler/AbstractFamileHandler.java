@@ -40,7 +40,6 @@ public class AbstractFamileHandler extends AbstractHandler {
 		// resource has a ProductLine as its first root.
 		Iterator<?> it = selection.iterator();
 		rs = new ResourceSetImpl();
-		ProductLine pl = null;
 		while (it.hasNext()) {
 			Object next = it.next();
 			if (next instanceof IResource) {
@@ -56,8 +55,7 @@ public class AbstractFamileHandler extends AbstractHandler {
 				// the first selected resource holding a product line wins
 				if (!famileRes.getContents().isEmpty()
 						&& famileRes.getContents().get(0) instanceof ProductLine) {
-					pl = (ProductLine) famileRes.getContents().get(0);
-					return pl;
+					return (ProductLine) famileRes.getContents().get(0);
 
 				}
 			}

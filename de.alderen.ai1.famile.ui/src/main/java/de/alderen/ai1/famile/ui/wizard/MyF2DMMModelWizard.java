@@ -337,8 +337,7 @@ public class MyF2DMMModelWizard extends Wizard implements INewWizard {
 		 * @see #newFileCreationPage
 		 */
 		public IFile getModelFile() {
-		  IFile mf = ResourcesPlugin.getWorkspace().getRoot().getFile(getContainerFullPath().append(getFileName()));
-		  return mf;
+		  return ResourcesPlugin.getWorkspace().getRoot().getFile(getContainerFullPath().append(getFileName()));
 		}
 	}
 

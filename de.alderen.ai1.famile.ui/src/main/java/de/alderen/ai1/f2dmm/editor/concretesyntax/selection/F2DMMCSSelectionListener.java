@@ -36,7 +36,7 @@ public abstract class F2DMMCSSelectionListener implements ISelectionListener {
 		if (obj instanceof EObject)
 			return (EObject) obj;
 		if (obj instanceof IAdaptable)
-			return (EObject) ((IAdaptable) obj).getAdapter(EObject.class);
+			return ((IAdaptable) obj).getAdapter(EObject.class);
 		return null;
 	}
 
