@@ -11,6 +11,7 @@ import de.alderen.ai1.f2dmm.copier.InteractiveSurrogateResolutionStrategy;
 import de.alderen.ai1.f2dmm.copier.SurrogateResolutionStrategy;
 import de.alderen.ai1.f2dmm.copier.TakeFirstSurrogateResolutionStrategy;
 import de.alderen.ai1.f2dmm.fel.provider.FELItemProviderAdapterFactory;
+import de.alderen.ai1.f2dmm.preferences.F2DMMPreferenceConstants;
 import de.alderen.ai1.f2dmm.preferences.SurrogateHandlingMode;
 import de.alderen.ai1.f2dmm.presentation.F2DMMEditorPlugin;
 import de.alderen.ai1.f2dmm.provider.F2DMMItemProviderAdapterFactory;
@@ -101,27 +102,27 @@ public class DeriveProductHandler extends AbstractFamileHandler {
 
 					monitor.setTaskName("Deriving Product.");
 
-					Object o = null;
-					// An unrecognised preference value leaves o null, and that null is passed to
-					// the copier as its strategy.
+					SurrogateResolutionStrategy strategy = null;
+					// An unrecognised preference value leaves strategy null, and that null is
+					// passed to the copier as its strategy.
 					String mode = F2DMMEditorPlugin.getPlugin()
 							.getPreferenceStore()
 							.getString(
-									"de.alderen.ai1.f2dmm.surrogateHandlingMode");
+									F2DMMPreferenceConstants.SURROGATE_HANDLING_MODE);
 					if (mode.equals(SurrogateHandlingMode.IGNORE.toString())) {
-						o = new IgnoreSurrogateResolutionStrategy();
+						strategy = new IgnoreSurrogateResolutionStrategy();
 					} else if (mode.equals(SurrogateHandlingMode.TAKE_FIRST
 							.toString())) {
-						o = new TakeFirstSurrogateResolutionStrategy();
+						strategy = new TakeFirstSurrogateResolutionStrategy();
 					} else if (mode.equals(SurrogateHandlingMode.INTERACTIVE
 							.toString())) {
-						o = new InteractiveIfMoreThanOneSurrogateResolutionStrategy(
+						strategy = new InteractiveIfMoreThanOneSurrogateResolutionStrategy(
 								Display.getCurrent().getActiveShell(),
 								new AdapterFactoryLabelProvider(
 										getAdapterFactory()));
 					} else if (mode.equals(SurrogateHandlingMode.INTERACTIVE_EVEN_ONE_CANDIDATE
 							.toString())) {
-						o = new InteractiveSurrogateResolutionStrategy(
+						strategy = new InteractiveSurrogateResolutionStrategy(
 								Display.getCurrent().getActiveShell(),
 								new AdapterFactoryLabelProvider(
 										getAdapterFactory()));
@@ -135,7 +136,7 @@ public class DeriveProductHandler extends AbstractFamileHandler {
 					}
 
 					ConditionalCopier copier = new ConditionalCopier(mModels,
-							(SurrogateResolutionStrategy) o);
+							strategy);
 
 					Map<Resource, MappingModel> resources = new HashMap<Resource, MappingModel>();
 

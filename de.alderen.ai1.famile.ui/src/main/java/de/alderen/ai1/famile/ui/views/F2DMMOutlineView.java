@@ -144,7 +144,7 @@ public class F2DMMOutlineView extends ViewPart implements ISelectionListener {
 			
 			EObject eobj = null;
 			if (obj instanceof View) {
-				eobj = (EObject)((View)obj).getElement();
+				eobj = ((View)obj).getElement();
 			} else if (obj instanceof EObject) {
 				eobj = (EObject)obj;
 			}
@@ -202,18 +202,18 @@ public class F2DMMOutlineView extends ViewPart implements ISelectionListener {
 			IResource[] content = mmFolder.members();
 			for (int i = 0; i < content.length; i++) {
 				if (content[i] instanceof IFile) {
-					IFile temp = (IFile) content[i];
-					if ("f2dmm".equals(temp.getFileExtension())) {
+					IFile file = (IFile) content[i];
+					if ("f2dmm".equals(file.getFileExtension())) {
 						// Parse found f2dmm file
-						URI f2dmmURI = URI.createPlatformResourceURI(temp.getFullPath().toString(), true);
+						URI f2dmmURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 						// Loading into eo's resource set lets the mapping model's cross-references
 						// resolve to the domain objects already loaded there, rather than to
 						// separate copies.
-						Resource famileRes = eo.eResource().getResourceSet().getResource(f2dmmURI, true);
+						Resource f2dmmRes = eo.eResource().getResourceSet().getResource(f2dmmURI, true);
 		
-						if (famileRes.getContents().size() != 0
-								&& famileRes.getContents().get(0) instanceof MappingModel) {
-							MappingModel mm = (MappingModel) famileRes.getContents().get(0);
+						if (f2dmmRes.getContents().size() != 0
+								&& f2dmmRes.getContents().get(0) instanceof MappingModel) {
+							MappingModel mm = (MappingModel) f2dmmRes.getContents().get(0);
 							ObjectMapping om = mm.getObjectMapping(eo);
 							if (om != null) {
 								return om;
@@ -223,9 +223,9 @@ public class F2DMMOutlineView extends ViewPart implements ISelectionListener {
 						// A file without a match is unloaded and removed so the shared resource
 						// set does not keep every scanned mapping model. A matching file stays
 						// loaded because the returned mapping lives in it.
-						famileRes.unload();
+						f2dmmRes.unload();
 						if (eo != null && eo.eResource() != null)
-							eo.eResource().getResourceSet().getResources().remove(famileRes);
+							eo.eResource().getResourceSet().getResources().remove(f2dmmRes);
 					}
 				}
 				

@@ -193,11 +193,11 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 				IResource[] content = mmFolder.members();
 				for (int i = 0; i < content.length; i++) {
 					if (content[i] instanceof IFile) {
-						IFile temp = (IFile) content[i];
-						if ("famile".equals(temp.getFileExtension())) {
+						IFile file = (IFile) content[i];
+						if ("famile".equals(file.getFileExtension())) {
 							// Later matches overwrite earlier ones, so with several .famile files
 							// the last one listed is used.
-							famileFile = temp;
+							famileFile = file;
 						}
 					}
 					
@@ -233,8 +233,7 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 					}
 				}
 				if(mm != null){
-					ObjectMapping mapping = mm.getObjectMapping(eo);
-					return mapping;
+					return mm.getObjectMapping(eo);
 				} else {
 					return null;
 				}
@@ -308,17 +307,17 @@ public class FeatureView extends ViewPart implements ISelectionListener, ModifyL
 		grpMappingInformation.setBounds(10, 10, 600, 239);
 		grpMappingInformation.setLayout(null);
 		
-		Label lblNewLabel = new Label(grpMappingInformation, SWT.NONE);
-		lblNewLabel.setBounds(10, 32, 98, 15);
-		lblNewLabel.setText("Selected Element:");
+		Label lblSelectedElement = new Label(grpMappingInformation, SWT.NONE);
+		lblSelectedElement.setBounds(10, 32, 98, 15);
+		lblSelectedElement.setText("Selected Element:");
 		
 		lblElement = new Label(grpMappingInformation, SWT.NONE);
 		lblElement.setBounds(120, 32, 400, 15);
 		lblElement.setText("no Element selected");
 		
-		Label lblNewLabel_1 = new Label(grpMappingInformation, SWT.NONE);
-		lblNewLabel_1.setBounds(10, 53, 109, 15);
-		lblNewLabel_1.setText("Feature Expression:");
+		Label lblFeatureExpression = new Label(grpMappingInformation, SWT.NONE);
+		lblFeatureExpression.setBounds(10, 53, 109, 15);
+		lblFeatureExpression.setText("Feature Expression:");
 		
 		txtAnnotation = new Text(grpMappingInformation, SWT.BORDER);
 		txtAnnotation.setBounds(120, 53, 400, 21);

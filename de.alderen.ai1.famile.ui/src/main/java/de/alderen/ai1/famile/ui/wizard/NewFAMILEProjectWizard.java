@@ -203,16 +203,16 @@ public class NewFAMILEProjectWizard extends Wizard implements INewWizard {
 							fmRes.getContents().add(featureRootObject);
 						}
 
-						EObject prodcutLine = createInitialFamileModel();
-						((ProductLine) prodcutLine).setFeatureModel((Root) featureRootObject);
-						if (prodcutLine != null) {
-							mmRes.getContents().add(prodcutLine);
+						EObject productLine = createInitialFamileModel();
+						((ProductLine) productLine).setFeatureModel((Root) featureRootObject);
+						if (productLine != null) {
+							mmRes.getContents().add(productLine);
 						}
 
 						// modelFolder is a direct child of the project, so its parent is the
 						// project.
 						IProject project = (IProject) modelFolder.getParent();
-						((ProductLine) prodcutLine).setName(project.getName());
+						((ProductLine) productLine).setName(project.getName());
 
 						Map<Object, Object> options = new HashMap<Object, Object>();
 						options.put(XMLResource.OPTION_ENCODING, "UTF-8");

@@ -45,9 +45,9 @@ public class NewFAMILEProjectWizardPage extends WizardNewProjectCreationPage imp
 		GridData data = new GridData(GridData.FILL_HORIZONTAL);
 		featureModelField.setLayoutData(data);
 
-		Label diagramNameLabel = new Label(featureModelField, SWT.NONE);
-		diagramNameLabel.setText("Feature Model Name: ");
-		diagramNameLabel.setFont(parent.getFont());
+		Label featureModelNameLabel = new Label(featureModelField, SWT.NONE);
+		featureModelNameLabel.setText("Feature Model Name: ");
+		featureModelNameLabel.setFont(parent.getFont());
 
 		featureModelName = new Text(featureModelField, SWT.BORDER);
 		featureModelName.setLayoutData(data);
@@ -63,9 +63,9 @@ public class NewFAMILEProjectWizardPage extends WizardNewProjectCreationPage imp
 		GridData data = new GridData(GridData.FILL_HORIZONTAL);
 		famileModelField.setLayoutData(data);
 
-		Label diagramNameLabel = new Label(famileModelField, SWT.NONE);
-		diagramNameLabel.setText("Famile Model Name: ");
-		diagramNameLabel.setFont(parent.getFont());
+		Label famileModelNameLabel = new Label(famileModelField, SWT.NONE);
+		famileModelNameLabel.setText("Famile Model Name: ");
+		famileModelNameLabel.setFont(parent.getFont());
 
 		famileModelName = new Text(famileModelField, SWT.BORDER);
 		famileModelName.setLayoutData(data);
