@@ -185,10 +185,10 @@ public class AttributeMappingItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(AttributeMapping.class)) {
-			case 26:
-			case 28:
-			case 29:
-			case 30:
+			case F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN:
+			case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_LITERAL:
+			case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_OBJECT:
+			case F2DMMPackage.ATTRIBUTE_MAPPING__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

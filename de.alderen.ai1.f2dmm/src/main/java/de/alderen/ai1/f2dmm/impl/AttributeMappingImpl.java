@@ -124,12 +124,12 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
      * @see de.alderen.ai1.f2dmm.AttributeMapping#setPattern(boolean)
      */
     public void setPattern(boolean newPattern) {
-        // Feature ID 26 is the pattern ID used by eGet, eSet, eUnset and eIsSet. The notification
+        // The pattern ID is the one used by eGet, eSet, eUnset and eIsSet. The notification
         // is sent even when the value does not change.
         boolean oldPattern = pattern;
         pattern = newPattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPattern,
+            eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN, oldPattern,
                     pattern));
     }
 
@@ -140,14 +140,14 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
      */
     public EAttribute getMappingAttribute() {
         // Resolves a proxy on first read and stores the result in the field, so later reads and
-        // basicGetMappingAttribute see the resolved object. A RESOLVE notification for feature 27
+        // basicGetMappingAttribute see the resolved object. A RESOLVE notification for mappingAttribute
         // goes out only if resolution gave a different object.
         if (mappingAttribute != null && mappingAttribute.eIsProxy()) {
             InternalEObject oldAttribute = (InternalEObject) mappingAttribute;
             mappingAttribute = (EAttribute) eResolveProxy(oldAttribute);
             if (mappingAttribute != oldAttribute) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE,
                             oldAttribute, mappingAttribute));
             }
         }
@@ -171,7 +171,7 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
         EAttribute oldAttribute = mappingAttribute;
         mappingAttribute = newMappingAttribute;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27,
+            eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE,
                     oldAttribute, mappingAttribute));
     }
 
@@ -204,8 +204,7 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
 		// Parses the literal with the data type of the mapping attribute, e.g. "42" becomes an
 		// Integer for an EInt attribute. A mapping attribute must be set. The literal is derived
 		// again on every call, so patterns are expanded afresh.
-		Object o = EcoreUtil.createFromString(getMappingAttribute().getEAttributeType(), getMappedLiteral());
-		return o;
+		return EcoreUtil.createFromString(getMappingAttribute().getEAttributeType(), getMappedLiteral());
 	}
 
     /*
@@ -226,7 +225,7 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldValue,
+            eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.ATTRIBUTE_MAPPING__VALUE, oldValue,
                     value));
     }
 
@@ -238,20 +237,20 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        // IDs 26 to 30 belong to this class and all others go to MappingImpl. 28 and 29 are
-        // derived and are recomputed on every read.
+        // The IDs of this class's own features are handled here and all others go to MappingImpl.
+        // mappedLiteral and mappedObject are derived and are recomputed on every read.
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN:
             return isPattern();
-        case 27:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE:
             if (resolve)
                 return getMappingAttribute();
             return basicGetMappingAttribute();
-        case 28:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_LITERAL:
             return getMappedLiteral();
-        case 29:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_OBJECT:
             return getMappedObject();
-        case 30:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__VALUE:
             return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -265,16 +264,16 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
      */
     @Override
     public void eSet(int featureID, Object newValue) {
-        // Only 26, 27 and 30 can be set here. The derived 28 and 29 fall through to the
-        // superclass.
+        // Only pattern, mappingAttribute and value can be set here. The derived mappedLiteral and
+        // mappedObject fall through to the superclass.
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN:
             setPattern((Boolean) newValue);
             return;
-        case 27:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE:
             setMappingAttribute((EAttribute) newValue);
             return;
-        case 30:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__VALUE:
             setValue((String) newValue);
             return;
         }
@@ -289,13 +288,13 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN:
             setPattern(PATTERN_EDEFAULT);
             return;
-        case 27:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE:
             setMappingAttribute((EAttribute) null);
             return;
-        case 30:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
         }
@@ -310,17 +309,17 @@ public class AttributeMappingImpl extends MappingImpl implements AttributeMappin
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__PATTERN:
             return pattern != PATTERN_EDEFAULT;
-        case 27:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE:
             return mappingAttribute != null;
-        case 28:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_LITERAL:
             // Derived features count as set when their computed value is non-null, so this
-            // evaluates the literal, and for 29 also parses it.
+            // evaluates the literal, and for mappedObject also parses it.
             return MAPPED_LITERAL_EDEFAULT == null ? getMappedLiteral() != null : !MAPPED_LITERAL_EDEFAULT.equals(getMappedLiteral());
-        case 29:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__MAPPED_OBJECT:
             return MAPPED_OBJECT_EDEFAULT == null ? getMappedObject() != null : !MAPPED_OBJECT_EDEFAULT.equals(getMappedObject());
-        case 30:
+        case F2DMMPackage.ATTRIBUTE_MAPPING__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

@@ -84,12 +84,12 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
      * @see de.alderen.ai1.f2dmm.CrossrefMapping#getSurrogates()
      */
     public EList<ObjectMapping> getSurrogates() {
-        // Created on first access. ManyInverse keeps both ends in step: this list is feature 26
-        // here, and the opposite list is feature 28 on each ObjectMapping. Adding here therefore
+        // Created on first access. ManyInverse keeps both ends in step: this list is surrogates
+        // here, and the opposite list is surrogatedBy on each ObjectMapping. Adding here therefore
         // also adds this mapping there.
         if (surrogates == null) {
             surrogates = new EObjectWithInverseEList.ManyInverse<ObjectMapping>(ObjectMapping.class, this,
-                    26, 28);
+                    F2DMMPackage.CROSSREF_MAPPING__SURROGATES, F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY);
         }
         return surrogates;
     }
@@ -105,7 +105,7 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
             mappingCrossReference = (EReference) eResolveProxy(oldAttribute);
             if (mappingCrossReference != oldAttribute) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE,
                             oldAttribute, mappingCrossReference));
             }
         }
@@ -125,7 +125,7 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
         EReference oldAttribute = mappingCrossReference;
         mappingCrossReference = newMappingCrossReference;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27,
+            eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE,
                     oldAttribute, mappingCrossReference));
     }
 
@@ -145,7 +145,7 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     }
 
     /**
-     * Returns the stored target. eIsSet(28) treats a non-null result as set.
+     * Returns the stored target. eIsSet(referencedObject) treats a non-null result as set.
      */
     public abstract EObject basicGetReferencedObject();
 
@@ -160,7 +160,7 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             // Called when the opposite end has already recorded the link, so basicAdd updates only
             // this side and does not echo the change back.
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getSurrogates()).basicAdd(otherEnd, msgs);
@@ -179,7 +179,7 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             // Called from the opposite end, so basicRemove updates only this side without a second
             // inverse update.
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getSurrogates()).basicRemove(otherEnd, msgs);
@@ -196,13 +196,13 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             return getSurrogates();
-        case 27:
+        case F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE:
             if (resolve)
                 return getMappingCrossReference();
             return basicGetMappingCrossReference();
-        case 28:
+        case F2DMMPackage.CROSSREF_MAPPING__REFERENCED_OBJECT:
             if (resolve)
                 return getReferencedObject();
             return basicGetReferencedObject();
@@ -220,13 +220,13 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             // Replaces the whole list. Clearing first also removes this mapping from the opposite
             // lists of the old surrogates.
             getSurrogates().clear();
             getSurrogates().addAll((Collection<? extends ObjectMapping>) newValue);
             return;
-        case 27:
+        case F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE:
             setMappingCrossReference((EReference) newValue);
             return;
         }
@@ -241,10 +241,10 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             getSurrogates().clear();
             return;
-        case 27:
+        case F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE:
             setMappingCrossReference((EReference) null);
             return;
         }
@@ -259,12 +259,12 @@ public abstract class CrossrefMappingImpl extends MappingImpl implements Crossre
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 26:
+        case F2DMMPackage.CROSSREF_MAPPING__SURROGATES:
             // A list that was never created counts as unset, and checking it does not create it.
             return surrogates != null && !surrogates.isEmpty();
-        case 27:
+        case F2DMMPackage.CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE:
             return mappingCrossReference != null;
-        case 28:
+        case F2DMMPackage.CROSSREF_MAPPING__REFERENCED_OBJECT:
             return basicGetReferencedObject() != null;
         }
         return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
             externalObject = eResolveProxy(oldReferencedObject);
             if (externalObject != oldReferencedObject && eNotificationRequired()) {
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        29, oldReferencedObject,
+                        F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT, oldReferencedObject,
                         externalObject));
             }
         }
@@ -82,7 +82,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
         // The notification is sent even when the value does not change.
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    29, oldReferencedObject,
+                    F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT, oldReferencedObject,
                     externalObject));
         }
     }
@@ -96,7 +96,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 29:
+        case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT:
             if (resolve)
                 return getExternalObject();
             return basicGetExternalObject();
@@ -113,7 +113,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 29:
+        case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT:
             setExternalObject((EObject) newValue);
             return;
         }
@@ -128,7 +128,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 29:
+        case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT:
             setExternalObject((EObject) null);
             return;
         }
@@ -143,7 +143,7 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 29:
+        case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT:
             return externalObject != null;
         }
         return super.eIsSet(featureID);
@@ -151,8 +151,8 @@ public class ExternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 
 	@Override
 	public EObject basicGetReferencedObject() {
-		// Returns the stored external object without resolving it. As a result, eGet(28) may yield a
-		// proxy when resolve is false, and eIsSet(28) follows the external object.
+		// Returns the stored external object without resolving it. As a result, eGet(referencedObject) may yield a
+		// proxy when resolve is false, and eIsSet(referencedObject) follows the external object.
 		return basicGetExternalObject();
 	}
 

@@ -53,25 +53,25 @@ public class F2DMMFactoryImpl extends EFactoryImpl implements F2DMMFactory {
 		// Only the IDs listed here can be instantiated. Any other ID, including those of classes
 		// not listed here, is rejected.
 		switch (eClass.getClassifierID()) {
-		case 2:
+		case F2DMMPackage.MAPPING_MODEL:
 			return createMappingModel();
-		case 5:
+		case F2DMMPackage.WRAPPING_OBJECT_MAPPING:
 			return createWrappingObjectMapping();
-		case 6:
+		case F2DMMPackage.IN_PLACE_OBJECT_MAPPING:
 			return createInPlaceObjectMapping();
-		case 7:
+		case F2DMMPackage.ATTRIBUTE_MAPPING:
 			return createAttributeMapping();
-		case 9:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING:
 			return createInternalCrossrefMapping();
-		case 10:
+		case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING:
 			return createExternalCrossrefMapping();
-		case 11:
+		case F2DMMPackage.MAPPING_REQUIREMENT:
 			return createMappingRequirement();
-		case 12:
+		case F2DMMPackage.CONTAINMENT_DEPENDENCY:
 			return createContainmentDependency();
-		case 13:
+		case F2DMMPackage.CROSSREF_DEPENDENCY:
 			return createCrossrefDependency();
-		case 14:
+		case F2DMMPackage.PROPAGATION_STRATEGY:
 			return createPropagationStrategy();
 		default:
 			throw new IllegalArgumentException(
@@ -83,11 +83,11 @@ public class F2DMMFactoryImpl extends EFactoryImpl implements F2DMMFactory {
 		// The enum data types share this ID numbering with convertToString below. An ID added in
 		// one switch must be added in the other.
 		switch (eDataType.getClassifierID()) {
-		case 15:
+		case F2DMMPackage.DEPENDENCY_CONFLICT_STRATEGY:
 			return createDependencyConflictStrategyFromString(eDataType, initialValue);
-		case 16:
+		case F2DMMPackage.MISSING_ANNOTATION_STRATEGY:
 			return createMissingAnnotationStrategyFromString(eDataType, initialValue);
-		case 17:
+		case F2DMMPackage.SELECTION_STATE:
 			return createSelectionStateFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -97,11 +97,11 @@ public class F2DMMFactoryImpl extends EFactoryImpl implements F2DMMFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 15:
+		case F2DMMPackage.DEPENDENCY_CONFLICT_STRATEGY:
 			return convertDependencyConflictStrategyToString(eDataType, instanceValue);
-		case 16:
+		case F2DMMPackage.MISSING_ANNOTATION_STRATEGY:
 			return convertMissingAnnotationStrategyToString(eDataType, instanceValue);
-		case 17:
+		case F2DMMPackage.SELECTION_STATE:
 			return convertSelectionStateToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(

@@ -540,116 +540,116 @@ public class F2DMMPackageImpl extends EPackageImpl implements F2DMMPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		lifecycleElementEClass = createEClass(0);
+		lifecycleElementEClass = createEClass(LIFECYCLE_ELEMENT);
 
-		mappingContainerEClass = createEClass(1);
-		createEReference(mappingContainerEClass, 0);
-		createEReference(mappingContainerEClass, 1);
-		createEReference(mappingContainerEClass, 2);
-		createEReference(mappingContainerEClass, 3);
-		createEReference(mappingContainerEClass, 4);
-		createEReference(mappingContainerEClass, 5);
+		mappingContainerEClass = createEClass(MAPPING_CONTAINER);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__MAPPINGS);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__ALL_MAPPINGS);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__OBJECT_MAPPINGS);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__ATTRIBUTE_MAPPINGS);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__CROSSREF_MAPPINGS);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__MAPPING_MODEL);
 
 		// Feature IDs passed to createEReference and createEAttribute count inherited features,
 		// but the getters index each class's own feature list from zero. MappingContainer owns IDs
 		// 0 to 5, so MappingModel's own features start at 6. getMappingModel_FeatureModel() reads
 		// local index 0, which is global ID 6.
-		mappingModelEClass = createEClass(2);
-		createEReference(mappingModelEClass, 6);
-		createEReference(mappingModelEClass, 7);
-		createEReference(mappingModelEClass, 8);
-		createEAttribute(mappingModelEClass, 9);
-		createEReference(mappingModelEClass, 10);
-		createEReference(mappingModelEClass, 11);
+		mappingModelEClass = createEClass(MAPPING_MODEL);
+		createEReference(mappingModelEClass, MAPPING_MODEL__FEATURE_MODEL);
+		createEReference(mappingModelEClass, MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION);
+		createEReference(mappingModelEClass, MAPPING_MODEL__DOMAIN_MODEL);
+		createEAttribute(mappingModelEClass, MAPPING_MODEL__NAME);
+		createEReference(mappingModelEClass, MAPPING_MODEL__PROPAGATION_STRATEGY);
+		createEReference(mappingModelEClass, MAPPING_MODEL__SDIRL_MODEL);
 
 		// Each getMapping_* accessor reads a fixed position in this block's creation order.
 		// Inserting, removing or reordering a call shifts every later index, so those getters
 		// would return the wrong feature or fail their cast. For example, global ID 13 here is
 		// local index 7, which getMapping_MappingStructuralFeature() reads.
-		mappingEClass = createEClass(3);
-		createEAttribute(mappingEClass, 6);
-		createEAttribute(mappingEClass, 7);
-		createEReference(mappingEClass, 8);
-		createEAttribute(mappingEClass, 9);
-		createEAttribute(mappingEClass, 10);
-		createEAttribute(mappingEClass, 11);
-		createEReference(mappingEClass, 12);
-		createEReference(mappingEClass, 13);
-		createEReference(mappingEClass, 14);
-		createEReference(mappingEClass, 15);
-		createEReference(mappingEClass, 16);
-		createEReference(mappingEClass, 17);
-		createEReference(mappingEClass, 18);
-		createEReference(mappingEClass, 19);
-		createEReference(mappingEClass, 20);
-		createEReference(mappingEClass, 21);
-		createEReference(mappingEClass, 22);
-		createEReference(mappingEClass, 23);
-		createEReference(mappingEClass, 24);
-		createEReference(mappingEClass, 25);
+		mappingEClass = createEClass(MAPPING);
+		createEAttribute(mappingEClass, MAPPING__CORE);
+		createEAttribute(mappingEClass, MAPPING__FEATURE_EXPR_STR);
+		createEReference(mappingEClass, MAPPING__FEATURE_EXPR);
+		createEAttribute(mappingEClass, MAPPING__SELECTION_STATE);
+		createEAttribute(mappingEClass, MAPPING__INITIAL_SELECTION_STATE);
+		createEAttribute(mappingEClass, MAPPING__PROPAGATED_SELECTION_STATE);
+		createEReference(mappingEClass, MAPPING__MAPPING_CONTAINER);
+		createEReference(mappingEClass, MAPPING__MAPPING_STRUCTURAL_FEATURE);
+		createEReference(mappingEClass, MAPPING__REQUIRED_BY);
+		createEReference(mappingEClass, MAPPING__REQUIRES);
+		createEReference(mappingEClass, MAPPING__EXCLUDED_BY);
+		createEReference(mappingEClass, MAPPING__EXCLUDES);
+		createEReference(mappingEClass, MAPPING__SUPPRESSED_BY);
+		createEReference(mappingEClass, MAPPING__SUPPRESSES);
+		createEReference(mappingEClass, MAPPING__ENFORCED_BY);
+		createEReference(mappingEClass, MAPPING__ENFORCES);
+		createEReference(mappingEClass, MAPPING__OVERRULED_BY);
+		createEReference(mappingEClass, MAPPING__OVERRULES);
+		createEReference(mappingEClass, MAPPING__REQUIRED_BY_ELEMENTS);
+		createEReference(mappingEClass, MAPPING__REQUIRES_ELEMENTS);
 
 		// ObjectMapping has both Mapping and MappingContainer as supertypes, but
 		// MappingContainer's six features already arrive through Mapping and are counted once. Its
 		// own IDs therefore start at 26: 6 from MappingContainer plus the 20 that Mapping adds as
 		// IDs 6 to 25.
-		objectMappingEClass = createEClass(4);
-		createEReference(objectMappingEClass, 26);
-		createEReference(objectMappingEClass, 27);
-		createEReference(objectMappingEClass, 28);
-		createEReference(objectMappingEClass, 29);
+		objectMappingEClass = createEClass(OBJECT_MAPPING);
+		createEReference(objectMappingEClass, OBJECT_MAPPING__MAPPED_OBJECT);
+		createEReference(objectMappingEClass, OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE);
+		createEReference(objectMappingEClass, OBJECT_MAPPING__SURROGATED_BY);
+		createEReference(objectMappingEClass, OBJECT_MAPPING__REFERENCED_BY);
 
 		// Subclasses of ObjectMapping start at 30, which is its 26 inherited features plus its own
 		// four. AttributeMapping and CrossrefMapping sit directly under Mapping and so start at
 		// 26. The two CrossrefMapping subclasses start at 29, after its three.
-		wrappingObjectMappingEClass = createEClass(5);
-		createEReference(wrappingObjectMappingEClass, 30);
-		createEAttribute(wrappingObjectMappingEClass, 31);
+		wrappingObjectMappingEClass = createEClass(WRAPPING_OBJECT_MAPPING);
+		createEReference(wrappingObjectMappingEClass, WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT);
+		createEAttribute(wrappingObjectMappingEClass, WRAPPING_OBJECT_MAPPING__PRIMARY);
 
-		inPlaceObjectMappingEClass = createEClass(6);
+		inPlaceObjectMappingEClass = createEClass(IN_PLACE_OBJECT_MAPPING);
 		// This reuses ID 30, the same number WrappingObjectMapping uses, because IDs are counted
 		// per class from that class's inherited features.
-		createEReference(inPlaceObjectMappingEClass, 30);
+		createEReference(inPlaceObjectMappingEClass, IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS);
 
-		attributeMappingEClass = createEClass(7);
-		createEAttribute(attributeMappingEClass, 26);
-		createEReference(attributeMappingEClass, 27);
-		createEAttribute(attributeMappingEClass, 28);
-		createEAttribute(attributeMappingEClass, 29);
-		createEAttribute(attributeMappingEClass, 30);
+		attributeMappingEClass = createEClass(ATTRIBUTE_MAPPING);
+		createEAttribute(attributeMappingEClass, ATTRIBUTE_MAPPING__PATTERN);
+		createEReference(attributeMappingEClass, ATTRIBUTE_MAPPING__MAPPING_ATTRIBUTE);
+		createEAttribute(attributeMappingEClass, ATTRIBUTE_MAPPING__MAPPED_LITERAL);
+		createEAttribute(attributeMappingEClass, ATTRIBUTE_MAPPING__MAPPED_OBJECT);
+		createEAttribute(attributeMappingEClass, ATTRIBUTE_MAPPING__VALUE);
 
-		crossrefMappingEClass = createEClass(8);
-		createEReference(crossrefMappingEClass, 26);
-		createEReference(crossrefMappingEClass, 27);
-		createEReference(crossrefMappingEClass, 28);
+		crossrefMappingEClass = createEClass(CROSSREF_MAPPING);
+		createEReference(crossrefMappingEClass, CROSSREF_MAPPING__SURROGATES);
+		createEReference(crossrefMappingEClass, CROSSREF_MAPPING__MAPPING_CROSS_REFERENCE);
+		createEReference(crossrefMappingEClass, CROSSREF_MAPPING__REFERENCED_OBJECT);
 
-		internalCrossrefMappingEClass = createEClass(9);
-		createEReference(internalCrossrefMappingEClass, 29);
+		internalCrossrefMappingEClass = createEClass(INTERNAL_CROSSREF_MAPPING);
+		createEReference(internalCrossrefMappingEClass, INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING);
 
-		externalCrossrefMappingEClass = createEClass(10);
-		createEReference(externalCrossrefMappingEClass, 29);
+		externalCrossrefMappingEClass = createEClass(EXTERNAL_CROSSREF_MAPPING);
+		createEReference(externalCrossrefMappingEClass, EXTERNAL_CROSSREF_MAPPING__EXTERNAL_OBJECT);
 
 		// MappingRequirement extends only LifecycleElement, which declares no features, so its IDs
 		// restart at 0. PropagationStrategy has no supertype and also starts at 0.
-		mappingRequirementEClass = createEClass(11);
-		createEReference(mappingRequirementEClass, 0);
-		createEReference(mappingRequirementEClass, 1);
-		createEReference(mappingRequirementEClass, 2);
-		createEReference(mappingRequirementEClass, 3);
+		mappingRequirementEClass = createEClass(MAPPING_REQUIREMENT);
+		createEReference(mappingRequirementEClass, MAPPING_REQUIREMENT__SOURCE);
+		createEReference(mappingRequirementEClass, MAPPING_REQUIREMENT__TARGET);
+		createEReference(mappingRequirementEClass, MAPPING_REQUIREMENT__DEPENDENCY);
+		createEReference(mappingRequirementEClass, MAPPING_REQUIREMENT__SURROGATES);
 
-		containmentDependencyEClass = createEClass(12);
+		containmentDependencyEClass = createEClass(CONTAINMENT_DEPENDENCY);
 
-		crossrefDependencyEClass = createEClass(13);
+		crossrefDependencyEClass = createEClass(CROSSREF_DEPENDENCY);
 
-		propagationStrategyEClass = createEClass(14);
-		createEAttribute(propagationStrategyEClass, 0);
-		createEAttribute(propagationStrategyEClass, 1);
-		createEAttribute(propagationStrategyEClass, 2);
-		createEAttribute(propagationStrategyEClass, 3);
+		propagationStrategyEClass = createEClass(PROPAGATION_STRATEGY);
+		createEAttribute(propagationStrategyEClass, PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY);
+		createEAttribute(propagationStrategyEClass, PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY);
+		createEAttribute(propagationStrategyEClass, PROPAGATION_STRATEGY__TRANSITIVE);
+		createEAttribute(propagationStrategyEClass, PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE);
 
 		// Create enums
-		dependencyConflictStrategyEEnum = createEEnum(15);
-		missingAnnotationStrategyEEnum = createEEnum(16);
-		selectionStateEEnum = createEEnum(17);
+		dependencyConflictStrategyEEnum = createEEnum(DEPENDENCY_CONFLICT_STRATEGY);
+		missingAnnotationStrategyEEnum = createEEnum(MISSING_ANNOTATION_STRATEGY);
+		selectionStateEEnum = createEEnum(SELECTION_STATE);
 	}
 
 	

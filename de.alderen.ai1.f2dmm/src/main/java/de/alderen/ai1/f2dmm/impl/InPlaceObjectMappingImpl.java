@@ -34,7 +34,7 @@ public class InPlaceObjectMappingImpl extends ObjectMappingImpl implements InPla
 			this.instanceClass = (EClass) eResolveProxy(oldInstanceClass);
 			if (this.instanceClass != oldInstanceClass && eNotificationRequired()) {
 				eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						30, oldInstanceClass, this.instanceClass));
+						F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS, oldInstanceClass, this.instanceClass));
 			}
 		}
 		return this.instanceClass;
@@ -51,16 +51,15 @@ public class InPlaceObjectMappingImpl extends ObjectMappingImpl implements InPla
 		EClass oldInstanceClass = this.instanceClass;
 		this.instanceClass = newInstanceClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS,
 					oldInstanceClass, this.instanceClass));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		// Feature 30 is handled identically in eGet, eSet, eUnset and eIsSet; the IDs must stay in
-		// step.
-		case 30:
+		// instanceClass is handled identically in eGet, eSet, eUnset and eIsSet.
+		case F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS:
 			if (resolve)
 				return getInstanceClass();
 			return basicGetInstanceClass();
@@ -71,7 +70,7 @@ public class InPlaceObjectMappingImpl extends ObjectMappingImpl implements InPla
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 30:
+		case F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS:
 			setInstanceClass((EClass) newValue);
 			return;
 		}
@@ -81,7 +80,7 @@ public class InPlaceObjectMappingImpl extends ObjectMappingImpl implements InPla
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 30:
+		case F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS:
 			setInstanceClass((EClass) null);
 			return;
 		}
@@ -91,7 +90,7 @@ public class InPlaceObjectMappingImpl extends ObjectMappingImpl implements InPla
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 30:
+		case F2DMMPackage.IN_PLACE_OBJECT_MAPPING__INSTANCE_CLASS:
 			return this.instanceClass != null;
 		}
 		return super.eIsSet(featureID);

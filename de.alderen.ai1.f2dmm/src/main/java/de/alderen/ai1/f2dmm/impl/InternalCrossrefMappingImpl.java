@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Cross-reference mapping whose target is another object mapping in the same model. The reference
- * is bidirectional with feature 29 on both ends.
+ * is bidirectional: referencedMapping here, referencedBy on the object mapping.
  */
 public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements InternalCrossrefMapping {
 	protected ObjectMapping referencedMapping;
@@ -49,7 +49,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 		this.referencedMapping = newReferencedMapping;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					29, oldReferencedMapping,
+					F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING, oldReferencedMapping,
 					newReferencedMapping);
 			// With no incoming chain the notification itself becomes the chain.
 			if (chain == null)
@@ -67,16 +67,16 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 			NotificationChain msgs = null;
 			if (this.referencedMapping != null)
 				msgs = ((InternalEObject) this.referencedMapping).eInverseRemove(this,
-						29, ObjectMapping.class, msgs);
+						F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY, ObjectMapping.class, msgs);
 			if (newReferencedMapping != null)
 				msgs = ((InternalEObject) newReferencedMapping).eInverseAdd(this,
-						29, ObjectMapping.class, msgs);
+						F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY, ObjectMapping.class, msgs);
 			msgs = basicSetReferencedMapping(newReferencedMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, newReferencedMapping,
+					F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING, newReferencedMapping,
 					newReferencedMapping));
 	}
 
@@ -101,12 +101,12 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			// When the other end initiates the link, this side may still point elsewhere. The old
 			// target is detached first so it keeps no stale back-reference.
 			if (this.referencedMapping != null)
 				msgs = ((InternalEObject) this.referencedMapping).eInverseRemove(this,
-						29, ObjectMapping.class, msgs);
+						F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY, ObjectMapping.class, msgs);
 			return basicSetReferencedMapping((ObjectMapping) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -115,7 +115,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			return basicSetReferencedMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,7 +124,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			return getReferencedMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,7 +133,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			setReferencedMapping((ObjectMapping) newValue);
 			return;
 		}
@@ -143,7 +143,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			setReferencedMapping((ObjectMapping) null);
 			return;
 		}
@@ -153,7 +153,7 @@ public class InternalCrossrefMappingImpl extends CrossrefMappingImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 29:
+		case F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING:
 			return this.referencedMapping != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 		// container, and removing it clears the container.
 		if (this.mappings == null)
 			this.mappings = (EList<Mapping>) new EObjectContainmentWithInverseEList(Mapping.class, this,
-					0, 12);
+					F2DMMPackage.MAPPING_CONTAINER__MAPPINGS, F2DMMPackage.MAPPING__MAPPING_CONTAINER);
 		return this.mappings;
 	}
 
@@ -166,7 +166,7 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -175,7 +175,7 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			return ((InternalEList<?>) getMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -184,17 +184,17 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			return getMappings();
-		case 1:
+		case F2DMMPackage.MAPPING_CONTAINER__ALL_MAPPINGS:
 			return getAllMappings();
-		case 2:
+		case F2DMMPackage.MAPPING_CONTAINER__OBJECT_MAPPINGS:
 			return getObjectMappings();
-		case 3:
+		case F2DMMPackage.MAPPING_CONTAINER__ATTRIBUTE_MAPPINGS:
 			return getAttributeMappings();
-		case 4:
+		case F2DMMPackage.MAPPING_CONTAINER__CROSSREF_MAPPINGS:
 			return getCrossrefMappings();
-		case 5:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPING_MODEL:
 			if (resolve)
 				return getMappingModel();
 			return basicGetMappingModel();
@@ -208,7 +208,7 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 		// Replaces the whole content: clear first, then add. Clearing detaches the old children
 		// from this container.
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			getMappings().clear();
 			getMappings().addAll((Collection<? extends Mapping>) newValue);
 			return;
@@ -219,7 +219,7 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			getMappings().clear();
 			return;
 		}
@@ -229,19 +229,19 @@ public abstract class MappingContainerImpl extends EObjectImpl implements Mappin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPINGS:
 			// Checks the field directly so an unused list is not created just to test it.
 			return (this.mappings != null) && !this.mappings.isEmpty();
-		case 1:
+		case F2DMMPackage.MAPPING_CONTAINER__ALL_MAPPINGS:
 			// Derived features count as set whenever they currently compute a non-empty result.
 			return !getAllMappings().isEmpty();
-		case 2:
+		case F2DMMPackage.MAPPING_CONTAINER__OBJECT_MAPPINGS:
 			return !getObjectMappings().isEmpty();
-		case 3:
+		case F2DMMPackage.MAPPING_CONTAINER__ATTRIBUTE_MAPPINGS:
 			return !getAttributeMappings().isEmpty();
-		case 4:
+		case F2DMMPackage.MAPPING_CONTAINER__CROSSREF_MAPPINGS:
 			return !getCrossrefMappings().isEmpty();
-		case 5:
+		case F2DMMPackage.MAPPING_CONTAINER__MAPPING_MODEL:
 			return basicGetMappingModel() != null;
 		}
 		return super.eIsSet(featureID);

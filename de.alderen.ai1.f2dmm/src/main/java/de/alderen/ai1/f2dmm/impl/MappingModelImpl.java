@@ -152,7 +152,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
          featureModel = (Root)eResolveProxy(oldFeatureModel);
          if (featureModel != oldFeatureModel) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldFeatureModel, featureModel));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL, oldFeatureModel, featureModel));
          }
       }
       return featureModel;
@@ -179,7 +179,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       Root oldFeatureModel = featureModel;
       featureModel = newFeatureModel;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFeatureModel, featureModel));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL, oldFeatureModel, featureModel));
    }
 
    /**
@@ -195,7 +195,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
          currentFeatureConfiguration = (Root)eResolveProxy(oldCurrentFeatureConfiguration);
          if (currentFeatureConfiguration != oldCurrentFeatureConfiguration) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCurrentFeatureConfiguration, currentFeatureConfiguration));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION, oldCurrentFeatureConfiguration, currentFeatureConfiguration));
          }
       }
       return currentFeatureConfiguration;
@@ -222,7 +222,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       Root oldCurrentFeatureConfiguration = currentFeatureConfiguration;
       currentFeatureConfiguration = newCurrentFeatureConfiguration;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCurrentFeatureConfiguration, currentFeatureConfiguration));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION, oldCurrentFeatureConfiguration, currentFeatureConfiguration));
    }
 
    /**
@@ -234,7 +234,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public EList<EObject> getDomainModel() {
       if (domainModel == null) {
-         domainModel = new EObjectResolvingEList<EObject>(EObject.class, this, 8);
+         domainModel = new EObjectResolvingEList<EObject>(EObject.class, this, F2DMMPackage.MAPPING_MODEL__DOMAIN_MODEL);
       }
       return domainModel;
    }
@@ -261,7 +261,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       String oldName = name;
       name = newName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__NAME, oldName, name));
    }
 
    /**
@@ -285,7 +285,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       PropagationStrategy oldPropagationStrategy = propagationStrategy;
       propagationStrategy = newPropagationStrategy;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPropagationStrategy, newPropagationStrategy);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY, oldPropagationStrategy, newPropagationStrategy);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -302,14 +302,14 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       if (newPropagationStrategy != propagationStrategy) {
          NotificationChain msgs = null;
          if (propagationStrategy != null)
-            msgs = ((InternalEObject)propagationStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            msgs = ((InternalEObject)propagationStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY, null, msgs);
          if (newPropagationStrategy != null)
-            msgs = ((InternalEObject)newPropagationStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            msgs = ((InternalEObject)newPropagationStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY, null, msgs);
          msgs = basicSetPropagationStrategy(newPropagationStrategy, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 10, newPropagationStrategy, newPropagationStrategy));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY, newPropagationStrategy, newPropagationStrategy));
    }
 
    /**
@@ -325,7 +325,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
          sdirlModel = (StructuralDependencyModel)eResolveProxy(oldSdirlModel);
          if (sdirlModel != oldSdirlModel) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldSdirlModel, sdirlModel));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL, oldSdirlModel, sdirlModel));
          }
       }
       return sdirlModel;
@@ -352,7 +352,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
       StructuralDependencyModel oldSdirlModel = sdirlModel;
       sdirlModel = newSdirlModel;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSdirlModel, sdirlModel));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL, oldSdirlModel, sdirlModel));
    }
 
    /**
@@ -394,7 +394,7 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 10:
+         case F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY:
             return basicSetPropagationStrategy(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -409,19 +409,19 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 6:
+         case F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL:
             if (resolve) return getFeatureModel();
             return basicGetFeatureModel();
-         case 7:
+         case F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION:
             if (resolve) return getCurrentFeatureConfiguration();
             return basicGetCurrentFeatureConfiguration();
-         case 8:
+         case F2DMMPackage.MAPPING_MODEL__DOMAIN_MODEL:
             return getDomainModel();
-         case 9:
+         case F2DMMPackage.MAPPING_MODEL__NAME:
             return getName();
-         case 10:
+         case F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY:
             return getPropagationStrategy();
-         case 11:
+         case F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL:
             if (resolve) return getSdirlModel();
             return basicGetSdirlModel();
       }
@@ -438,23 +438,23 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 6:
+         case F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL:
             setFeatureModel((Root)newValue);
             return;
-         case 7:
+         case F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION:
             setCurrentFeatureConfiguration((Root)newValue);
             return;
-         case 8:
+         case F2DMMPackage.MAPPING_MODEL__DOMAIN_MODEL:
             getDomainModel().clear();
             getDomainModel().addAll((Collection<? extends EObject>)newValue);
             return;
-         case 9:
+         case F2DMMPackage.MAPPING_MODEL__NAME:
             setName((String)newValue);
             return;
-         case 10:
+         case F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY:
             setPropagationStrategy((PropagationStrategy)newValue);
             return;
-         case 11:
+         case F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL:
             setSdirlModel((StructuralDependencyModel)newValue);
             return;
       }
@@ -470,22 +470,22 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 6:
+         case F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL:
             setFeatureModel((Root)null);
             return;
-         case 7:
+         case F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION:
             setCurrentFeatureConfiguration((Root)null);
             return;
-         case 8:
+         case F2DMMPackage.MAPPING_MODEL__DOMAIN_MODEL:
             getDomainModel().clear();
             return;
-         case 9:
+         case F2DMMPackage.MAPPING_MODEL__NAME:
             setName(NAME_EDEFAULT);
             return;
-         case 10:
+         case F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY:
             setPropagationStrategy((PropagationStrategy)null);
             return;
-         case 11:
+         case F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL:
             setSdirlModel((StructuralDependencyModel)null);
             return;
       }
@@ -501,17 +501,17 @@ public class MappingModelImpl extends MappingContainerImpl implements MappingMod
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 6:
+         case F2DMMPackage.MAPPING_MODEL__FEATURE_MODEL:
             return featureModel != null;
-         case 7:
+         case F2DMMPackage.MAPPING_MODEL__CURRENT_FEATURE_CONFIGURATION:
             return currentFeatureConfiguration != null;
-         case 8:
+         case F2DMMPackage.MAPPING_MODEL__DOMAIN_MODEL:
             return domainModel != null && !domainModel.isEmpty();
-         case 9:
+         case F2DMMPackage.MAPPING_MODEL__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-         case 10:
+         case F2DMMPackage.MAPPING_MODEL__PROPAGATION_STRATEGY:
             return propagationStrategy != null;
-         case 11:
+         case F2DMMPackage.MAPPING_MODEL__SDIRL_MODEL:
             return sdirlModel != null;
       }
       return super.eIsSet(featureID);

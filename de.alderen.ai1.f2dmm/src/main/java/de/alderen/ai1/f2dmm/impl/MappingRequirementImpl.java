@@ -111,7 +111,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
     */
    @Override
    public Mapping getSource() {
-      if (eContainerFeatureID() != 0) return null;
+      if (eContainerFeatureID() != F2DMMPackage.MAPPING_REQUIREMENT__SOURCE) return null;
       return (Mapping)eInternalContainer();
    }
 
@@ -122,7 +122,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
     * @generated
     */
    public NotificationChain basicSetSource(Mapping newSource, NotificationChain msgs) {
-      msgs = eBasicSetContainer((InternalEObject)newSource, 0, msgs);
+      msgs = eBasicSetContainer((InternalEObject)newSource, F2DMMPackage.MAPPING_REQUIREMENT__SOURCE, msgs);
       return msgs;
    }
 
@@ -134,20 +134,20 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
     */
    @Override
    public void setSource(Mapping newSource) {
-      if (newSource != eInternalContainer() || (eContainerFeatureID() != 0 && newSource != null)) {
+      if (newSource != eInternalContainer() || (eContainerFeatureID() != F2DMMPackage.MAPPING_REQUIREMENT__SOURCE && newSource != null)) {
          if (EcoreUtil.isAncestor(this, newSource))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
          NotificationChain msgs = null;
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
-         // 15: the requirements containment feature of Mapping
+         // requires: the requirements containment feature of Mapping
          if (newSource != null)
-            msgs = ((InternalEObject)newSource).eInverseAdd(this, 15, Mapping.class, msgs);
+            msgs = ((InternalEObject)newSource).eInverseAdd(this, F2DMMPackage.MAPPING__REQUIRES, Mapping.class, msgs);
          msgs = basicSetSource(newSource, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, newSource, newSource));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_REQUIREMENT__SOURCE, newSource, newSource));
    }
 
    /**
@@ -173,7 +173,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
       boolean oldTargetESet = targetESet;
       targetESet = true;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTarget, newTarget, !oldTargetESet);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_REQUIREMENT__TARGET, oldTarget, newTarget, !oldTargetESet);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -189,11 +189,11 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    public void setTarget(Mapping newTarget) {
       if (newTarget != target) {
          NotificationChain msgs = null;
-         // 14: the opposite feature of the target reference in Mapping
+         // requiredBy: the opposite feature of the target reference in Mapping
          if (target != null)
-            msgs = ((InternalEObject)target).eInverseRemove(this, 14, Mapping.class, msgs);
+            msgs = ((InternalEObject)target).eInverseRemove(this, F2DMMPackage.MAPPING__REQUIRED_BY, Mapping.class, msgs);
          if (newTarget != null)
-            msgs = ((InternalEObject)newTarget).eInverseAdd(this, 14, Mapping.class, msgs);
+            msgs = ((InternalEObject)newTarget).eInverseAdd(this, F2DMMPackage.MAPPING__REQUIRED_BY, Mapping.class, msgs);
          msgs = basicSetTarget(newTarget, msgs);
          if (msgs != null) msgs.dispatch();
       }
@@ -201,7 +201,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
          boolean oldTargetESet = targetESet;
          targetESet = true;
          if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTarget, newTarget, !oldTargetESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_REQUIREMENT__TARGET, newTarget, newTarget, !oldTargetESet));
       }
    }
 
@@ -217,7 +217,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
       boolean oldTargetESet = targetESet;
       targetESet = false;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 1, oldTarget, null, oldTargetESet);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, F2DMMPackage.MAPPING_REQUIREMENT__TARGET, oldTarget, null, oldTargetESet);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -233,7 +233,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    public void unsetTarget() {
       if (target != null) {
          NotificationChain msgs = null;
-         msgs = ((InternalEObject)target).eInverseRemove(this, 14, Mapping.class, msgs);
+         msgs = ((InternalEObject)target).eInverseRemove(this, F2DMMPackage.MAPPING__REQUIRED_BY, Mapping.class, msgs);
          msgs = basicUnsetTarget(msgs);
          if (msgs != null) msgs.dispatch();
       }
@@ -241,7 +241,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
          boolean oldTargetESet = targetESet;
          targetESet = false;
          if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, null, null, oldTargetESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, F2DMMPackage.MAPPING_REQUIREMENT__TARGET, null, null, oldTargetESet));
       }
    }
 
@@ -269,7 +269,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
          dependency = (Dependency)eResolveProxy(oldDependency);
          if (dependency != oldDependency) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldDependency, dependency));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY, oldDependency, dependency));
          }
       }
       return dependency;
@@ -296,7 +296,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
       Dependency oldDependency = dependency;
       dependency = newDependency;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDependency, dependency));
+         eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY, oldDependency, dependency));
    }
 
    /**
@@ -308,7 +308,7 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public EList<EObject> getSurrogates() {
       if (surrogates == null) {
-         surrogates = new EObjectResolvingEList<EObject>(EObject.class, this, 3);
+         surrogates = new EObjectResolvingEList<EObject>(EObject.class, this, F2DMMPackage.MAPPING_REQUIREMENT__SURROGATES);
       }
       return surrogates;
    }
@@ -416,13 +416,13 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             if (eInternalContainer() != null)
                msgs = eBasicRemoveFromContainer(msgs);
             return basicSetSource((Mapping)otherEnd, msgs);
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             if (target != null)
-               msgs = ((InternalEObject)target).eInverseRemove(this, 14, Mapping.class, msgs);
+               msgs = ((InternalEObject)target).eInverseRemove(this, F2DMMPackage.MAPPING__REQUIRED_BY, Mapping.class, msgs);
             return basicSetTarget((Mapping)otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -437,9 +437,9 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             return basicSetSource(null, msgs);
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             return basicUnsetTarget(msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -454,8 +454,8 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch (eContainerFeatureID()) {
-         case 0:
-            return eInternalContainer().eInverseRemove(this, 15, Mapping.class, msgs);
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
+            return eInternalContainer().eInverseRemove(this, F2DMMPackage.MAPPING__REQUIRES, Mapping.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }
@@ -469,14 +469,14 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             return getSource();
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             return getTarget();
-         case 2:
+         case F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY:
             if (resolve) return getDependency();
             return basicGetDependency();
-         case 3:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SURROGATES:
             return getSurrogates();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -492,16 +492,16 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             setSource((Mapping)newValue);
             return;
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             setTarget((Mapping)newValue);
             return;
-         case 2:
+         case F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY:
             setDependency((Dependency)newValue);
             return;
-         case 3:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SURROGATES:
             getSurrogates().clear();
             getSurrogates().addAll((Collection<? extends EObject>)newValue);
             return;
@@ -518,16 +518,16 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             setSource((Mapping)null);
             return;
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             unsetTarget();
             return;
-         case 2:
+         case F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY:
             setDependency((Dependency)null);
             return;
-         case 3:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SURROGATES:
             getSurrogates().clear();
             return;
       }
@@ -543,13 +543,13 @@ public class MappingRequirementImpl extends EObjectImpl implements MappingRequir
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SOURCE:
             return getSource() != null;
-         case 1:
+         case F2DMMPackage.MAPPING_REQUIREMENT__TARGET:
             return isSetTarget();
-         case 2:
+         case F2DMMPackage.MAPPING_REQUIREMENT__DEPENDENCY:
             return dependency != null;
-         case 3:
+         case F2DMMPackage.MAPPING_REQUIREMENT__SURROGATES:
             return surrogates != null && !surrogates.isEmpty();
       }
       return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 			mappingContainmentReference = (EReference)eResolveProxy(oldMappingContainmentReference);
 			if (mappingContainmentReference != oldMappingContainmentReference) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldMappingContainmentReference, mappingContainmentReference));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE, oldMappingContainmentReference, mappingContainmentReference));
 			}
 		}
 		return mappingContainmentReference;
@@ -134,7 +134,7 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 		EReference oldMappingContainmentReference = mappingContainmentReference;
 		mappingContainmentReference = newMappingContainmentReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMappingContainmentReference, mappingContainmentReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE, oldMappingContainmentReference, mappingContainmentReference));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public EList<CrossrefMapping> getSurrogatedBy() {
 		if (surrogatedBy == null) {
-			surrogatedBy = new EObjectWithInverseEList.ManyInverse<CrossrefMapping>(CrossrefMapping.class, this, 28, 26);
+			surrogatedBy = new EObjectWithInverseEList.ManyInverse<CrossrefMapping>(CrossrefMapping.class, this, F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY, F2DMMPackage.CROSSREF_MAPPING__SURROGATES);
 		}
 		return surrogatedBy;
 	}
@@ -158,7 +158,7 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public EList<InternalCrossrefMapping> getReferencedBy() {
 		if (referencedBy == null) {
-			referencedBy = new EObjectWithInverseResolvingEList<InternalCrossrefMapping>(InternalCrossrefMapping.class, this, 29, 29);
+			referencedBy = new EObjectWithInverseResolvingEList<InternalCrossrefMapping>(InternalCrossrefMapping.class, this, F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY, F2DMMPackage.INTERNAL_CROSSREF_MAPPING__REFERENCED_MAPPING);
 		}
 		return referencedBy;
 	}
@@ -172,9 +172,9 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSurrogatedBy()).basicAdd(otherEnd, msgs);
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferencedBy()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -188,9 +188,9 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				return ((InternalEList<?>)getSurrogatedBy()).basicRemove(otherEnd, msgs);
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				return ((InternalEList<?>)getReferencedBy()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,15 +204,15 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 26:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPED_OBJECT:
 				if (resolve) return getMappedObject();
 				return basicGetMappedObject();
-			case 27:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE:
 				if (resolve) return getMappingContainmentReference();
 				return basicGetMappingContainmentReference();
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				return getSurrogatedBy();
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				return getReferencedBy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -227,14 +227,14 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE:
 				setMappingContainmentReference((EReference)newValue);
 				return;
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				getSurrogatedBy().clear();
 				getSurrogatedBy().addAll((Collection<? extends CrossrefMapping>)newValue);
 				return;
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				getReferencedBy().clear();
 				getReferencedBy().addAll((Collection<? extends InternalCrossrefMapping>)newValue);
 				return;
@@ -250,13 +250,13 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE:
 				setMappingContainmentReference((EReference)null);
 				return;
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				getSurrogatedBy().clear();
 				return;
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				getReferencedBy().clear();
 				return;
 		}
@@ -271,13 +271,13 @@ public abstract class ObjectMappingImpl extends MappingImpl implements ObjectMap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 26:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPED_OBJECT:
 				return basicGetMappedObject() != null;
-			case 27:
+			case F2DMMPackage.OBJECT_MAPPING__MAPPING_CONTAINMENT_REFERENCE:
 				return mappingContainmentReference != null;
-			case 28:
+			case F2DMMPackage.OBJECT_MAPPING__SURROGATED_BY:
 				return surrogatedBy != null && !surrogatedBy.isEmpty();
-			case 29:
+			case F2DMMPackage.OBJECT_MAPPING__REFERENCED_BY:
 				return referencedBy != null && !referencedBy.isEmpty();
 		}
 		return super.eIsSet(featureID);

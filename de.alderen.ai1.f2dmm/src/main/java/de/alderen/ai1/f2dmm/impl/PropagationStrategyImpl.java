@@ -147,7 +147,7 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 		DependencyConflictStrategy oldDependencyConflictStrategy = dependencyConflictStrategy;
 		dependencyConflictStrategy = newDependencyConflictStrategy == null ? DEPENDENCY_CONFLICT_STRATEGY_EDEFAULT : newDependencyConflictStrategy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDependencyConflictStrategy, dependencyConflictStrategy));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY, oldDependencyConflictStrategy, dependencyConflictStrategy));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 		MissingAnnotationStrategy oldMissingAnnotationStrategy = missingAnnotationStrategy;
 		missingAnnotationStrategy = newMissingAnnotationStrategy == null ? MISSING_ANNOTATION_STRATEGY_EDEFAULT : newMissingAnnotationStrategy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMissingAnnotationStrategy, missingAnnotationStrategy));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY, oldMissingAnnotationStrategy, missingAnnotationStrategy));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 		boolean oldTransitive = transitive;
 		transitive = newTransitive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTransitive, transitive));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.PROPAGATION_STRATEGY__TRANSITIVE, oldTransitive, transitive));
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 		boolean oldIncludeIncomplete = includeIncomplete;
 		includeIncomplete = newIncludeIncomplete;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIncludeIncomplete, includeIncomplete));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE, oldIncludeIncomplete, includeIncomplete));
 	}
 
 	@Override
@@ -305,13 +305,13 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case F2DMMPackage.PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY:
 				return getDependencyConflictStrategy();
-			case 1:
+			case F2DMMPackage.PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY:
 				return getMissingAnnotationStrategy();
-			case 2:
+			case F2DMMPackage.PROPAGATION_STRATEGY__TRANSITIVE:
 				return isTransitive();
-			case 3:
+			case F2DMMPackage.PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE:
 				return isIncludeIncomplete();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -325,16 +325,16 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case F2DMMPackage.PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY:
 				setDependencyConflictStrategy((DependencyConflictStrategy)newValue);
 				return;
-			case 1:
+			case F2DMMPackage.PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY:
 				setMissingAnnotationStrategy((MissingAnnotationStrategy)newValue);
 				return;
-			case 2:
+			case F2DMMPackage.PROPAGATION_STRATEGY__TRANSITIVE:
 				setTransitive((Boolean)newValue);
 				return;
-			case 3:
+			case F2DMMPackage.PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE:
 				setIncludeIncomplete((Boolean)newValue);
 				return;
 		}
@@ -349,16 +349,16 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case F2DMMPackage.PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY:
 				setDependencyConflictStrategy(DEPENDENCY_CONFLICT_STRATEGY_EDEFAULT);
 				return;
-			case 1:
+			case F2DMMPackage.PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY:
 				setMissingAnnotationStrategy(MISSING_ANNOTATION_STRATEGY_EDEFAULT);
 				return;
-			case 2:
+			case F2DMMPackage.PROPAGATION_STRATEGY__TRANSITIVE:
 				setTransitive(TRANSITIVE_EDEFAULT);
 				return;
-			case 3:
+			case F2DMMPackage.PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE:
 				setIncludeIncomplete(INCLUDE_INCOMPLETE_EDEFAULT);
 				return;
 		}
@@ -373,13 +373,13 @@ public class PropagationStrategyImpl extends EObjectImpl implements PropagationS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case F2DMMPackage.PROPAGATION_STRATEGY__DEPENDENCY_CONFLICT_STRATEGY:
 				return dependencyConflictStrategy != DEPENDENCY_CONFLICT_STRATEGY_EDEFAULT;
-			case 1:
+			case F2DMMPackage.PROPAGATION_STRATEGY__MISSING_ANNOTATION_STRATEGY:
 				return missingAnnotationStrategy != MISSING_ANNOTATION_STRATEGY_EDEFAULT;
-			case 2:
+			case F2DMMPackage.PROPAGATION_STRATEGY__TRANSITIVE:
 				return transitive != TRANSITIVE_EDEFAULT;
-			case 3:
+			case F2DMMPackage.PROPAGATION_STRATEGY__INCLUDE_INCOMPLETE:
 				return includeIncomplete != INCLUDE_INCOMPLETE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 			wrappedObject = eResolveProxy(oldWrappedObject);
 			if (wrappedObject != oldWrappedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldWrappedObject, wrappedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT, oldWrappedObject, wrappedObject));
 			}
 		}
 		return wrappedObject;
@@ -120,7 +120,7 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 		EObject oldWrappedObject = wrappedObject;
 		wrappedObject = newWrappedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldWrappedObject, wrappedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT, oldWrappedObject, wrappedObject));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 		boolean oldPrimary = primary;
 		primary = newPrimary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPrimary, primary));
+			eNotify(new ENotificationImpl(this, Notification.SET, F2DMMPackage.WRAPPING_OBJECT_MAPPING__PRIMARY, oldPrimary, primary));
 	}
 
 	/**
@@ -154,10 +154,10 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 30:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT:
 				if (resolve) return getWrappedObject();
 				return basicGetWrappedObject();
-			case 31:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__PRIMARY:
 				return isPrimary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,10 +171,10 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 30:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT:
 				setWrappedObject((EObject)newValue);
 				return;
-			case 31:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__PRIMARY:
 				setPrimary((Boolean)newValue);
 				return;
 		}
@@ -189,10 +189,10 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 30:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT:
 				setWrappedObject((EObject)null);
 				return;
-			case 31:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__PRIMARY:
 				setPrimary(PRIMARY_EDEFAULT);
 				return;
 		}
@@ -207,9 +207,9 @@ public class WrappingObjectMappingImpl extends ObjectMappingImpl implements Wrap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 30:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__WRAPPED_OBJECT:
 				return wrappedObject != null;
-			case 31:
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING__PRIMARY:
 				return primary != PRIMARY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

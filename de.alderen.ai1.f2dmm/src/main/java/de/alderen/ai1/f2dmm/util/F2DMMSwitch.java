@@ -83,20 +83,20 @@ public class F2DMMSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case F2DMMPackage.LIFECYCLE_ELEMENT: {
 				LifecycleElement lifecycleElement = (LifecycleElement)theEObject;
 				T result = caseLifecycleElement(lifecycleElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case F2DMMPackage.MAPPING_CONTAINER: {
 				MappingContainer mappingContainer = (MappingContainer)theEObject;
 				T result = caseMappingContainer(mappingContainer);
 				if (result == null) result = caseLifecycleElement(mappingContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case F2DMMPackage.MAPPING_MODEL: {
 				MappingModel mappingModel = (MappingModel)theEObject;
 				T result = caseMappingModel(mappingModel);
 				if (result == null) result = caseMappingContainer(mappingModel);
@@ -104,7 +104,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case F2DMMPackage.MAPPING: {
 				Mapping mapping = (Mapping)theEObject;
 				T result = caseMapping(mapping);
 				if (result == null) result = caseMappingContainer(mapping);
@@ -112,7 +112,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case F2DMMPackage.OBJECT_MAPPING: {
 				ObjectMapping objectMapping = (ObjectMapping)theEObject;
 				T result = caseObjectMapping(objectMapping);
 				if (result == null) result = caseMapping(objectMapping);
@@ -121,7 +121,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case F2DMMPackage.WRAPPING_OBJECT_MAPPING: {
 				WrappingObjectMapping wrappingObjectMapping = (WrappingObjectMapping)theEObject;
 				T result = caseWrappingObjectMapping(wrappingObjectMapping);
 				if (result == null) result = caseObjectMapping(wrappingObjectMapping);
@@ -131,7 +131,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case F2DMMPackage.IN_PLACE_OBJECT_MAPPING: {
 				InPlaceObjectMapping inPlaceObjectMapping = (InPlaceObjectMapping)theEObject;
 				T result = caseInPlaceObjectMapping(inPlaceObjectMapping);
 				if (result == null) result = caseObjectMapping(inPlaceObjectMapping);
@@ -141,7 +141,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case F2DMMPackage.ATTRIBUTE_MAPPING: {
 				AttributeMapping attributeMapping = (AttributeMapping)theEObject;
 				T result = caseAttributeMapping(attributeMapping);
 				if (result == null) result = caseMapping(attributeMapping);
@@ -150,7 +150,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case F2DMMPackage.CROSSREF_MAPPING: {
 				CrossrefMapping crossrefMapping = (CrossrefMapping)theEObject;
 				T result = caseCrossrefMapping(crossrefMapping);
 				if (result == null) result = caseMapping(crossrefMapping);
@@ -159,7 +159,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case F2DMMPackage.INTERNAL_CROSSREF_MAPPING: {
 				InternalCrossrefMapping internalCrossrefMapping = (InternalCrossrefMapping)theEObject;
 				T result = caseInternalCrossrefMapping(internalCrossrefMapping);
 				if (result == null) result = caseCrossrefMapping(internalCrossrefMapping);
@@ -169,7 +169,7 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case F2DMMPackage.EXTERNAL_CROSSREF_MAPPING: {
 				ExternalCrossrefMapping externalCrossrefMapping = (ExternalCrossrefMapping)theEObject;
 				T result = caseExternalCrossrefMapping(externalCrossrefMapping);
 				if (result == null) result = caseCrossrefMapping(externalCrossrefMapping);
@@ -179,28 +179,28 @@ public class F2DMMSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case F2DMMPackage.MAPPING_REQUIREMENT: {
 				MappingRequirement mappingRequirement = (MappingRequirement)theEObject;
 				T result = caseMappingRequirement(mappingRequirement);
 				if (result == null) result = caseLifecycleElement(mappingRequirement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case F2DMMPackage.CONTAINMENT_DEPENDENCY: {
 				ContainmentDependency containmentDependency = (ContainmentDependency)theEObject;
 				T result = caseContainmentDependency(containmentDependency);
 				if (result == null) result = caseDependency(containmentDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case F2DMMPackage.CROSSREF_DEPENDENCY: {
 				CrossrefDependency crossrefDependency = (CrossrefDependency)theEObject;
 				T result = caseCrossrefDependency(crossrefDependency);
 				if (result == null) result = caseDependency(crossrefDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case F2DMMPackage.PROPAGATION_STRATEGY: {
 				PropagationStrategy propagationStrategy = (PropagationStrategy)theEObject;
 				T result = casePropagationStrategy(propagationStrategy);
 				if (result == null) result = defaultCase(theEObject);
