@@ -110,10 +110,10 @@ public class ExplicitAttrDescItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Only feature 0 is handled here, and it updates the label without refreshing children.
+		// Only attrName is handled here, and it updates the label without refreshing children.
 		// Every other feature ID falls through to the superclass.
 		switch (notification.getFeatureID(ExplicitAttrDesc.class)) {
-			case 0:
+			case FELPackage.EXPLICIT_ATTR_DESC__ATTR_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

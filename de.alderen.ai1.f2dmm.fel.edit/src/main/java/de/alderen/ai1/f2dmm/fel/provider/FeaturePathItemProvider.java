@@ -155,16 +155,16 @@ public class FeaturePathItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(FeaturePath.class)) {
-			// feature 0 refreshes content, features 1 and 2 only update the label
-			case 0:
+			// segments refreshes content, modeledPath and configuredPath only update the label
+			case FELPackage.FEATURE_PATH__SEGMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1:
-			case 2:
+			case FELPackage.FEATURE_PATH__MODELED_PATH:
+			case FELPackage.FEATURE_PATH__CONFIGURED_PATH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
-		// Feature IDs other than 0, 1 and 2 fall through to the superclass.
+		// Other feature IDs fall through to the superclass.
 		super.notifyChanged(notification);
 	}
 

@@ -232,11 +232,11 @@ public class FeatureReferenceItemProvider extends ItemProviderAdapter implements
         updateChildren(notification);
 
         switch (notification.getFeatureID(FeatureReference.class)) {
-        case 2:
+        case FELPackage.FEATURE_REFERENCE__STATE:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
-        case 3:
-        case 4:
+        case FELPackage.FEATURE_REFERENCE__FEATURE_PATH:
+        case FELPackage.FEATURE_REFERENCE__ATTRIBUTE_CONSTRAINT:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;
         }

@@ -254,11 +254,11 @@ public class GeqAttributeConstraintItemProvider extends ItemProviderAdapter impl
         updateChildren(notification);
 
         switch (notification.getFeatureID(GeqAttributeConstraint.class)) {
-        case 2:
-        case 5:
-        case 6:
-        case 7:
-        case 8:
+        case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE:
+        case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
+        case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
+        case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
+        case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
         }

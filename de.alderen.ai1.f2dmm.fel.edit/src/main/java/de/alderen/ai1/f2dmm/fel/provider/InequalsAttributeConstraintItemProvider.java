@@ -298,11 +298,11 @@ public class InequalsAttributeConstraintItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(InequalsAttributeConstraint.class)) {
-			case 2:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT__STATE:
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT__INT_VAL:
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

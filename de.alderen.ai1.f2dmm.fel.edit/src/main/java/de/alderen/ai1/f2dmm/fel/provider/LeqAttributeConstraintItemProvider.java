@@ -298,11 +298,11 @@ public class LeqAttributeConstraintItemProvider extends ItemProviderAdapter impl
 
 		// Changes to these feature IDs refresh the label
 		switch (notification.getFeatureID(LeqAttributeConstraint.class)) {
-			case 2:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT__STATE:
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

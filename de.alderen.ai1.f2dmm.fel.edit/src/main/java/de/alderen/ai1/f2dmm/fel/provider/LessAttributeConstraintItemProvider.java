@@ -298,11 +298,11 @@ public class LessAttributeConstraintItemProvider extends ItemProviderAdapter imp
 
 		// Changes to these feature IDs refresh the label
 		switch (notification.getFeatureID(LessAttributeConstraint.class)) {
-			case 2:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT__STATE:
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT__INT_VAL:
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -241,10 +241,10 @@ public class NegativeAttributeConstraintItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(NegativeAttributeConstraint.class)) {
-			case 2: // state
+			case FELPackage.NEGATIVE_ATTRIBUTE_CONSTRAINT__STATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 5: // constraint
+			case FELPackage.NEGATIVE_ATTRIBUTE_CONSTRAINT__CONSTRAINT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -242,11 +242,11 @@ public class OrAttributeConstraintItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OrAttributeConstraint.class)) {
-			case 2: // state
+			case FELPackage.OR_ATTRIBUTE_CONSTRAINT__STATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 5: // left
-			case 6: // right
+			case FELPackage.OR_ATTRIBUTE_CONSTRAINT__LEFT:
+			case FELPackage.OR_ATTRIBUTE_CONSTRAINT__RIGHT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -242,11 +242,11 @@ public class XorAttributeConstraintItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(XorAttributeConstraint.class)) {
-			case 2: // state
+			case FELPackage.XOR_ATTRIBUTE_CONSTRAINT__STATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 5: // left
-			case 6: // right
+			case FELPackage.XOR_ATTRIBUTE_CONSTRAINT__LEFT:
+			case FELPackage.XOR_ATTRIBUTE_CONSTRAINT__RIGHT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -157,7 +157,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 			featureModel = (Root)eResolveProxy(oldFeatureModel);
 			if (featureModel != oldFeatureModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeatureModel, featureModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL, oldFeatureModel, featureModel));
 			}
 		}
 		return featureModel;
@@ -181,7 +181,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		Root oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeatureModel, featureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL, oldFeatureModel, featureModel));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 			featureConfiguration = (Root)eResolveProxy(oldFeatureConfiguration);
 			if (featureConfiguration != oldFeatureConfiguration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFeatureConfiguration, featureConfiguration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 			}
 		}
 		return featureConfiguration;
@@ -219,7 +219,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		Root oldFeatureConfiguration = featureConfiguration;
 		featureConfiguration = newFeatureConfiguration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFeatureConfiguration, featureConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE, oldState, state, !oldStateESet));
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 			modeledFeature = (Feature)eResolveProxy(oldModeledFeature);
 			if (modeledFeature != oldModeledFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldModeledFeature, modeledFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE, oldModeledFeature, modeledFeature));
 			}
 		}
 		return modeledFeature;
@@ -318,7 +318,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		Feature oldModeledFeature = modeledFeature;
 		modeledFeature = newModeledFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModeledFeature, modeledFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE, oldModeledFeature, modeledFeature));
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	 */
 	public EList<Feature> getConfiguredFeatures() {
 		if (configuredFeatures == null) {
-			configuredFeatures = new EObjectResolvingEList<Feature>(Feature.class, this, 4);
+			configuredFeatures = new EObjectResolvingEList<Feature>(Feature.class, this, FELPackage.AND_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES);
 		}
 		return configuredFeatures;
 	}
@@ -351,7 +351,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		AttributeConstraint oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -366,14 +366,14 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		if (newLeft != left) {
 			NotificationChain msgs = null;
 			if (left != null)
-				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT, null, msgs);
 			if (newLeft != null)
-				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT, null, msgs);
 			msgs = basicSetLeft(newLeft, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT, newLeft, newLeft));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		AttributeConstraint oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -409,14 +409,14 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 		if (newRight != right) {
 			NotificationChain msgs = null;
 			if (right != null)
-				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT, null, msgs);
 			if (newRight != null)
-				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT, null, msgs);
 			msgs = basicSetRight(newRight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT, newRight, newRight));
 	}
 
 	/**
@@ -508,9 +508,9 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5: // left
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT:
 				return basicSetLeft(null, msgs);
-			case 6: // right
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -524,22 +524,22 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				if (resolve) return getFeatureModel();
 				return basicGetFeatureModel();
-			case 1: // featureConfiguration
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				if (resolve) return getFeatureConfiguration();
 				return basicGetFeatureConfiguration();
-			case 2: // state
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE:
 				return getState();
-			case 3: // modeledFeature
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				if (resolve) return getModeledFeature();
 				return basicGetModeledFeature();
-			case 4: // configuredFeatures
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				return getConfiguredFeatures();
-			case 5: // left
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT:
 				return getLeft();
-			case 6: // right
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -554,26 +554,26 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				setFeatureModel((Root)newValue);
 				return;
-			case 1: // featureConfiguration
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)newValue);
 				return;
-			case 2: // state
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE:
 				setState((FELState)newValue);
 				return;
-			case 3: // modeledFeature
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				setModeledFeature((Feature)newValue);
 				return;
-			case 4: // configuredFeatures
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				getConfiguredFeatures().clear();
 				getConfiguredFeatures().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 5: // left
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT:
 				setLeft((AttributeConstraint)newValue);
 				return;
-			case 6: // right
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT:
 				setRight((AttributeConstraint)newValue);
 				return;
 		}
@@ -588,25 +588,25 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				setFeatureModel((Root)null);
 				return;
-			case 1: // featureConfiguration
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)null);
 				return;
-			case 2: // state
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE:
 				unsetState();
 				return;
-			case 3: // modeledFeature
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				setModeledFeature((Feature)null);
 				return;
-			case 4: // configuredFeatures
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				getConfiguredFeatures().clear();
 				return;
-			case 5: // left
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT:
 				setLeft((AttributeConstraint)null);
 				return;
-			case 6: // right
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT:
 				setRight((AttributeConstraint)null);
 				return;
 		}
@@ -621,19 +621,19 @@ public class AndAttributeConstraintImpl extends EObjectImpl implements AndAttrib
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				return featureModel != null;
-			case 1: // featureConfiguration
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				return featureConfiguration != null;
-			case 2: // state
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__STATE:
 				return isSetState();
-			case 3: // modeledFeature
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				return modeledFeature != null;
-			case 4: // configuredFeatures
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				return configuredFeatures != null && !configuredFeatures.isEmpty();
-			case 5: // left
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__LEFT:
 				return left != null;
-			case 6: // right
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

@@ -130,7 +130,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 			featureModel = (Root)eResolveProxy(oldFeatureModel);
 			if (featureModel != oldFeatureModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeatureModel, featureModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.AND_EXPR__FEATURE_MODEL, oldFeatureModel, featureModel));
 			}
 		}
 		return featureModel;
@@ -154,7 +154,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		Root oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeatureModel, featureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__FEATURE_MODEL, oldFeatureModel, featureModel));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 			featureConfiguration = (Root)eResolveProxy(oldFeatureConfiguration);
 			if (featureConfiguration != oldFeatureConfiguration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFeatureConfiguration, featureConfiguration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.AND_EXPR__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 			}
 		}
 		return featureConfiguration;
@@ -192,7 +192,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		Root oldFeatureConfiguration = featureConfiguration;
 		featureConfiguration = newFeatureConfiguration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFeatureConfiguration, featureConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__STATE, oldState, state, !oldStateESet));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FELPackage.AND_EXPR__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		FeatureExpr oldLeft = left;
 		left = newLeft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLeft, newLeft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__LEFT, oldLeft, newLeft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -289,14 +289,14 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		if (newLeft != left) {
 			NotificationChain msgs = null;
 			if (left != null)
-				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_EXPR__LEFT, null, msgs);
 			if (newLeft != null)
-				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_EXPR__LEFT, null, msgs);
 			msgs = basicSetLeft(newLeft, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__LEFT, newLeft, newLeft));
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		FeatureExpr oldRight = right;
 		right = newRight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRight, newRight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__RIGHT, oldRight, newRight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -332,14 +332,14 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 		if (newRight != right) {
 			NotificationChain msgs = null;
 			if (right != null)
-				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_EXPR__RIGHT, null, msgs);
 			if (newRight != null)
-				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.AND_EXPR__RIGHT, null, msgs);
 			msgs = basicSetRight(newRight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.AND_EXPR__RIGHT, newRight, newRight));
 	}
 
 	/**
@@ -398,9 +398,9 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3: // left
+			case FELPackage.AND_EXPR__LEFT:
 				return basicSetLeft(null, msgs);
-			case 4: // right
+			case FELPackage.AND_EXPR__RIGHT:
 				return basicSetRight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -414,17 +414,17 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_EXPR__FEATURE_MODEL:
 				if (resolve) return getFeatureModel();
 				return basicGetFeatureModel();
-			case 1: // featureConfiguration
+			case FELPackage.AND_EXPR__FEATURE_CONFIGURATION:
 				if (resolve) return getFeatureConfiguration();
 				return basicGetFeatureConfiguration();
-			case 2: // state
+			case FELPackage.AND_EXPR__STATE:
 				return getState();
-			case 3: // left
+			case FELPackage.AND_EXPR__LEFT:
 				return getLeft();
-			case 4: // right
+			case FELPackage.AND_EXPR__RIGHT:
 				return getRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -438,19 +438,19 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_EXPR__FEATURE_MODEL:
 				setFeatureModel((Root)newValue);
 				return;
-			case 1: // featureConfiguration
+			case FELPackage.AND_EXPR__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)newValue);
 				return;
-			case 2: // state
+			case FELPackage.AND_EXPR__STATE:
 				setState((FELState)newValue);
 				return;
-			case 3: // left
+			case FELPackage.AND_EXPR__LEFT:
 				setLeft((FeatureExpr)newValue);
 				return;
-			case 4: // right
+			case FELPackage.AND_EXPR__RIGHT:
 				setRight((FeatureExpr)newValue);
 				return;
 		}
@@ -465,19 +465,19 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_EXPR__FEATURE_MODEL:
 				setFeatureModel((Root)null);
 				return;
-			case 1: // featureConfiguration
+			case FELPackage.AND_EXPR__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)null);
 				return;
-			case 2: // state
+			case FELPackage.AND_EXPR__STATE:
 				unsetState();
 				return;
-			case 3: // left
+			case FELPackage.AND_EXPR__LEFT:
 				setLeft((FeatureExpr)null);
 				return;
-			case 4: // right
+			case FELPackage.AND_EXPR__RIGHT:
 				setRight((FeatureExpr)null);
 				return;
 		}
@@ -492,15 +492,15 @@ public class AndExprImpl extends EObjectImpl implements AndExpr {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // featureModel
+			case FELPackage.AND_EXPR__FEATURE_MODEL:
 				return featureModel != null;
-			case 1: // featureConfiguration
+			case FELPackage.AND_EXPR__FEATURE_CONFIGURATION:
 				return featureConfiguration != null;
-			case 2: // state
+			case FELPackage.AND_EXPR__STATE:
 				return isSetState();
-			case 3: // left
+			case FELPackage.AND_EXPR__LEFT:
 				return left != null;
-			case 4: // right
+			case FELPackage.AND_EXPR__RIGHT:
 				return right != null;
 		}
 		return super.eIsSet(featureID);

@@ -469,143 +469,143 @@ public class FELPackageImpl extends EPackageImpl implements FELPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		featureExprEClass = createEClass(0);
+		featureExprEClass = createEClass(FEATURE_EXPR);
 		// Feature IDs passed here count the features a class inherits, but the getters above index
 		// getEStructuralFeatures(), which holds only the features declared on this class. For
 		// example, NegativeExpr's "expr" gets ID 3, because FeatureExpr contributes IDs 0 to 2,
 		// yet getNegativeExpr_Expr() reads it at index 0. Reordering these calls or changing an ID
 		// silently breaks both views.
-		createEReference(featureExprEClass, 0);
+		createEReference(featureExprEClass, FEATURE_EXPR__FEATURE_MODEL);
 		createEReference(featureExprEClass,
-				1);
-		createEAttribute(featureExprEClass, 2);
+				FEATURE_EXPR__FEATURE_CONFIGURATION);
+		createEAttribute(featureExprEClass, FEATURE_EXPR__STATE);
 
-		negativeExprEClass = createEClass(1);
+		negativeExprEClass = createEClass(NEGATIVE_EXPR);
 		// ID 3 follows the three features NegativeExpr inherits from FeatureExpr (0 featureModel,
 		// 1 featureConfiguration, 2 state). That supertype is only linked later, in
 		// initializePackageContents.
-		createEReference(negativeExprEClass, 3);
+		createEReference(negativeExprEClass, NEGATIVE_EXPR__EXPR);
 
-		booleanExprEClass = createEClass(2);
+		booleanExprEClass = createEClass(BOOLEAN_EXPR);
 		// BooleanExpr's "value" is also ID 3, since IDs are unique only within one class's
 		// hierarchy. It reads back at index 0 of its own list.
-		createEAttribute(booleanExprEClass, 3);
+		createEAttribute(booleanExprEClass, BOOLEAN_EXPR__VALUE);
 
-		featureReferenceEClass = createEClass(3);
+		featureReferenceEClass = createEClass(FEATURE_REFERENCE);
 		// FeatureReference's four references take IDs 3 to 6 after the three inherited from
 		// FeatureExpr. Getters read them at indices 0 to 3, in this order: featurePath,
 		// attributeConstraint, modeledFeature, configuredFeatures.
 		createEReference(featureReferenceEClass,
-				3);
+				FEATURE_REFERENCE__FEATURE_PATH);
 		createEReference(featureReferenceEClass,
-				4);
+				FEATURE_REFERENCE__ATTRIBUTE_CONSTRAINT);
 		createEReference(featureReferenceEClass,
-				5);
+				FEATURE_REFERENCE__MODELED_FEATURE);
 		createEReference(featureReferenceEClass,
-				6);
+				FEATURE_REFERENCE__CONFIGURED_FEATURES);
 
-		attributeConstraintEClass = createEClass(4);
+		attributeConstraintEClass = createEClass(ATTRIBUTE_CONSTRAINT);
 		createEReference(attributeConstraintEClass,
-				0);
+				ATTRIBUTE_CONSTRAINT__FEATURE_MODEL);
 		createEReference(attributeConstraintEClass,
-				1);
+				ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION);
 		createEAttribute(attributeConstraintEClass,
-				2);
+				ATTRIBUTE_CONSTRAINT__STATE);
 		createEReference(attributeConstraintEClass,
-				3);
+				ATTRIBUTE_CONSTRAINT__MODELED_FEATURE);
 		createEReference(attributeConstraintEClass,
-				4);
+				ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES);
 
-		elementaryAttributeConstraintEClass = createEClass(5);
+		elementaryAttributeConstraintEClass = createEClass(ELEMENTARY_ATTRIBUTE_CONSTRAINT);
 		// Starts at 5 because AttributeConstraint declares IDs 0 to 4. The four calls map to
 		// attributeName, intVal, doubleVal and strVal, which the getters read at indices 0 to 3.
 		createEAttribute(elementaryAttributeConstraintEClass,
-				5);
+				ELEMENTARY_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME);
 		createEAttribute(elementaryAttributeConstraintEClass,
-				6);
+				ELEMENTARY_ATTRIBUTE_CONSTRAINT__INT_VAL);
 		createEAttribute(elementaryAttributeConstraintEClass,
-				7);
+				ELEMENTARY_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL);
 		createEAttribute(elementaryAttributeConstraintEClass,
-				8);
+				ELEMENTARY_ATTRIBUTE_CONSTRAINT__STR_VAL);
 
-		negativeAttributeConstraintEClass = createEClass(6);
+		negativeAttributeConstraintEClass = createEClass(NEGATIVE_ATTRIBUTE_CONSTRAINT);
 		// Also 5, as a sibling subclass of AttributeConstraint. NegativeAttributeConstraint and
 		// ElementaryAttributeConstraint never share an instance, so the IDs do not clash.
 		createEReference(negativeAttributeConstraintEClass,
-				5);
+				NEGATIVE_ATTRIBUTE_CONSTRAINT__CONSTRAINT);
 
-		equalsAttributeConstraintEClass = createEClass(7);
+		equalsAttributeConstraintEClass = createEClass(EQUALS_ATTRIBUTE_CONSTRAINT);
 
-		inequalsAttributeConstraintEClass = createEClass(8);
+		inequalsAttributeConstraintEClass = createEClass(INEQUALS_ATTRIBUTE_CONSTRAINT);
 
-		greaterAttributeConstraintEClass = createEClass(9);
+		greaterAttributeConstraintEClass = createEClass(GREATER_ATTRIBUTE_CONSTRAINT);
 
-		lessAttributeConstraintEClass = createEClass(10);
+		lessAttributeConstraintEClass = createEClass(LESS_ATTRIBUTE_CONSTRAINT);
 
-		geqAttributeConstraintEClass = createEClass(11);
+		geqAttributeConstraintEClass = createEClass(GEQ_ATTRIBUTE_CONSTRAINT);
 
-		leqAttributeConstraintEClass = createEClass(12);
+		leqAttributeConstraintEClass = createEClass(LEQ_ATTRIBUTE_CONSTRAINT);
 
-		orExprEClass = createEClass(13);
+		orExprEClass = createEClass(OR_EXPR);
 
-		xorExprEClass = createEClass(14);
+		xorExprEClass = createEClass(XOR_EXPR);
 
-		andExprEClass = createEClass(15);
+		andExprEClass = createEClass(AND_EXPR);
 
-		orAttributeConstraintEClass = createEClass(16);
+		orAttributeConstraintEClass = createEClass(OR_ATTRIBUTE_CONSTRAINT);
 
-		xorAttributeConstraintEClass = createEClass(17);
+		xorAttributeConstraintEClass = createEClass(XOR_ATTRIBUTE_CONSTRAINT);
 
-		andAttributeConstraintEClass = createEClass(18);
+		andAttributeConstraintEClass = createEClass(AND_ATTRIBUTE_CONSTRAINT);
 
-		compositeExprEClass = createEClass(19);
+		compositeExprEClass = createEClass(COMPOSITE_EXPR);
 		// CompositeExpr's left and right come after the three FeatureExpr features, so they take
 		// IDs 3 and 4. OrExpr, XorExpr and AndExpr declare nothing of their own and inherit both.
-		createEReference(compositeExprEClass, 3);
-		createEReference(compositeExprEClass, 4);
+		createEReference(compositeExprEClass, COMPOSITE_EXPR__LEFT);
+		createEReference(compositeExprEClass, COMPOSITE_EXPR__RIGHT);
 
-		featurePathEClass = createEClass(20);
+		featurePathEClass = createEClass(FEATURE_PATH);
 		// FeaturePath, FeaturePathSegment, AttrExpr and ExplicitAttrDesc start again at 0. Their
 		// supertypes, if any, are FELExpr and AttrDesc, which declare operations only and no
 		// structural features.
-		createEReference(featurePathEClass, 0);
-		createEAttribute(featurePathEClass, 1);
-		createEAttribute(featurePathEClass, 2);
+		createEReference(featurePathEClass, FEATURE_PATH__SEGMENTS);
+		createEAttribute(featurePathEClass, FEATURE_PATH__MODELED_PATH);
+		createEAttribute(featurePathEClass, FEATURE_PATH__CONFIGURED_PATH);
 
-		featurePathSegmentEClass = createEClass(21);
+		featurePathSegmentEClass = createEClass(FEATURE_PATH_SEGMENT);
 		createEAttribute(featurePathSegmentEClass,
-				0);
-		createEAttribute(featurePathSegmentEClass, 1);
+				FEATURE_PATH_SEGMENT__FEATURE_NAME);
+		createEAttribute(featurePathSegmentEClass, FEATURE_PATH_SEGMENT__INDEX);
 		createEAttribute(featurePathSegmentEClass,
-				2);
+				FEATURE_PATH_SEGMENT__WILDCARD);
 
-		attrExprEClass = createEClass(22);
-		createEReference(attrExprEClass, 0);
-		createEReference(attrExprEClass, 1);
-		createEAttribute(attrExprEClass, 2);
+		attrExprEClass = createEClass(ATTR_EXPR);
+		createEReference(attrExprEClass, ATTR_EXPR__FEATURE_REF);
+		createEReference(attrExprEClass, ATTR_EXPR__ATTR_DESC);
+		createEAttribute(attrExprEClass, ATTR_EXPR__ATTR_VALUE);
 
-		attrDescEClass = createEClass(23);
+		attrDescEClass = createEClass(ATTR_DESC);
 
-		explicitAttrDescEClass = createEClass(24);
+		explicitAttrDescEClass = createEClass(EXPLICIT_ATTR_DESC);
 		createEAttribute(explicitAttrDescEClass,
-				0);
+				EXPLICIT_ATTR_DESC__ATTR_NAME);
 
-		cardinalityAttrDescEClass = createEClass(25);
+		cardinalityAttrDescEClass = createEClass(CARDINALITY_ATTR_DESC);
 
-		selectAttrDescEClass = createEClass(26);
+		selectAttrDescEClass = createEClass(SELECT_ATTR_DESC);
 
-		felExprEClass = createEClass(27);
+		felExprEClass = createEClass(FEL_EXPR);
 
-		compositeAttributeConstraintEClass = createEClass(28);
+		compositeAttributeConstraintEClass = createEClass(COMPOSITE_ATTRIBUTE_CONSTRAINT);
 		// IDs 5 and 6 follow the five features of AttributeConstraint. The getters read left and
 		// right at local indices 0 and 1.
 		createEReference(compositeAttributeConstraintEClass,
-				5);
+				COMPOSITE_ATTRIBUTE_CONSTRAINT__LEFT);
 		createEReference(compositeAttributeConstraintEClass,
-				6);
+				COMPOSITE_ATTRIBUTE_CONSTRAINT__RIGHT);
 
 		// Create enums
-		felStateEEnum = createEEnum(29);
+		felStateEEnum = createEEnum(FEL_STATE);
 	}
 
 	/**

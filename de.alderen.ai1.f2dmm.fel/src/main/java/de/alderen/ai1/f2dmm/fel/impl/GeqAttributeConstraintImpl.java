@@ -217,7 +217,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 			featureModel = (Root)eResolveProxy(oldFeatureModel);
 			if (featureModel != oldFeatureModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeatureModel, featureModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL, oldFeatureModel, featureModel));
 			}
 		}
 		return featureModel;
@@ -241,7 +241,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		Root oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeatureModel, featureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL, oldFeatureModel, featureModel));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 			featureConfiguration = (Root)eResolveProxy(oldFeatureConfiguration);
 			if (featureConfiguration != oldFeatureConfiguration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFeatureConfiguration, featureConfiguration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 			}
 		}
 		return featureConfiguration;
@@ -279,7 +279,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		Root oldFeatureConfiguration = featureConfiguration;
 		featureConfiguration = newFeatureConfiguration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFeatureConfiguration, featureConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE, oldState, state, !oldStateESet));
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 			modeledFeature = (Feature)eResolveProxy(oldModeledFeature);
 			if (modeledFeature != oldModeledFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldModeledFeature, modeledFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE, oldModeledFeature, modeledFeature));
 			}
 		}
 		return modeledFeature;
@@ -405,7 +405,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		Feature oldModeledFeature = modeledFeature;
 		modeledFeature = newModeledFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModeledFeature, modeledFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE, oldModeledFeature, modeledFeature));
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	 */
 	public EList<Feature> getConfiguredFeatures() {
 		if (configuredFeatures == null) {
-			configuredFeatures = new EObjectResolvingEList<Feature>(Feature.class, this, 4);
+			configuredFeatures = new EObjectResolvingEList<Feature>(Feature.class, this, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES);
 		}
 		return configuredFeatures;
 	}
@@ -438,7 +438,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		String oldAttributeName = attributeName;
 		attributeName = newAttributeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAttributeName, attributeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME, oldAttributeName, attributeName));
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		int oldIntVal = intVal;
 		intVal = newIntVal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIntVal, intVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL, oldIntVal, intVal));
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		double oldDoubleVal = doubleVal;
 		doubleVal = newDoubleVal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDoubleVal, doubleVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL, oldDoubleVal, doubleVal));
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 		String oldStrVal = strVal;
 		strVal = newStrVal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStrVal, strVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL, oldStrVal, strVal));
 	}
 
 	/**
@@ -563,26 +563,26 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				if (resolve) return getFeatureModel();
 				return basicGetFeatureModel();
-			case 1:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				if (resolve) return getFeatureConfiguration();
 				return basicGetFeatureConfiguration();
-			case 2:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE:
 				return getState();
-			case 3:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				if (resolve) return getModeledFeature();
 				return basicGetModeledFeature();
-			case 4:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				return getConfiguredFeatures();
-			case 5:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
 				return getAttributeName();
-			case 6:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
 				return getIntVal();
-			case 7:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
 				return getDoubleVal();
-			case 8:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				return getStrVal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -597,32 +597,32 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				setFeatureModel((Root)newValue);
 				return;
-			case 1:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)newValue);
 				return;
-			case 2:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE:
 				setState((FELState)newValue);
 				return;
-			case 3:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				setModeledFeature((Feature)newValue);
 				return;
-			case 4:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				getConfiguredFeatures().clear();
 				getConfiguredFeatures().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 5:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
 				setAttributeName((String)newValue);
 				return;
-			case 6:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
 				setIntVal((Integer)newValue);
 				return;
-			case 7:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
 				setDoubleVal((Double)newValue);
 				return;
-			case 8:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				setStrVal((String)newValue);
 				return;
 		}
@@ -637,31 +637,31 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				setFeatureModel((Root)null);
 				return;
-			case 1:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				setFeatureConfiguration((Root)null);
 				return;
-			case 2:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE:
 				unsetState();
 				return;
-			case 3:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				setModeledFeature((Feature)null);
 				return;
-			case 4:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				getConfiguredFeatures().clear();
 				return;
-			case 5:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
 				setAttributeName(ATTRIBUTE_NAME_EDEFAULT);
 				return;
-			case 6:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
 				setIntVal(INT_VAL_EDEFAULT);
 				return;
-			case 7:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
 				setDoubleVal(DOUBLE_VAL_EDEFAULT);
 				return;
-			case 8:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				setStrVal(STR_VAL_EDEFAULT);
 				return;
 		}
@@ -676,23 +676,23 @@ public class GeqAttributeConstraintImpl extends EObjectImpl implements GeqAttrib
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_MODEL:
 				return featureModel != null;
-			case 1:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__FEATURE_CONFIGURATION:
 				return featureConfiguration != null;
-			case 2:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STATE:
 				return isSetState();
-			case 3:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__MODELED_FEATURE:
 				return modeledFeature != null;
-			case 4:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__CONFIGURED_FEATURES:
 				return configuredFeatures != null && !configuredFeatures.isEmpty();
-			case 5:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__ATTRIBUTE_NAME:
 				return ATTRIBUTE_NAME_EDEFAULT == null ? attributeName != null : !ATTRIBUTE_NAME_EDEFAULT.equals(attributeName);
-			case 6:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__INT_VAL:
 				return intVal != INT_VAL_EDEFAULT;
-			case 7:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__DOUBLE_VAL:
 				return doubleVal != DOUBLE_VAL_EDEFAULT;
-			case 8:
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT__STR_VAL:
 				return STR_VAL_EDEFAULT == null ? strVal != null : !STR_VAL_EDEFAULT.equals(strVal);
 		}
 		return super.eIsSet(featureID);

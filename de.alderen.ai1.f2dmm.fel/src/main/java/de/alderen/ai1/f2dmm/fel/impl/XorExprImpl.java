@@ -86,7 +86,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
             featureModel = (Root)eResolveProxy(oldFeatureModel);
             if (featureModel != oldFeatureModel) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeatureModel, featureModel));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.XOR_EXPR__FEATURE_MODEL, oldFeatureModel, featureModel));
             }
         }
         return featureModel;
@@ -100,7 +100,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         Root oldFeatureModel = featureModel;
         featureModel = newFeatureModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeatureModel, featureModel));
+            eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__FEATURE_MODEL, oldFeatureModel, featureModel));
     }
 
     public Root getFeatureConfiguration() {
@@ -109,7 +109,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
             featureConfiguration = (Root)eResolveProxy(oldFeatureConfiguration);
             if (featureConfiguration != oldFeatureConfiguration) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFeatureConfiguration, featureConfiguration));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FELPackage.XOR_EXPR__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
             }
         }
         return featureConfiguration;
@@ -123,7 +123,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         Root oldFeatureConfiguration = featureConfiguration;
         featureConfiguration = newFeatureConfiguration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFeatureConfiguration, featureConfiguration));
+            eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__FEATURE_CONFIGURATION, oldFeatureConfiguration, featureConfiguration));
     }
 
     /**
@@ -158,7 +158,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         boolean oldStateESet = stateESet;
         stateESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldState, state, !oldStateESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__STATE, oldState, state, !oldStateESet));
     }
 
     /**
@@ -173,7 +173,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         state = STATE_EDEFAULT;
         stateESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldState, STATE_EDEFAULT, oldStateESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FELPackage.XOR_EXPR__STATE, oldState, STATE_EDEFAULT, oldStateESet));
     }
 
     /**
@@ -194,7 +194,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         FeatureExpr oldLeft = left;
         left = newLeft;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLeft, newLeft);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__LEFT, oldLeft, newLeft);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -203,13 +203,13 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     public void setLeft(FeatureExpr newLeft) {
         if (newLeft != left) {
             NotificationChain msgs = null;
-            if (left != null) msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
-            if (newLeft != null) msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (left != null) msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.XOR_EXPR__LEFT, null, msgs);
+            if (newLeft != null) msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.XOR_EXPR__LEFT, null, msgs);
             msgs = basicSetLeft(newLeft, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newLeft, newLeft));
+            eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__LEFT, newLeft, newLeft));
     }
 
     public FeatureExpr getRight() {
@@ -220,7 +220,7 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
         FeatureExpr oldRight = right;
         right = newRight;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRight, newRight);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__RIGHT, oldRight, newRight);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -229,13 +229,13 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     public void setRight(FeatureExpr newRight) {
         if (newRight != right) {
             NotificationChain msgs = null;
-            if (right != null) msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
-            if (newRight != null) msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            if (right != null) msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FELPackage.XOR_EXPR__RIGHT, null, msgs);
+            if (newRight != null) msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FELPackage.XOR_EXPR__RIGHT, null, msgs);
             msgs = basicSetRight(newRight, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newRight, newRight));
+            eNotify(new ENotificationImpl(this, Notification.SET, FELPackage.XOR_EXPR__RIGHT, newRight, newRight));
     }
 
     /**
@@ -278,9 +278,9 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case FELPackage.XOR_EXPR__LEFT:
             return basicSetLeft(null, msgs);
-        case 4:
+        case FELPackage.XOR_EXPR__RIGHT:
             return basicSetRight(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -294,17 +294,17 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case FELPackage.XOR_EXPR__FEATURE_MODEL:
             if (resolve) return getFeatureModel();
             return basicGetFeatureModel();
-        case 1:
+        case FELPackage.XOR_EXPR__FEATURE_CONFIGURATION:
             if (resolve) return getFeatureConfiguration();
             return basicGetFeatureConfiguration();
-        case 2:
+        case FELPackage.XOR_EXPR__STATE:
             return getState();
-        case 3:
+        case FELPackage.XOR_EXPR__LEFT:
             return getLeft();
-        case 4:
+        case FELPackage.XOR_EXPR__RIGHT:
             return getRight();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -318,19 +318,19 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case FELPackage.XOR_EXPR__FEATURE_MODEL:
             setFeatureModel((Root)newValue);
             return;
-        case 1:
+        case FELPackage.XOR_EXPR__FEATURE_CONFIGURATION:
             setFeatureConfiguration((Root)newValue);
             return;
-        case 2:
+        case FELPackage.XOR_EXPR__STATE:
             setState((FELState)newValue);
             return;
-        case 3:
+        case FELPackage.XOR_EXPR__LEFT:
             setLeft((FeatureExpr)newValue);
             return;
-        case 4:
+        case FELPackage.XOR_EXPR__RIGHT:
             setRight((FeatureExpr)newValue);
             return;
         }
@@ -345,19 +345,19 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case FELPackage.XOR_EXPR__FEATURE_MODEL:
             setFeatureModel((Root)null);
             return;
-        case 1:
+        case FELPackage.XOR_EXPR__FEATURE_CONFIGURATION:
             setFeatureConfiguration((Root)null);
             return;
-        case 2:
+        case FELPackage.XOR_EXPR__STATE:
             unsetState();
             return;
-        case 3:
+        case FELPackage.XOR_EXPR__LEFT:
             setLeft((FeatureExpr)null);
             return;
-        case 4:
+        case FELPackage.XOR_EXPR__RIGHT:
             setRight((FeatureExpr)null);
             return;
         }
@@ -372,15 +372,15 @@ public class XorExprImpl extends EObjectImpl implements XorExpr {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case FELPackage.XOR_EXPR__FEATURE_MODEL:
             return featureModel != null;
-        case 1:
+        case FELPackage.XOR_EXPR__FEATURE_CONFIGURATION:
             return featureConfiguration != null;
-        case 2:
+        case FELPackage.XOR_EXPR__STATE:
             return isSetState();
-        case 3:
+        case FELPackage.XOR_EXPR__LEFT:
             return left != null;
-        case 4:
+        case FELPackage.XOR_EXPR__RIGHT:
             return right != null;
         }
         return super.eIsSet(featureID);

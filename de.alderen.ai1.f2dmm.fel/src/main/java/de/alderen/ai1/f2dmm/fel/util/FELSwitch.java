@@ -93,14 +93,14 @@ public class FELSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the FEL package
 		switch (classifierID) {
-			case 0: {
+			case FELPackage.FEATURE_EXPR: {
 				FeatureExpr featureExpr = (FeatureExpr)theEObject;
 				T result = caseFeatureExpr(featureExpr);
 				if (result == null) result = caseFELExpr(featureExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FELPackage.NEGATIVE_EXPR: {
 				NegativeExpr negativeExpr = (NegativeExpr)theEObject;
 				T result = caseNegativeExpr(negativeExpr);
 				if (result == null) result = caseFeatureExpr(negativeExpr);
@@ -108,7 +108,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FELPackage.BOOLEAN_EXPR: {
 				BooleanExpr booleanExpr = (BooleanExpr)theEObject;
 				T result = caseBooleanExpr(booleanExpr);
 				if (result == null) result = caseFeatureExpr(booleanExpr);
@@ -116,7 +116,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FELPackage.FEATURE_REFERENCE: {
 				FeatureReference featureReference = (FeatureReference)theEObject;
 				T result = caseFeatureReference(featureReference);
 				if (result == null) result = caseFeatureExpr(featureReference);
@@ -124,27 +124,27 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FELPackage.ATTRIBUTE_CONSTRAINT: {
 				AttributeConstraint attributeConstraint = (AttributeConstraint)theEObject;
 				T result = caseAttributeConstraint(attributeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FELPackage.ELEMENTARY_ATTRIBUTE_CONSTRAINT: {
 				ElementaryAttributeConstraint elementaryAttributeConstraint = (ElementaryAttributeConstraint)theEObject;
 				T result = caseElementaryAttributeConstraint(elementaryAttributeConstraint);
 				if (result == null) result = caseAttributeConstraint(elementaryAttributeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FELPackage.NEGATIVE_ATTRIBUTE_CONSTRAINT: {
 				NegativeAttributeConstraint negativeAttributeConstraint = (NegativeAttributeConstraint)theEObject;
 				T result = caseNegativeAttributeConstraint(negativeAttributeConstraint);
 				if (result == null) result = caseAttributeConstraint(negativeAttributeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FELPackage.EQUALS_ATTRIBUTE_CONSTRAINT: {
 				EqualsAttributeConstraint equalsAttributeConstraint = (EqualsAttributeConstraint)theEObject;
 				T result = caseEqualsAttributeConstraint(equalsAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(equalsAttributeConstraint);
@@ -152,7 +152,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FELPackage.INEQUALS_ATTRIBUTE_CONSTRAINT: {
 				InequalsAttributeConstraint inequalsAttributeConstraint = (InequalsAttributeConstraint)theEObject;
 				T result = caseInequalsAttributeConstraint(inequalsAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(inequalsAttributeConstraint);
@@ -160,7 +160,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case FELPackage.GREATER_ATTRIBUTE_CONSTRAINT: {
 				GreaterAttributeConstraint greaterAttributeConstraint = (GreaterAttributeConstraint)theEObject;
 				T result = caseGreaterAttributeConstraint(greaterAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(greaterAttributeConstraint);
@@ -168,7 +168,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case FELPackage.LESS_ATTRIBUTE_CONSTRAINT: {
 				LessAttributeConstraint lessAttributeConstraint = (LessAttributeConstraint)theEObject;
 				T result = caseLessAttributeConstraint(lessAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(lessAttributeConstraint);
@@ -176,7 +176,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case FELPackage.GEQ_ATTRIBUTE_CONSTRAINT: {
 				GeqAttributeConstraint geqAttributeConstraint = (GeqAttributeConstraint)theEObject;
 				T result = caseGeqAttributeConstraint(geqAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(geqAttributeConstraint);
@@ -184,7 +184,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case FELPackage.LEQ_ATTRIBUTE_CONSTRAINT: {
 				LeqAttributeConstraint leqAttributeConstraint = (LeqAttributeConstraint)theEObject;
 				T result = caseLeqAttributeConstraint(leqAttributeConstraint);
 				if (result == null) result = caseElementaryAttributeConstraint(leqAttributeConstraint);
@@ -192,7 +192,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case FELPackage.OR_EXPR: {
 				OrExpr orExpr = (OrExpr)theEObject;
 				T result = caseOrExpr(orExpr);
 				if (result == null) result = caseCompositeExpr(orExpr);
@@ -201,7 +201,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case FELPackage.XOR_EXPR: {
 				XorExpr xorExpr = (XorExpr)theEObject;
 				T result = caseXorExpr(xorExpr);
 				if (result == null) result = caseCompositeExpr(xorExpr);
@@ -210,7 +210,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case FELPackage.AND_EXPR: {
 				AndExpr andExpr = (AndExpr)theEObject;
 				T result = caseAndExpr(andExpr);
 				if (result == null) result = caseCompositeExpr(andExpr);
@@ -219,7 +219,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case FELPackage.OR_ATTRIBUTE_CONSTRAINT: {
 				OrAttributeConstraint orAttributeConstraint = (OrAttributeConstraint)theEObject;
 				T result = caseOrAttributeConstraint(orAttributeConstraint);
 				if (result == null) result = caseCompositeAttributeConstraint(orAttributeConstraint);
@@ -227,7 +227,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case FELPackage.XOR_ATTRIBUTE_CONSTRAINT: {
 				XorAttributeConstraint xorAttributeConstraint = (XorAttributeConstraint)theEObject;
 				T result = caseXorAttributeConstraint(xorAttributeConstraint);
 				if (result == null) result = caseCompositeAttributeConstraint(xorAttributeConstraint);
@@ -235,7 +235,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case FELPackage.AND_ATTRIBUTE_CONSTRAINT: {
 				AndAttributeConstraint andAttributeConstraint = (AndAttributeConstraint)theEObject;
 				T result = caseAndAttributeConstraint(andAttributeConstraint);
 				if (result == null) result = caseCompositeAttributeConstraint(andAttributeConstraint);
@@ -243,7 +243,7 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case FELPackage.COMPOSITE_EXPR: {
 				CompositeExpr compositeExpr = (CompositeExpr)theEObject;
 				T result = caseCompositeExpr(compositeExpr);
 				if (result == null) result = caseFeatureExpr(compositeExpr);
@@ -251,59 +251,59 @@ public class FELSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case FELPackage.FEATURE_PATH: {
 				FeaturePath featurePath = (FeaturePath)theEObject;
 				T result = caseFeaturePath(featurePath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case FELPackage.FEATURE_PATH_SEGMENT: {
 				FeaturePathSegment featurePathSegment = (FeaturePathSegment)theEObject;
 				T result = caseFeaturePathSegment(featurePathSegment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case FELPackage.ATTR_EXPR: {
 				AttrExpr attrExpr = (AttrExpr)theEObject;
 				T result = caseAttrExpr(attrExpr);
 				if (result == null) result = caseFELExpr(attrExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case FELPackage.ATTR_DESC: {
 				AttrDesc attrDesc = (AttrDesc)theEObject;
 				T result = caseAttrDesc(attrDesc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case FELPackage.EXPLICIT_ATTR_DESC: {
 				ExplicitAttrDesc explicitAttrDesc = (ExplicitAttrDesc)theEObject;
 				T result = caseExplicitAttrDesc(explicitAttrDesc);
 				if (result == null) result = caseAttrDesc(explicitAttrDesc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case FELPackage.CARDINALITY_ATTR_DESC: {
 				CardinalityAttrDesc cardinalityAttrDesc = (CardinalityAttrDesc)theEObject;
 				T result = caseCardinalityAttrDesc(cardinalityAttrDesc);
 				if (result == null) result = caseAttrDesc(cardinalityAttrDesc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case FELPackage.SELECT_ATTR_DESC: {
 				SelectAttrDesc selectAttrDesc = (SelectAttrDesc)theEObject;
 				T result = caseSelectAttrDesc(selectAttrDesc);
 				if (result == null) result = caseAttrDesc(selectAttrDesc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case FELPackage.FEL_EXPR: {
 				FELExpr felExpr = (FELExpr)theEObject;
 				T result = caseFELExpr(felExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case FELPackage.COMPOSITE_ATTRIBUTE_CONSTRAINT: {
 				CompositeAttributeConstraint compositeAttributeConstraint = (CompositeAttributeConstraint)theEObject;
 				T result = caseCompositeAttributeConstraint(compositeAttributeConstraint);
 				if (result == null) result = caseAttributeConstraint(compositeAttributeConstraint);
