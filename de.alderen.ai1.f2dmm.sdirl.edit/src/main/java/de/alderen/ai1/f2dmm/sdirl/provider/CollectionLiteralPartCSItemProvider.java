@@ -113,8 +113,8 @@ public class CollectionLiteralPartCSItemProvider
 		// Feature IDs are taken relative to CollectionLiteralPartCS. Both handled IDs request a
 		// content refresh and no label update.
 		switch (notification.getFeatureID(CollectionLiteralPartCS.class)) {
-			case 0:
-			case 1:
+			case SdirlPackage.COLLECTION_LITERAL_PART_CS__EXPRESSION_CS:
+			case SdirlPackage.COLLECTION_LITERAL_PART_CS__LAST_EXPRESSION_CS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				// Returning here keeps the superclass from handling the same notification a second
 				// time. Any other feature ID falls through to it.

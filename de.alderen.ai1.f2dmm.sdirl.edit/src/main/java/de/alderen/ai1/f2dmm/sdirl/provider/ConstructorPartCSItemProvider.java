@@ -135,15 +135,15 @@ public class ConstructorPartCSItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs are taken relative to ConstructorPartCS. ID 0 updates only the label, and ID
-		// 1 refreshes only the content.
+		// Feature IDs are taken relative to ConstructorPartCS. A change of property updates only the
+		// label, and one of initExpression refreshes only the content.
 		switch (notification.getFeatureID(ConstructorPartCS.class)) {
-			case 0:
+			case SdirlPackage.CONSTRUCTOR_PART_CS__PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				// Returning here skips the superclass handling for these two IDs. Any other ID
 				// falls through to it.
 				return;
-			case 1:
+			case SdirlPackage.CONSTRUCTOR_PART_CS__INIT_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

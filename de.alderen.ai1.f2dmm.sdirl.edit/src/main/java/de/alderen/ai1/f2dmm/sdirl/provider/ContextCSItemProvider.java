@@ -114,7 +114,7 @@ public class ContextCSItemProvider extends ItemProviderAdapter implements IEditi
 
 		switch (notification.getFeatureID(ContextCS.class)) {
 			// owned expression feature
-			case 0:
+			case SdirlPackage.CONTEXT_CS__OWNED_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

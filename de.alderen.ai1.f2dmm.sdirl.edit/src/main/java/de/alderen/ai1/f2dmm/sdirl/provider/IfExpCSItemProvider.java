@@ -112,14 +112,13 @@ public class IfExpCSItemProvider
 		// react to it already see the new child list.
 		updateChildren(notification);
 
-		// Feature IDs here are relative to IfExpCS, so the case labels must be renumbered if the
-		// condition, then or else feature moves in the model; any other feature falls through to
-		// the superclass.
+		// Feature IDs here are relative to IfExpCS; any feature other than condition, then or else
+		// falls through to the superclass.
 		switch (notification.getFeatureID(IfExpCS.class)) {
 			// feature IDs of the condition, then and else expressions
-			case 0:
-			case 1:
-			case 2:
+			case SdirlPackage.IF_EXP_CS__CONDITION:
+			case SdirlPackage.IF_EXP_CS__THEN_EXPRESSION:
+			case SdirlPackage.IF_EXP_CS__ELSE_EXPRESSION:
 				// The content is refreshed but the label is not, because getText returns the same
 				// type string whatever the children are. The early return keeps the superclass
 				// from firing a second notification for the same change.

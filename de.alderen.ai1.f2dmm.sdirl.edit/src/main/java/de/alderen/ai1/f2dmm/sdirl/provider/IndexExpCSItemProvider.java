@@ -122,9 +122,9 @@ public class IndexExpCSItemProvider
 
 		switch (notification.getFeatureID(IndexExpCS.class)) {
 			// named expression, first indexes, second indexes
-			case 0:
-			case 1:
-			case 2:
+			case SdirlPackage.INDEX_EXP_CS__NAMED_EXP:
+			case SdirlPackage.INDEX_EXP_CS__FIRST_INDEXES:
+			case SdirlPackage.INDEX_EXP_CS__SECOND_INDEXES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

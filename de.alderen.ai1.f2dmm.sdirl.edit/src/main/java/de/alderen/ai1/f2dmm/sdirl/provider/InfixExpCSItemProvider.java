@@ -121,8 +121,8 @@ public class InfixExpCSItemProvider
 
 		switch (notification.getFeatureID(InfixExpCS.class)) {
 			// owned expression, owned operator
-			case 0:
-			case 1:
+			case SdirlPackage.INFIX_EXP_CS__OWNED_EXPRESSION:
+			case SdirlPackage.INFIX_EXP_CS__OWNED_OPERATOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

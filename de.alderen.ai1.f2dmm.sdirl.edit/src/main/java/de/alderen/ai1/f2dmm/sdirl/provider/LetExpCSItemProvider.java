@@ -110,8 +110,8 @@ public class LetExpCSItemProvider extends ExpCSItemProvider implements IEditingD
 
 		switch (notification.getFeatureID(LetExpCS.class)) {
 		// child features: refresh content, no label update
-		case 0:
-		case 1:
+		case SdirlPackage.LET_EXP_CS__VARIABLE:
+		case SdirlPackage.LET_EXP_CS__IN:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

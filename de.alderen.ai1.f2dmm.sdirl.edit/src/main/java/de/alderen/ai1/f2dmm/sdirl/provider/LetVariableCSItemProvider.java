@@ -140,12 +140,12 @@ public class LetVariableCSItemProvider extends ItemProviderAdapter implements IE
 
 		switch (notification.getFeatureID(LetVariableCS.class)) {
 			// attribute: label update only
-			case 0:
+			case SdirlPackage.LET_VARIABLE_CS__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// child features: refresh content, no label update
-			case 1:
-			case 2:
+			case SdirlPackage.LET_VARIABLE_CS__OWNED_TYPE:
+			case SdirlPackage.LET_VARIABLE_CS__INIT_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

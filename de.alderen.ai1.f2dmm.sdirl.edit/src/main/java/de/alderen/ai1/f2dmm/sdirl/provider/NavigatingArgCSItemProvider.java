@@ -152,12 +152,12 @@ public class NavigatingArgCSItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(NavigatingArgCS.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case SdirlPackage.NAVIGATING_ARG_CS__NAME:
+			case SdirlPackage.NAVIGATING_ARG_CS__OWNED_TYPE:
+			case SdirlPackage.NAVIGATING_ARG_CS__INIT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 3:
+			case SdirlPackage.NAVIGATING_ARG_CS__PREFIX:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

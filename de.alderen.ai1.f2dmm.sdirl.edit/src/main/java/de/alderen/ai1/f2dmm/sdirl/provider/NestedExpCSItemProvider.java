@@ -120,7 +120,7 @@ public class NestedExpCSItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(NestedExpCS.class)) {
-			case 0:
+			case SdirlPackage.NESTED_EXP_CS__SOURCE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -143,12 +143,12 @@ public class TupleLiteralPartCSItemProvider extends ItemProviderAdapter implemen
 
 		switch (notification.getFeatureID(TupleLiteralPartCS.class)) {
 			// name
-			case 0:
+			case SdirlPackage.TUPLE_LITERAL_PART_CS__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// owned type, init expression
-			case 1:
-			case 2:
+			case SdirlPackage.TUPLE_LITERAL_PART_CS__OWNED_TYPE:
+			case SdirlPackage.TUPLE_LITERAL_PART_CS__INIT_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

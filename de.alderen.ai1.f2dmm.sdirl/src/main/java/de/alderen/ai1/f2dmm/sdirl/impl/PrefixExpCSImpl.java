@@ -38,7 +38,7 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 		if (ownedOperator == null) {
 			// Created on first access. eIsSet reads the field directly so that checking the
 			// feature does not create the list.
-			ownedOperator = new EObjectContainmentEList<UnaryOperatorCS>(UnaryOperatorCS.class, this, 0);
+			ownedOperator = new EObjectContainmentEList<UnaryOperatorCS>(UnaryOperatorCS.class, this, SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR);
 		}
 		return ownedOperator;
 	}
@@ -56,7 +56,7 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 		ExpCS oldOwnedExpression = ownedExpression;
 		ownedExpression = newOwnedExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOwnedExpression, newOwnedExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION, oldOwnedExpression, newOwnedExpression);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -72,22 +72,22 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 			// The old operand is detached before the new one is attached. All resulting
 			// notifications go into one chain that is dispatched after the field has changed.
 			if (ownedExpression != null)
-				msgs = ((InternalEObject)ownedExpression).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)ownedExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION, null, msgs);
 			if (newOwnedExpression != null)
-				msgs = ((InternalEObject)newOwnedExpression).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newOwnedExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION, null, msgs);
 			msgs = basicSetOwnedExpression(newOwnedExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOwnedExpression, newOwnedExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION, newOwnedExpression, newOwnedExpression));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR:
 				return ((InternalEList<?>)getOwnedOperator()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION:
 				return basicSetOwnedExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR:
 				return getOwnedOperator();
-			case 1:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION:
 				return getOwnedExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,13 +108,13 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR:
 				getOwnedOperator().clear();
 				// Replaces the whole list. newValue must be a Collection of UnaryOperatorCS, or
 				// the add throws ClassCastException.
 				getOwnedOperator().addAll((Collection<? extends UnaryOperatorCS>)newValue);
 				return;
-			case 1:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION:
 				setOwnedExpression((ExpCS)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR:
 				getOwnedOperator().clear();
 				return;
-			case 1:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION:
 				setOwnedExpression((ExpCS)null);
 				return;
 		}
@@ -137,10 +137,10 @@ public class PrefixExpCSImpl extends ExpCSImpl implements PrefixExpCS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_OPERATOR:
 				// An empty list counts as unset, the same as one never created.
 				return ownedOperator != null && !ownedOperator.isEmpty();
-			case 1:
+			case SdirlPackage.PREFIX_EXP_CS__OWNED_EXPRESSION:
 				return ownedExpression != null;
 		}
 		return super.eIsSet(featureID);

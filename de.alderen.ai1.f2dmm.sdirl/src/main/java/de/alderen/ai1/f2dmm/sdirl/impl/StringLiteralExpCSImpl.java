@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
- * String literal whose name feature (ID 0) holds a list of strings.
+ * String literal whose name feature holds a list of strings.
  */
 public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements StringLiteralExpCS {
 	protected EList<String> name;
@@ -28,7 +28,7 @@ public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements
 		if (name == null) {
 			// Created on first access. eIsSet and toString read the field directly, so toString
 			// prints null until the list exists.
-			name = new EDataTypeEList<String>(String.class, this, 0);
+			name = new EDataTypeEList<String>(String.class, this, SdirlPackage.STRING_LITERAL_EXP_CS__NAME);
 		}
 		return name;
 	}
@@ -36,7 +36,7 @@ public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.STRING_LITERAL_EXP_CS__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.STRING_LITERAL_EXP_CS__NAME:
 				getName().clear();
 				// Replaces the whole list. newValue must be a Collection of String.
 				getName().addAll((Collection<? extends String>)newValue);
@@ -58,7 +58,7 @@ public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.STRING_LITERAL_EXP_CS__NAME:
 				getName().clear();
 				return;
 		}
@@ -68,7 +68,7 @@ public class StringLiteralExpCSImpl extends PrimitiveLiteralExpCSImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SdirlPackage.STRING_LITERAL_EXP_CS__NAME:
 				return name != null && !name.isEmpty();
 		}
 		return super.eIsSet(featureID);
