@@ -59,10 +59,10 @@ public abstract class F2DMMActionDelegate implements IObjectActionDelegate {
 		if (targetPart instanceof F2DMMEditor) {
 			editor = (F2DMMEditor) targetPart;
 		} else if (targetPart instanceof MappingPropertiesView) {
-			editor = (F2DMMEditor) ((MappingPropertiesView) targetPart)
+			editor = ((MappingPropertiesView) targetPart)
 					.getEditor();
 		} else if (targetPart instanceof FeatureView) {
-			editor = (F2DMMEditor) ((FeatureView) targetPart).getEditor();
+			editor = ((FeatureView) targetPart).getEditor();
 		}
 	}
 
@@ -80,7 +80,7 @@ public abstract class F2DMMActionDelegate implements IObjectActionDelegate {
 		if (select.getFirstElement() instanceof Mapping) {
 			mapping = (Mapping) select.getFirstElement();
 		} else if (mappingModel != null && mappingModel.getMappings().size() > 0) {
-			mapping = (Mapping) mappingModel.getMappings().get(0);
+			mapping = mappingModel.getMappings().get(0);
 		}
 	}
 

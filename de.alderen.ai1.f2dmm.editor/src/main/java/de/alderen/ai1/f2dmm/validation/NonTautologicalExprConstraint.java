@@ -40,8 +40,8 @@ public class NonTautologicalExprConstraint extends BasicFeatureconfPermutatingCo
 	private boolean isNonTautological(Mapping mapping) {
 		// Works on copies, so applying the configuration and trying assignments leave the
 		// mapping's own models untouched.
-		FeatureExpr expr = (FeatureExpr) EcoreUtil.copy(mapping.getFeatureExpr());
-		Root featureConf = (Root) EcoreUtil.copy(mapping.getMappingModel().getCurrentFeatureConfiguration());
+		FeatureExpr expr = EcoreUtil.copy(mapping.getFeatureExpr());
+		Root featureConf = EcoreUtil.copy(mapping.getMappingModel().getCurrentFeatureConfiguration());
 		expr.applyFeatureModel(mapping.getMappingModel().getFeatureModel());
 		expr.applyFeatureConfiguration(featureConf);
 		expr.invalidate();

@@ -36,8 +36,8 @@ public class SatisfiableExprConstraint extends BasicFeatureconfPermutatingConstr
 
 	private boolean isSatisfiable(Mapping mapping) {
 		// Copies keep the real expression and configuration unchanged while values are tried.
-		FeatureExpr expr = (FeatureExpr) EcoreUtil.copy(mapping.getFeatureExpr());
-		Root featureConf = (Root) EcoreUtil.copy(mapping.getMappingModel().getCurrentFeatureConfiguration());
+		FeatureExpr expr = EcoreUtil.copy(mapping.getFeatureExpr());
+		Root featureConf = EcoreUtil.copy(mapping.getMappingModel().getCurrentFeatureConfiguration());
 		expr.applyFeatureModel(mapping.getMappingModel().getFeatureModel());
 		expr.applyFeatureConfiguration(featureConf);
 		expr.invalidate();

@@ -55,13 +55,13 @@ public class AlternativeMappingUtil {
 	public static AttributeMapping mirrorAttributeMapping(AttributeMapping original) {
 		// EcoreUtil.copy copies the whole containment tree, but core is cleared only on the top
 		// copy.
-		AttributeMapping clone = (AttributeMapping)EcoreUtil.copy(original);
+		AttributeMapping clone = EcoreUtil.copy(original);
 		clone.setCore(false);
 		return clone;
 	}
 	
 	public static CrossrefMapping mirrorCrossrefMapping(CrossrefMapping original) {
-		CrossrefMapping clone = (CrossrefMapping)EcoreUtil.copy(original);
+		CrossrefMapping clone = EcoreUtil.copy(original);
 		clone.setCore(false);
 		return clone;
 	}

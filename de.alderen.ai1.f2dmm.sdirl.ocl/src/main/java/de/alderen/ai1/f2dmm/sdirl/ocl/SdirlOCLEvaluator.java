@@ -185,7 +185,7 @@ public class SdirlOCLEvaluator {
 		OCLQuery oclQuery = cacheRequiresQuery(queryName, elementName,
 				elementType, requiredName, requiredType, requiredExpr);
 		
-		EClassifier resultType = (EClassifier) oclQuery.getQuery()
+		EClassifier resultType = oclQuery.getQuery()
 				.resultType();
 
 		// Unwraps nested collections down to their element type, e.g. Set(Sequence(A)) becomes A.
@@ -261,7 +261,7 @@ public class SdirlOCLEvaluator {
 		OCLQuery oclQuery = cacheWhenQuery(queryName, elementName,
 				elementType, requiredName, requiredType, whenExpr);
 
-		EClassifier resultType = (EClassifier) oclQuery.getQuery()
+		EClassifier resultType = oclQuery.getQuery()
 				.resultType();
 
 		// Only expressions typed as Boolean are accepted.
@@ -303,7 +303,7 @@ public class SdirlOCLEvaluator {
 				elementName, elementType, requiredName, requiredType,
 				surrogateExpr);
 		
-		EClassifier resultType = (EClassifier) oclQuery.getQuery().resultType();
+		EClassifier resultType = oclQuery.getQuery().resultType();
 
 		while (resultType instanceof CollectionType) {
 			CollectionType resultTypeCollection = (CollectionType) resultType;
