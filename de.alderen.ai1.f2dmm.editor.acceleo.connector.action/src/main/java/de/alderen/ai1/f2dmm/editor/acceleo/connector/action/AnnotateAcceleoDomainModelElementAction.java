@@ -112,10 +112,10 @@ public class AnnotateAcceleoDomainModelElementAction implements IEditorActionDel
 	
 	
 	private EList<EObject> loadCurrentASTModel() {
-        IPath emtFileUri = getAcceleoProject().getOutputFilePath(editor.getFile());
+        IPath emtlPath = getAcceleoProject().getOutputFilePath(editor.getFile());
         // Loads the compiled output of the open file on demand into the editor's resource set, so
         // it shares that set with the selected AST node.
-        Resource res = globalResourceSet.getResource(URI.createPlatformResourceURI(emtFileUri.toString(), true), true);
+        Resource res = globalResourceSet.getResource(URI.createPlatformResourceURI(emtlPath.toString(), true), true);
         // The live contents list is returned, and null when there is no resource or it is empty,
         // so domainModel in run may be null.
         if(res!=null && res.getContents().size() > 0){

@@ -108,7 +108,7 @@ public class MappingUtil {
 		}
 	}
 
-	private static ResourceSet findCurrentResourceSet(ResourceSet editorResourceSet, MappingModel mappingMod, EObject domainMod) {
+	private static ResourceSet findCurrentResourceSet(ResourceSet connectorResourceSet, MappingModel mappingMod, EObject domainMod) {
 		F2DMMEditor f2dmmEditor = findF2DMMEditor(mappingMod);
 		if (f2dmmEditor != null) {
 			System.out.println("resoure of the open editor is used");
@@ -117,7 +117,7 @@ public class MappingUtil {
 			resourceSet.getResource(domainMod.eResource().getURI(), true).unload();
 			return resourceSet;
 		}
-		return editorResourceSet;
+		return connectorResourceSet;
 	}
 
 	

@@ -118,7 +118,7 @@ public class ResourceUtil {
 				if (!javaProject.getProject().getFolder("domainmodel").exists()) {
 					javaProject.getProject()
 							.getFolder("domainmodel")
-							.create(2, true, new NullProgressMonitor());
+							.create(IResource.KEEP_HISTORY, true, new NullProgressMonitor());
 				}
 				// Example: project "Demo" gives "/Demo/domainmodel/Demo.xmi".
 				String savePath = javaProject.getProject().getFolder("domainmodel").getFullPath()
@@ -154,7 +154,7 @@ public class ResourceUtil {
 			IFolder mappingModFolder = project.getFolder(MAPPINGMODEL_DIRECTORY);
 			//if not exists create it
 			if (!mappingModFolder.exists()) {
-				mappingModFolder.create(2, true, new NullProgressMonitor());
+				mappingModFolder.create(IResource.KEEP_HISTORY, true, new NullProgressMonitor());
 			}
 			//check if corresponding model exists
 			if (!correspondingMappingModelToDomainModelExists(mappingModFolder, domainModel)) {
@@ -266,9 +266,7 @@ public class ResourceUtil {
 		
 		URI mappingModURI = URI.createPlatformResourceURI(mappingModelPath.toString(), true);
 		// Only creates an empty resource in the set. Nothing is written until it is saved.
-		Resource res = resourceSet.createResource(mappingModURI);
-		
-		return res;
+		return resourceSet.createResource(mappingModURI);
 	}
 
 	private static ProductLine laodProductLine(IFolder mappingModFolder, ResourceSet rs) {

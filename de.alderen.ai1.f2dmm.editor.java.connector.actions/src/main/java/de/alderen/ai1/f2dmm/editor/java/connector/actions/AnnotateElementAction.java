@@ -105,14 +105,14 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 			// Create resource set to save the mapping model
 			
 
-			ResourceSet resourceSet1 = new ResourceSetImpl();
+			ResourceSet resourceSet = new ResourceSetImpl();
 			
 			// Update the mapping model
-			updateModels(resourceSet1);
+			updateModels(resourceSet);
 
 			// Load MoDisco resource
 			Resource modiscoResource = ResourceUtil.initializeModelResource(
-					javaProject.getProject(), resourceSet1, ".xmi",
+					javaProject.getProject(), resourceSet, ".xmi",
 					"domainmodel");
 
 			// An empty domain model resource means there is no MoDisco model to map against, so
@@ -131,7 +131,7 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 
 					// Load current mapping model
 					Resource famileRes = ResourceUtil.initializeModelResource(
-							javaProject.getProject(), resourceSet1, ".famile",
+							javaProject.getProject(), resourceSet, ".famile",
 							"mappingmodel");
 
 					// Get the file handler of the current editor
@@ -139,22 +139,22 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 
 					// Update the mapping model
 					ResourceUtil.initializeMappingModel(project, textFile,
-							modiscoModel, resourceSet1);
+							modiscoModel, resourceSet);
 					// a newly created mapping model is saved into the .famile model, which unloads the resource read above
 					famileRes = ResourceUtil.initializeModelResource(
-							javaProject.getProject(), resourceSet1, ".famile",
+							javaProject.getProject(), resourceSet, ".famile",
 							"mappingmodel");
 
 					// A mapping is created only if the mapping model resource already has content.
 					if (famileRes.getContents().size() != 0) {
 
 						// Create the mapping
-						MappingUtil.performAnnotationMapping(resourceSet1,
+						MappingUtil.performAnnotationMapping(resourceSet,
 								famileRes, modiscoModel, modiscoNode);
 
 						// Synchronizing again brings the newly created mapping in line with the
 						// Java model inside the same resource set.
-						updateModels(resourceSet1);
+						updateModels(resourceSet);
 					}
 				}
 			}
@@ -469,7 +469,7 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 			ITypeRoot typeRoot = JavaUI.getEditorInputTypeRoot(ed
 					.getEditorInput());
        
-			icu = (ICompilationUnit) typeRoot.getAdapter(ICompilationUnit.class);
+			icu = typeRoot.getAdapter(ICompilationUnit.class);
 			javaProject = icu.getJavaProject();
 			cu = getCompilationUnit(icu, new NullProgressMonitor());
 			
@@ -495,10 +495,8 @@ public class AnnotateElementAction implements IEditorActionDelegate {
 		// more than a plain syntax parse.
 		parser.setResolveBindings(true);
 
-		CompilationUnit ret = (CompilationUnit) parser
+		return (CompilationUnit) parser
 				.createAST(monitor);
-
-		return ret;
 	}
 
 	/*
