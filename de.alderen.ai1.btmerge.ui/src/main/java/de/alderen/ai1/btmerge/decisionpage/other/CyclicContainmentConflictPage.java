@@ -192,7 +192,7 @@ public class CyclicContainmentConflictPage extends
 				// error dialog asks for a selection instead.
 				if (preferredRoot != null) {
 					ResolveCyclicContainmentCommand rccc = new ResolveCyclicContainmentCommand(
-							(BTCyclicContainmentConflict) mergeDecision,
+							mergeDecision,
 							preferredRoot);
 					// Executing through the editing domain's command stack makes the resolution
 					// undoable like any other edit in that domain.

@@ -228,13 +228,13 @@ public class EqualRankingOrderingDecisionPage extends
 				// Runs through the command stack, so the chosen precedence can be undone with
 				// other edits.
 				ResolveRankingPrecedenceCommand reroc = new ResolveRankingPrecedenceCommand(
-						(BTEqualRankingOrderingDecision) mergeDecision,
+						mergeDecision,
 						preferredPrecedence);
 				EqualRankingOrderingDecisionPage.this.editingDomain.getCommandStack().execute(reroc);
 
 				// From here on, the page holds the decision's list of equally ranked values rather
 				// than the copy. update() reads the same list.
-				preferredPrecedence = ((BTEqualRankingOrderingDecision) mergeDecision).getEquallyRankedValues();
+				preferredPrecedence = mergeDecision.getEquallyRankedValues();
 			}
 
 			@Override
@@ -310,7 +310,7 @@ public class EqualRankingOrderingDecisionPage extends
 				@Override
 				public void run() {
 					resolveViewer.setInput(preferredPrecedence);
-					resolveViewer.getTable().setEnabled(!(((BTEqualRankingOrderingDecision)mergeDecision).isResolved()));
+					resolveViewer.getTable().setEnabled(!mergeDecision.isResolved());
 				}
 			});
 		}

@@ -216,15 +216,13 @@ public class NextElementOrderingDecisionPage extends
 				// can be undone there.
 				if (preferredNextValue != null) {
 					ResolveNextElementCommand rnec = new ResolveNextElementCommand(
-							(BTNextElementOrderingDecision) mergeDecision,
+							mergeDecision,
 							preferredNextValue);
 					editingDomain.getCommandStack().execute(rnec);
 
 					// update table
-					if (!((BTNextElementOrderingDecision) mergeDecision)
-							.isResolved()) {
-						candidateNextValues = ((BTNextElementOrderingDecision) mergeDecision)
-								.getCandidateValues();
+					if (!mergeDecision.isResolved()) {
+						candidateNextValues = mergeDecision.getCandidateValues();
 						resolveViewer.setInput(candidateNextValues);
 					}
 				} else {
@@ -300,9 +298,7 @@ public class NextElementOrderingDecisionPage extends
 				@Override
 				public void run() {
 					resolveViewer.setInput(candidateNextValues);
-					resolveViewer.getTable().setEnabled(
-							!((BTNextElementOrderingDecision) mergeDecision)
-									.isResolved());
+					resolveViewer.getTable().setEnabled(!mergeDecision.isResolved());
 				}
 			});
 		}

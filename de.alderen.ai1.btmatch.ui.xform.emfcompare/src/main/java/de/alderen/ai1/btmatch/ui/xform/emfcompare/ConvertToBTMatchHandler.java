@@ -81,8 +81,7 @@ public class ConvertToBTMatchHandler extends AbstractHandler {
 		// Do match model transformation
 		BTMatch2EMFCompareModule xformModule = new BTMatch2EMFCompareModule();
 		Injector xformInjector = Guice.createInjector(xformModule);
-		EMFMatch2BTMatch xform = (EMFMatch2BTMatch)
-				xformInjector.getInstance(EMFMatch2BTMatch.class);
+		EMFMatch2BTMatch xform = xformInjector.getInstance(EMFMatch2BTMatch.class);
 		BTMatchModel btMatchModel = xform.transform(matchModel,	false);
 		
 		// Save BTMatch model

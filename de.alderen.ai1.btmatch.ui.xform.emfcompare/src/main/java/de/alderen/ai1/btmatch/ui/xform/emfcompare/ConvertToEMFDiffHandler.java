@@ -62,8 +62,7 @@ public class ConvertToEMFDiffHandler extends AbstractHandler {
     		
     		BTMatch2EMFCompareModule xformModule = new BTMatch2EMFCompareModule();
     		Injector xformInjector = Guice.createInjector(xformModule);
-    		BTMatch2EMFMatch xform = (BTMatch2EMFMatch)
-    				xformInjector.getInstance(BTMatch2EMFMatch.class);
+    		BTMatch2EMFMatch xform = xformInjector.getInstance(BTMatch2EMFMatch.class);
     		MatchModel mm = xform.transform(btmm);
     		// The match model goes into a MatchResourceSet because the snapshot stores resource
     		// sets, not single models.

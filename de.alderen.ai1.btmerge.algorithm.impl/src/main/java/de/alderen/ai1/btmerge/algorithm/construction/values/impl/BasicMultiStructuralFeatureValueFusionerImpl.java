@@ -68,7 +68,7 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 		EList<Object> ancestorValues = new BasicEList<Object>();
 		if (ancestorObject != null && sf.getDefinedSides().contains(BTSide.ANCESTOR))
 			ancestorValues.addAll(AI1EcoreUtil
-					.expandStructuralFeatureValues((Object) ancestorObject
+					.expandStructuralFeatureValues(ancestorObject
 							.eGet(sf.getEStructuralFeature())));
 		// These are the positions not yet claimed by a match. Insertion order is kept, so leftover
 		// values are added in ascending position.
@@ -79,7 +79,7 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 		EList<Object> leftValues = new BasicEList<Object>();
 		if (leftObject != null && sf.getDefinedSides().contains(BTSide.LEFT)) {
 			leftValues.addAll(AI1EcoreUtil
-					.expandStructuralFeatureValues((Object) leftObject
+					.expandStructuralFeatureValues(leftObject
 							.eGet(sf.getEStructuralFeature())));
 		}
 		Set<Integer> leftIndexes = new LinkedHashSet<Integer>();
@@ -89,7 +89,7 @@ public abstract class BasicMultiStructuralFeatureValueFusionerImpl<SFV extends B
 		EList<Object> rightValues = new BasicEList<Object>();
 		if (rightObject != null && sf.getDefinedSides().contains(BTSide.RIGHT)) {
 			rightValues.addAll(AI1EcoreUtil
-					.expandStructuralFeatureValues((Object) rightObject
+					.expandStructuralFeatureValues(rightObject
 							.eGet(sf.getEStructuralFeature())));
 		}
 		Set<Integer> rightIndexes = new LinkedHashSet<Integer>();

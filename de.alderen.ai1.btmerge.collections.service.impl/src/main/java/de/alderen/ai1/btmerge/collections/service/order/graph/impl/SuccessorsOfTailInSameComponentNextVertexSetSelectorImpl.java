@@ -1,7 +1,6 @@
 package de.alderen.ai1.btmerge.collections.service.order.graph.impl;
 
 import de.alderen.ai1.btmerge.collections.service.order.graph.NextVertexSetSelector;
-import de.alderen.ai1.btmergecollections.Element;
 import de.alderen.ai1.btmergecollections.ElementVertex;
 import de.alderen.ai1.btmergecollections.GraphBasedElementOrdering;
 import de.alderen.ai1.btmergecollections.StronglyConnectedComponent;
@@ -15,7 +14,7 @@ public class SuccessorsOfTailInSameComponentNextVertexSetSelectorImpl implements
 		List<ElementVertex> vertexSet = new ArrayList<>();
 		// With an empty merged order there is no tail, so nothing is selected.
 		if (!ordering.getMergedOrder().isEmpty()) {
-			ElementVertex last = ordering.getVertex((Element) ordering.getMergedOrder().get(ordering.getMergedOrder().size() - 1), false);
+			ElementVertex last = ordering.getVertex(ordering.getMergedOrder().get(ordering.getMergedOrder().size() - 1), false);
 			StronglyConnectedComponent lastScc = ordering.getStronglyConnectedComponent(last.getElement());
 			for (ElementVertex ev : selectionSet) {
 				// Only non-deleted tail successors in the tail's component qualify. equals is

@@ -1,7 +1,6 @@
 package de.alderen.ai1.btmerge.collections.service.order.graph.impl;
 
 import de.alderen.ai1.btmerge.collections.service.order.graph.NextVertexSetSelector;
-import de.alderen.ai1.btmergecollections.Element;
 import de.alderen.ai1.btmergecollections.ElementVertex;
 import de.alderen.ai1.btmergecollections.GraphBasedElementOrdering;
 
@@ -17,7 +16,7 @@ public class SuccessorsOfTailNextVertexSetSelectorImpl implements NextVertexSetS
 	public List<ElementVertex> selectVertexSet(GraphBasedElementOrdering ordering, List<ElementVertex> selectionSet) {
 		List<ElementVertex> vertexSet = new ArrayList<>();
 		if (!ordering.getMergedOrder().isEmpty()) {
-			ElementVertex last = ordering.getVertex((Element) ordering.getMergedOrder().get(ordering.getMergedOrder().size() - 1), false);
+			ElementVertex last = ordering.getVertex(ordering.getMergedOrder().get(ordering.getMergedOrder().size() - 1), false);
 			for (ElementVertex ev : selectionSet) {
 				if (last.getSuccessors().contains(ev) && !ev.isDeleted()) {
 					vertexSet.add(ev);
