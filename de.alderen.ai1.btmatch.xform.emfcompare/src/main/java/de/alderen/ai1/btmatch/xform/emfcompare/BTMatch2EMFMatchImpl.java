@@ -31,8 +31,8 @@ public class BTMatch2EMFMatchImpl implements BTMatch2EMFMatch{
 		
 		// With no match elements, every left and right root is reported as unmatched.
 		if (btm.getElements().size() == 0){
-			addUmatchElements(emfmm, btm.getLeftRoots(), Side.LEFT);
-			addUmatchElements(emfmm, btm.getRightRoots(), Side.RIGHT);
+			addUnmatchElements(emfmm, btm.getLeftRoots(), Side.LEFT);
+			addUnmatchElements(emfmm, btm.getRightRoots(), Side.RIGHT);
 			return emfmm;
 		}
 		
@@ -99,7 +99,7 @@ public class BTMatch2EMFMatchImpl implements BTMatch2EMFMatch{
 	/**
 	 * Adds one UnmatchElement per object, all tagged with the given side.
 	 */
-	private void addUmatchElements(MatchModel m, EList<EObject> list, Side side) {
+	private void addUnmatchElements(MatchModel m, EList<EObject> list, Side side) {
 		for(EObject l : list){
 			UnmatchElement u = MatchFactory.eINSTANCE.createUnmatchElement();
 			u.setSide(side);

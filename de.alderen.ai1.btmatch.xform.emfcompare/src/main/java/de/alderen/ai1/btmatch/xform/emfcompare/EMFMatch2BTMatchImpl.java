@@ -126,12 +126,12 @@ public class EMFMatch2BTMatchImpl implements EMFMatch2BTMatch{
 			}
 			
 			// Lets the right-side loop skip features already considered from the left.
-			Set<EStructuralFeature> handeledFeatures = new HashSet<EStructuralFeature>();
+			Set<EStructuralFeature> handledFeatures = new HashSet<EStructuralFeature>();
 			// ************************************
 			// Start Matching of StructuralFeatures 
 			// ************************************
 			for (EStructuralFeature f :  list_left) {
-				handeledFeatures.add(f);
+				handledFeatures.add(f);
 				// Check if feature is a matching feature
 				if (BTMatchEcoreUtil.isPersistent(f)) {
 					BTMatchingFeature btf = BTMatchFactory.eINSTANCE.createBTMatchingFeature();
@@ -155,7 +155,7 @@ public class EMFMatch2BTMatchImpl implements EMFMatch2BTMatch{
 			}
 			
 			for (EStructuralFeature f : list_right) {
-				if(handeledFeatures.contains(f))
+				if(handledFeatures.contains(f))
 					continue;
 				
 				if (BTMatchEcoreUtil.isPersistent(f)) {

@@ -50,14 +50,14 @@ public abstract class BasicMatchHandler extends AbstractHandler {
 	 */
 	protected Resource loadFromFile(IFile file, ResourceSet rs) throws IOException {
 		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
-		Resource diffRes = rs.getResource(uri, true);
-		if (diffRes == null) {
+		Resource resource = rs.getResource(uri, true);
+		if (resource == null) {
 			return null;
 		}
 		
-		diffRes.load(null);
+		resource.load(null);
 		
-		return diffRes;
+		return resource;
 	}
 
 
@@ -76,9 +76,8 @@ public abstract class BasicMatchHandler extends AbstractHandler {
 	protected MatchModel doMatch(Resource res1, Resource res2) throws InterruptedException {
 		Map<String,Object> parameterMap = new HashMap<String,Object>();
 		
-		MatchModel matchModel = matchEngine.resourceMatch(
+		return matchEngine.resourceMatch(
 				res1, res2, parameterMap);
-		return matchModel;
 	}
 
 
@@ -88,9 +87,7 @@ public abstract class BasicMatchHandler extends AbstractHandler {
 	protected EMFMatch2BTMatch getXform() {
 		BTMatch2EMFCompareModule xformModule = new BTMatch2EMFCompareModule();
 		Injector xformInjector = Guice.createInjector(xformModule);
-		EMFMatch2BTMatch xform = (EMFMatch2BTMatch)
-				xformInjector.getInstance(EMFMatch2BTMatch.class);
-		return xform;
+		return xformInjector.getInstance(EMFMatch2BTMatch.class);
 	}
 
 	
