@@ -64,7 +64,7 @@ public class ConflictsViewerDoubleClickListener implements IDoubleClickListener 
 				// Listen to CommandStack changes and cause the Wizard to update
 				CommandStackListener commandStackListener = new CommandStackListener() {
 					public void commandStackChanged(EventObject event) {
-						wizard.udpate();
+						wizard.update();
 					}
 					
 				};

@@ -153,7 +153,7 @@ public class BTDecisionsWizard extends Wizard {
 	 * Calls the update() method on all pages that are DecisionPages that the wizard has in store.
 	 * Called by {@link de.alderen.ai1.btmerge.listener.ConflictsViewerDoubleClickListener} on command stack change.
 	 */
-	public void udpate() {
+	public void update() {
 		// Only pages created so far are refreshed.
 		for (IWizardPage page : getPages()) {
 			if (page instanceof BTDecisionPage<?>) {

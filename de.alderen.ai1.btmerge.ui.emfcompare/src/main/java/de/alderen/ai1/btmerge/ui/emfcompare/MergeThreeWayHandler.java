@@ -150,8 +150,8 @@ public class MergeThreeWayHandler extends BasicMergeHandler {
 		last2 = last2.substring(0, last2.lastIndexOf('.'));
 		String last3 = resRight.getURI().lastSegment();
 		last3 = last3.substring(0, last3.lastIndexOf('.'));
-		String lastTwoWay = last2 + "_" + last1 + "_" + last3 + ".btmerge";
-	    return resAncestor.getURI().trimSegments(1).appendSegment(lastTwoWay);
+		String lastThreeWay = last2 + "_" + last1 + "_" + last3 + ".btmerge";
+	    return resAncestor.getURI().trimSegments(1).appendSegment(lastThreeWay);
 	}
 	
 	/**
@@ -166,7 +166,7 @@ public class MergeThreeWayHandler extends BasicMergeHandler {
 	    last2 = last2.substring(0, last2.lastIndexOf('.'));
 	    String last3 = resRight.getURI().lastSegment();
 	    last3 = last3.substring(0, last3.lastIndexOf('.'));
-	    String lastTwoWay = last2 + "_" + last1 + "_" + last3 + "." + ext;
-	    return resAncestor.getURI().trimSegments(1).appendSegment(lastTwoWay);
+	    String lastThreeWay = last2 + "_" + last1 + "_" + last3 + "." + ext;
+	    return resAncestor.getURI().trimSegments(1).appendSegment(lastThreeWay);
 	}
 }

@@ -94,13 +94,13 @@ public class MergeHandler extends AbstractHandler {
 			// construction and export share the same bindings.
 			Injector btmergeInjector = Guice.createInjector((Module) btmergeModule);
 			// Create a construction engine using the above merge module
-			BTConstructionEngine constructioneEngine = btmergeInjector
+			BTConstructionEngine constructionEngine = btmergeInjector
 					.getInstance(BTConstructionEngine.class);
 			// Construct a merge model from the match model,
 			// catch exception by returning null
 			BTMergeModel mergeModel;
 			try {
-				mergeModel = constructioneEngine.constructMergeModel(matchModel);
+				mergeModel = constructionEngine.constructMergeModel(matchModel);
 			} catch (MalformedMatchModelException e1) {
 				e1.printStackTrace();
 				// A malformed match model aborts the whole command, including any remaining
