@@ -43,6 +43,8 @@ import de.alderen.ai1.btmerge.decisions.BTSetSetConflict;
 import de.alderen.ai1.btmerge.decisions.BTValueTwoWayDecision;
 import de.alderen.ai1.btmerge.decisions.util.BTDecisionsSwitch;
 import de.alderen.ai1.btmerge.prefs.BTMergePrefsActivator;
+import de.alderen.ai1.btmerge.prefs.autoresolve.BTMergeAutoResolvePrefs;
+import de.alderen.ai1.btmerge.prefs.hierresolve.BTMergeHierResolvePrefs;
 import de.alderen.ai1.btmerge.structure.BTObject;
 
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -65,93 +67,93 @@ public class BTMergeResolveCommandSwitch extends BTDecisionsSwitch<ResolveComman
 	
 	@Override
 	public ResolveCommand<?> caseBTSetSetConflict(BTSetSetConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.setSet");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_SET_SET);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTChangeChangeConflict(BTChangeChangeConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.changeChange");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CHANGE_CHANGE);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTChangeUnsetConflict(BTChangeUnsetConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.changeUnset");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CHANGE_UNSET);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.change"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_CHANGE))
 			return new ResolveChangeCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.unset"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_UNSET))
 			return new ResolveUnsetCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTRemoveReorderConflict(BTRemoveReorderConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.removeReorder");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_REMOVE_REORDER);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.remove"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_REMOVE))
 			return new ResolveRemoveCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.reorder"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_REORDER))
 			return new ResolveReorderCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTClassClassConflict(BTClassClassConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.classClass");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CLASS_CLASS);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTClassificationModificationConflict(BTClassificationModificationConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.classificationModification");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CLASSIFICATION_MODIFICATION);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.classification"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_CLASSIFICATION))
 			return new ResolveClassificationCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.modification"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_MODIFICATION))
 			return new ResolveCModificationCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTClassificationReferenceConflict(BTClassificationReferenceConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.classificationReference");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CLASSIFICATION_REFERENCE);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.classification"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_CLASSIFICATION))
 			return new ResolveClassificationCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.reference"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_REFERENCE))
 			return new ResolveCReferenceCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTContainmentConflict(BTContainmentConflict decision) {
-		boolean hier = this.store.getBoolean("de.alderen.ai1.btmerge.prefs.hier.containment");
+		boolean hier = this.store.getBoolean(BTMergeHierResolvePrefs.O_CONTAINMENT_HIERARCHICALLY);
 		if (!hier) return null;
 		for (BTObject o : decision.getConflictingContainer().getParent().getContainingObjects())
 			if (o.getObjectContainer().getContainmentConflict() != null && o.getObjectContainer().getContainmentConflict().isResolved()) {
@@ -166,31 +168,31 @@ public class BTMergeResolveCommandSwitch extends BTDecisionsSwitch<ResolveComman
 	
 	@Override
 	public ResolveCommand<?> caseBTNonUniqueContainerConflict(BTNonUniqueContainerConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.nonUniqueContainer");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_NON_UNIQUE_CONTAINER);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTDanglingComponentConflict(BTDanglingComponentConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.danglingComponent");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_DANGLING_COMPONENT);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.includeContainer"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_INCLUDE_CONTAINER))
 			return new ResolveIncludeContainerCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.deleteComponent"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_DELETE_COMPONENT))
 			return new ResolveDeleteComponentCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTDeleteConflict(BTDeleteConflict decision) {
-		boolean hier = this.store.getBoolean("de.alderen.ai1.btmerge.prefs.hier.delete");
+		boolean hier = this.store.getBoolean(BTMergeHierResolvePrefs.O_DELETE_HIERARCHICALLY);
 		if (!hier) return null;
 		for (BTObject o : decision.getConflictingObject().getContainingObjects())
 			if (o.getDeleteConflict() != null && o.getDeleteConflict().isResolved()) {
@@ -205,54 +207,54 @@ public class BTMergeResolveCommandSwitch extends BTDecisionsSwitch<ResolveComman
 	
 	@Override
 	public ResolveCommand<?> caseBTDeleteModificationConflict(BTDeleteModificationConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.deleteModification");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_DELETE_MODIFICATION);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.delete"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_DELETE))
 			return new ResolveDeleteCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.modification"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_MODIFICATION))
 			return new ResolveDModificationCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTDeleteMoveConflict(BTDeleteMoveConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.deleteMove");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_DELETE_MOVE);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.delete"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_DELETE))
 			return new ResolveDeleteCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.move"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_MOVE))
 			return new ResolveDMoveCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTDeleteReferenceConflict(BTDeleteReferenceConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.deleteReference");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.left"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_DELETE_REFERENCE);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_LEFT))
 			return new ResolveLeftCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.right"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_RIGHT))
 			return new ResolveRightCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.delete"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_DELETE))
 			return new ResolveDeleteCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.reference"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_REFERENCE))
 			return new ResolveDReferenceCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTObjectTwoWayDecision(BTObjectTwoWayDecision decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.twoWayObjects");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.include"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_TWO_WAY_OBJECTS);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_INCLUDE))
 			return new ResolveIncludeCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.exclude"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_EXCLUDE))
 			return new ResolveExcludeCommand(decision);
-		boolean hier = this.store.getBoolean("de.alderen.ai1.btmerge.prefs.hier.twoWayObjects");
+		boolean hier = this.store.getBoolean(BTMergeHierResolvePrefs.O_TWOWAY_OBJECTS_HIERARCHICALLY);
 		if (!hier) return null;
 		for (BTObject o : decision.getAffectedObject().getContainingObjects())
 			if (o.getTwoWayDecision() != null && o.getTwoWayDecision().isResolved()) {
@@ -266,12 +268,12 @@ public class BTMergeResolveCommandSwitch extends BTDecisionsSwitch<ResolveComman
 	
 	@Override
 	public ResolveCommand<?> caseBTValueTwoWayDecision(BTValueTwoWayDecision decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.twoWayValues");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.include"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_TWO_WAY_VALUES);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_INCLUDE))
 			return new ResolveIncludeCommand(decision);
-		else if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.exclude"))
+		else if (auto.equals(BTMergeAutoResolvePrefs.V_EXCLUDE))
 			return new ResolveExcludeCommand(decision);
-		boolean hier = this.store.getBoolean("de.alderen.ai1.btmerge.prefs.hier.twoWayValues");
+		boolean hier = this.store.getBoolean(BTMergeHierResolvePrefs.O_TWOWAY_VALUES_PARENT);
 		if (!hier) return null;
 		BTObject o = decision.getAffectedValue().getParent().getParent();
 		if (o.getTwoWayDecision() != null && o.getTwoWayDecision().isResolved())
@@ -284,24 +286,24 @@ public class BTMergeResolveCommandSwitch extends BTDecisionsSwitch<ResolveComman
 	
 	@Override
 	public ResolveCommand<?> caseBTCyclicContainmentConflict(BTCyclicContainmentConflict decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.cyclicContainment");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.randomRoot"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_CYCLIC_CONTAINMENT);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_RANDOM_ROOT))
 			return new ResolveRandomContainerCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTNextElementOrderingDecision(BTNextElementOrderingDecision decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.nextElement");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.randomAllFeatures") || (!decision.getMultiStructuralFeature().isOrdered()) && auto.equals("de.alderen.ai1.btmerge.prefs.auto.randomUnorderedFeatures"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_NEXT_ELEMENT);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_RANDOM_ALL_FEATURES) || (!decision.getMultiStructuralFeature().isOrdered()) && auto.equals(BTMergeAutoResolvePrefs.V_RANDOM_UNORDERED_FEATURES))
 			return new ResolveRandomNextElementCommand(decision);
 		return null;
 	}
 	
 	@Override
 	public ResolveCommand<?> caseBTEqualRankingOrderingDecision(BTEqualRankingOrderingDecision decision) {
-		String auto = this.store.getString("de.alderen.ai1.btmerge.prefs.auto.equalRanking");
-		if (auto.equals("de.alderen.ai1.btmerge.prefs.auto.randomAllFeatures") || (!decision.getMultiStructuralFeature().isOrdered()) && auto.equals("de.alderen.ai1.btmerge.prefs.auto.randomUnorderedFeatures"))
+		String auto = this.store.getString(BTMergeAutoResolvePrefs.O_EQUAL_RANKING);
+		if (auto.equals(BTMergeAutoResolvePrefs.V_RANDOM_ALL_FEATURES) || (!decision.getMultiStructuralFeature().isOrdered()) && auto.equals(BTMergeAutoResolvePrefs.V_RANDOM_UNORDERED_FEATURES))
 			return new ResolveRandomRankingPrecedenceCommand(decision);
 		return null;
 	}

@@ -5,6 +5,7 @@ import de.alderen.ai1.btmerge.command.BTMergeCommandOptions;
 import de.alderen.ai1.btmerge.command.ResolveCommand;
 import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
 import de.alderen.ai1.btmerge.edit.BTMergeEditOptions;
+import de.alderen.ai1.btmerge.prefs.BTMergePrefs;
 import de.alderen.ai1.btmergecollections.OrderingKind;
 import de.alderen.ai1.btmergecollections.util.OrderingKindUtil;
 
@@ -23,27 +24,27 @@ public class BTMergeWorkspacePrefsOptions implements BTMergeAlgorithmOptions, BT
 	}
 	
 	public boolean autoOpenEditor() {
-		return store.getBoolean("de.alderen.ai1.btmerge.prefs.autoOpenEditor");
+		return store.getBoolean(BTMergePrefs.O_AUTO_OPEN_EDITOR);
 	}
 
 	public boolean autoExport() {
-		return store.getBoolean("de.alderen.ai1.btmerge.prefs.autoExport");
+		return store.getBoolean(BTMergePrefs.O_AUTO_EXPORT);
 	}
 
 	public boolean incrementalMerge() {
-		return store.getBoolean("de.alderen.ai1.btmerge.prefs.incrementalMerge");
+		return store.getBoolean(BTMergePrefs.O_INCREMENTAL_MERGE);
 	}
 
 	public boolean showResolved() {
-		return store.getBoolean("de.alderen.ai1.btmerge.prefs.showResolved");
+		return store.getBoolean(BTMergePrefs.O_SHOW_RESOLVED);
 	}
 
 	public boolean showDerived() {
-		return store.getBoolean("de.alderen.ai1.btmerge.prefs.showDerived");
+		return store.getBoolean(BTMergePrefs.O_SHOW_DERIVED);
 	}
 
 	public OrderingKind getDefaultOrderingKind() {
-		return OrderingKindUtil.getOrderingKindByValue(this.store.getString("de.alderen.ai1.btmerge.prefs.defaultOrdering"));
+		return OrderingKindUtil.getOrderingKindByValue(this.store.getString(BTMergePrefs.O_DEFAULT_ORDERING));
 	}
 
 	public ResolveCommand<?> createDefaultResolveCommand(BTMergeDecision decision) {
