@@ -225,45 +225,45 @@ public class BTMatchPackageImpl extends EPackageImpl implements BTMatchPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		btMatchModelEClass = createEClass(0);
+		btMatchModelEClass = createEClass(BT_MATCH_MODEL);
 		// Feature ids must count up from 0 in declaration order, and the positional getters above
 		// depend on this order.
-		createEReference(btMatchModelEClass, 0);
-		createEReference(btMatchModelEClass, 1);
-		createEReference(btMatchModelEClass, 2);
-		createEReference(btMatchModelEClass, 3);
-		createEReference(btMatchModelEClass, 4);
-		createEReference(btMatchModelEClass, 5);
-		createEReference(btMatchModelEClass, 6);
-		createEAttribute(btMatchModelEClass, 7);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__ELEMENTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__CONTAINED_LEFT_OBJECTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__CONTAINED_ANCESTOR_OBJECTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__CONTAINED_RIGHT_OBJECTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__ANCESTOR_ROOTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__LEFT_ROOTS);
+		createEReference(btMatchModelEClass, BT_MATCH_MODEL__RIGHT_ROOTS);
+		createEAttribute(btMatchModelEClass, BT_MATCH_MODEL__SIDES);
 
-		btMatchElementEClass = createEClass(1);
-		createEReference(btMatchElementEClass, 0);
-		createEReference(btMatchElementEClass, 1);
-		createEReference(btMatchElementEClass, 2);
-		createEReference(btMatchElementEClass, 3);
-		createEReference(btMatchElementEClass, 4);
-		createEAttribute(btMatchElementEClass, 5);
+		btMatchElementEClass = createEClass(BT_MATCH_ELEMENT);
+		createEReference(btMatchElementEClass, BT_MATCH_ELEMENT__FEATURES);
+		createEReference(btMatchElementEClass, BT_MATCH_ELEMENT__ANCESTOR);
+		createEReference(btMatchElementEClass, BT_MATCH_ELEMENT__LEFT);
+		createEReference(btMatchElementEClass, BT_MATCH_ELEMENT__RIGHT);
+		createEReference(btMatchElementEClass, BT_MATCH_ELEMENT__MATCH_MODEL);
+		createEAttribute(btMatchElementEClass, BT_MATCH_ELEMENT__SIDES);
 
-		btMatchingFeatureEClass = createEClass(2);
-		createEReference(btMatchingFeatureEClass, 0);
-		createEReference(btMatchingFeatureEClass, 1);
-		createEReference(btMatchingFeatureEClass, 2);
-		createEReference(btMatchingFeatureEClass, 3);
-		createEReference(btMatchingFeatureEClass, 4);
-		createEAttribute(btMatchingFeatureEClass, 5);
+		btMatchingFeatureEClass = createEClass(BT_MATCHING_FEATURE);
+		createEReference(btMatchingFeatureEClass, BT_MATCHING_FEATURE__INDEXES);
+		createEReference(btMatchingFeatureEClass, BT_MATCHING_FEATURE__ANCESTOR);
+		createEReference(btMatchingFeatureEClass, BT_MATCHING_FEATURE__RIGHT);
+		createEReference(btMatchingFeatureEClass, BT_MATCHING_FEATURE__LEFT);
+		createEReference(btMatchingFeatureEClass, BT_MATCHING_FEATURE__MATCH_ELEMENT);
+		createEAttribute(btMatchingFeatureEClass, BT_MATCHING_FEATURE__SIDES);
 
-		btMatchingIndexEClass = createEClass(3);
+		btMatchingIndexEClass = createEClass(BT_MATCHING_INDEX);
 		// Position 3 of BTMatchingIndex is a reference between attributes, so its getter casts to
 		// EReference while its neighbours cast to EAttribute.
-		createEAttribute(btMatchingIndexEClass, 0);
-		createEAttribute(btMatchingIndexEClass, 1);
-		createEAttribute(btMatchingIndexEClass, 2);
-		createEReference(btMatchingIndexEClass, 3);
-		createEAttribute(btMatchingIndexEClass, 4);
+		createEAttribute(btMatchingIndexEClass, BT_MATCHING_INDEX__ANCESTOR);
+		createEAttribute(btMatchingIndexEClass, BT_MATCHING_INDEX__LEFT);
+		createEAttribute(btMatchingIndexEClass, BT_MATCHING_INDEX__RIGHT);
+		createEReference(btMatchingIndexEClass, BT_MATCHING_INDEX__MATCHING_FEATURE);
+		createEAttribute(btMatchingIndexEClass, BT_MATCHING_INDEX__SIDES);
 
 		// Create enums
-		btSideEEnum = createEEnum(4);
+		btSideEEnum = createEEnum(BT_SIDE);
 	}
 
 	private boolean isInitialized = false;
