@@ -770,82 +770,82 @@ public class BtmergecollectionsPackageImpl extends EPackageImpl implements Btmer
 		isCreated = true;
 
 		// Create classes and their features
-		elementEClass = createEClass(0);
-		createEAttribute(elementEClass, 0);
-		createEAttribute(elementEClass, 1);
-		createEAttribute(elementEClass, 2);
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__ANCESTOR_INDEX);
+		createEAttribute(elementEClass, ELEMENT__LEFT_INDEX);
+		createEAttribute(elementEClass, ELEMENT__RIGHT_INDEX);
 
-		mergedCollectionEClass = createEClass(1);
-		createEReference(mergedCollectionEClass, 0);
+		mergedCollectionEClass = createEClass(MERGED_COLLECTION);
+		createEReference(mergedCollectionEClass, MERGED_COLLECTION__ELEMENT_SET);
 		createEReference(mergedCollectionEClass,
-				1);
+				MERGED_COLLECTION__ELEMENT_ORDERING);
 
-		mergedElementSetEClass = createEClass(2);
-		createEReference(mergedElementSetEClass, 0);
+		mergedElementSetEClass = createEClass(MERGED_ELEMENT_SET);
+		createEReference(mergedElementSetEClass, MERGED_ELEMENT_SET__ELEMENTS);
 
-		elementOrderingEClass = createEClass(3);
+		elementOrderingEClass = createEClass(ELEMENT_ORDERING);
 		createEAttribute(elementOrderingEClass,
-				0);
-		createEReference(elementOrderingEClass, 1);
-		createEAttribute(elementOrderingEClass, 2);
-		createEReference(elementOrderingEClass, 3);
+				ELEMENT_ORDERING__ORDERING_KIND);
+		createEReference(elementOrderingEClass, ELEMENT_ORDERING__MERGED_ORDER);
+		createEAttribute(elementOrderingEClass, ELEMENT_ORDERING__COMPLETE);
+		createEReference(elementOrderingEClass, ELEMENT_ORDERING__CONFLICTS);
 
-		orderingConflictEClass = createEClass(4);
-		createEAttribute(orderingConflictEClass, 0);
+		orderingConflictEClass = createEClass(ORDERING_CONFLICT);
+		createEAttribute(orderingConflictEClass, ORDERING_CONFLICT__RESOLVED);
 
-		graphBasedElementOrderingEClass = createEClass(5);
+		graphBasedElementOrderingEClass = createEClass(GRAPH_BASED_ELEMENT_ORDERING);
 
-		elementGraphEClass = createEClass(6);
-		createEReference(elementGraphEClass, 0);
-		createEReference(elementGraphEClass, 1);
+		elementGraphEClass = createEClass(ELEMENT_GRAPH);
+		createEReference(elementGraphEClass, ELEMENT_GRAPH__VERTICES);
+		createEReference(elementGraphEClass, ELEMENT_GRAPH__EDGES);
 		createEReference(elementGraphEClass,
-				2);
+				ELEMENT_GRAPH__STRONGLY_CONNECTED_COMPONENTS);
 
-		elementVertexEClass = createEClass(7);
-		createEReference(elementVertexEClass, 0);
-		createEReference(elementVertexEClass, 1);
-		createEReference(elementVertexEClass, 2);
-		createEReference(elementVertexEClass, 3);
-		createEReference(elementVertexEClass, 4);
-		createEAttribute(elementVertexEClass, 5);
+		elementVertexEClass = createEClass(ELEMENT_VERTEX);
+		createEReference(elementVertexEClass, ELEMENT_VERTEX__ELEMENT);
+		createEReference(elementVertexEClass, ELEMENT_VERTEX__INCOMING_EDGES);
+		createEReference(elementVertexEClass, ELEMENT_VERTEX__OUTGOING_EDGES);
+		createEReference(elementVertexEClass, ELEMENT_VERTEX__PREDECESSORS);
+		createEReference(elementVertexEClass, ELEMENT_VERTEX__SUCCESSORS);
+		createEAttribute(elementVertexEClass, ELEMENT_VERTEX__DELETED);
 
-		elementEdgeEClass = createEClass(8);
-		createEReference(elementEdgeEClass, 0);
-		createEReference(elementEdgeEClass, 1);
-		createEAttribute(elementEdgeEClass, 2);
-		createEAttribute(elementEdgeEClass, 3);
+		elementEdgeEClass = createEClass(ELEMENT_EDGE);
+		createEReference(elementEdgeEClass, ELEMENT_EDGE__SOURCE);
+		createEReference(elementEdgeEClass, ELEMENT_EDGE__TARGET);
+		createEAttribute(elementEdgeEClass, ELEMENT_EDGE__DELETED);
+		createEAttribute(elementEdgeEClass, ELEMENT_EDGE__SHARED);
 
 		// Feature IDs of subclasses continue after the inherited features
-		nextVertexConflictEClass = createEClass(9);
+		nextVertexConflictEClass = createEClass(NEXT_VERTEX_CONFLICT);
 		createEReference(nextVertexConflictEClass,
-				1);
+				NEXT_VERTEX_CONFLICT__CANDIDATES);
 		createEReference(nextVertexConflictEClass,
-				2);
+				NEXT_VERTEX_CONFLICT__SELECTION);
 
-		rankingBasedElementOrderingEClass = createEClass(10);
+		rankingBasedElementOrderingEClass = createEClass(RANKING_BASED_ELEMENT_ORDERING);
 		createEReference(rankingBasedElementOrderingEClass,
-				4);
+				RANKING_BASED_ELEMENT_ORDERING__RANKED_ELEMENTS);
 
-		rankedElementEClass = createEClass(11);
-		createEReference(rankedElementEClass, 0);
-		createEAttribute(rankedElementEClass, 1);
-		createEAttribute(rankedElementEClass, 2);
-		createEAttribute(rankedElementEClass, 3);
+		rankedElementEClass = createEClass(RANKED_ELEMENT);
+		createEReference(rankedElementEClass, RANKED_ELEMENT__ELEMENT);
+		createEAttribute(rankedElementEClass, RANKED_ELEMENT__RANKING);
+		createEAttribute(rankedElementEClass, RANKED_ELEMENT__PRECEDENCE);
+		createEAttribute(rankedElementEClass, RANKED_ELEMENT__DELETED);
 
-		equalRankingConflictEClass = createEClass(12);
+		equalRankingConflictEClass = createEClass(EQUAL_RANKING_CONFLICT);
 		createEReference(equalRankingConflictEClass,
-				1);
+				EQUAL_RANKING_CONFLICT__EQUALLY_RANKED_ELEMENTS);
 		createEReference(equalRankingConflictEClass,
-				2);
+				EQUAL_RANKING_CONFLICT__PRECEDENCE_ORDER);
 
-		stronglyConnectedComponentEClass = createEClass(13);
+		stronglyConnectedComponentEClass = createEClass(STRONGLY_CONNECTED_COMPONENT);
 		createEReference(stronglyConnectedComponentEClass,
-				0);
+				STRONGLY_CONNECTED_COMPONENT__VERTICES);
 		createEReference(stronglyConnectedComponentEClass,
-				1);
+				STRONGLY_CONNECTED_COMPONENT__MARKED_VERTICES);
 
 		// Create enums
-		orderingKindEEnum = createEEnum(14);
+		orderingKindEEnum = createEEnum(ORDERING_KIND);
 	}
 
 	/**

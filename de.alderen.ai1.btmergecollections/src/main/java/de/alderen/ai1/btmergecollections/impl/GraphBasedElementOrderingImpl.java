@@ -82,7 +82,7 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 		// notification reports this stored value, not the argument.
 		orderingKind = newOrderingKind == null ? ORDERING_KIND_EDEFAULT : newOrderingKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrderingKind, orderingKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND, oldOrderingKind, orderingKind));
 	}
 
 	public EList<Element> getMergedOrder() {
@@ -90,7 +90,7 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 			// An unsettable list tracks "set" apart from "empty". An explicitly cleared list still
 			// counts as set until unset() is called. The list is created on first access with
 			// feature ID 4.
-			mergedOrder = new EObjectResolvingEList.Unsettable<Element>(Element.class, this, 4);
+			mergedOrder = new EObjectResolvingEList.Unsettable<Element>(Element.class, this, BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER);
 		}
 		return mergedOrder;
 	}
@@ -125,7 +125,7 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	public EList<OrderingConflict> getConflicts() {
 		if (conflicts == null) {
 			// A containment list: adding a conflict here makes this object its container.
-			conflicts = new EObjectContainmentEList<OrderingConflict>(OrderingConflict.class, this, 6);
+			conflicts = new EObjectContainmentEList<OrderingConflict>(OrderingConflict.class, this, BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS);
 		}
 		return conflicts;
 	}
@@ -133,7 +133,7 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS:
 				// Runs when a contained conflict is removed through its other end. basicRemove
 				// drops it without sending the inverse call back again.
 				return ((InternalEList<?>)getConflicts()).basicRemove(otherEnd, msgs);
@@ -144,15 +144,15 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND:
 				return getOrderingKind();
-			case 4:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER:
 				return getMergedOrder();
-			case 5:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__COMPLETE:
 				// Complete is derived, so it has cases here and in eIsSet but none in eSet or
 				// eUnset.
 				return isComplete();
-			case 6:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS:
 				return getConflicts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,17 +162,17 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND:
 				setOrderingKind((OrderingKind)newValue);
 				return;
-			case 4:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER:
 				// Clearing before adding leaves exactly newValue's items, in its order. newValue
 				// must be a Collection. Because the list is unsettable it stays set afterwards,
 				// even when newValue is empty.
 				getMergedOrder().clear();
 				getMergedOrder().addAll((Collection<? extends Element>)newValue);
 				return;
-			case 6:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS:
 				getConflicts().clear();
 				getConflicts().addAll((Collection<? extends OrderingConflict>)newValue);
 				return;
@@ -183,13 +183,13 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND:
 				setOrderingKind(ORDERING_KIND_EDEFAULT);
 				return;
-			case 4:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER:
 				unsetMergedOrder();
 				return;
-			case 6:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS:
 				getConflicts().clear();
 				return;
 		}
@@ -199,17 +199,17 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND:
 				// Identity comparison with the default: explicitly setting RELATIONAL_IMMEDIATE
 				// reads as not set.
 				return orderingKind != ORDERING_KIND_EDEFAULT;
-			case 4:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER:
 				return isSetMergedOrder();
-			case 5:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__COMPLETE:
 				// Because the default is false, this is true exactly when the ordering is
 				// complete.
 				return isComplete() != COMPLETE_EDEFAULT;
-			case 6:
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS:
 				return conflicts != null && !conflicts.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -223,10 +223,10 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 				// IDs here are the ElementOrdering IDs plus three; for example, merged order is 4
 				// here and 1 there. This method and eDerivedStructuralFeatureID must stay exact
 				// inverses.
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
-				case 6: return 3;
+				case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND: return BtmergecollectionsPackage.ELEMENT_ORDERING__ORDERING_KIND;
+				case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER: return BtmergecollectionsPackage.ELEMENT_ORDERING__MERGED_ORDER;
+				case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__COMPLETE: return BtmergecollectionsPackage.ELEMENT_ORDERING__COMPLETE;
+				case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS: return BtmergecollectionsPackage.ELEMENT_ORDERING__CONFLICTS;
 				default: return -1;
 			}
 		}
@@ -238,10 +238,10 @@ public class GraphBasedElementOrderingImpl extends ElementGraphImpl implements G
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ElementOrdering.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
-				case 3: return 6;
+				case BtmergecollectionsPackage.ELEMENT_ORDERING__ORDERING_KIND: return BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__ORDERING_KIND;
+				case BtmergecollectionsPackage.ELEMENT_ORDERING__MERGED_ORDER: return BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__MERGED_ORDER;
+				case BtmergecollectionsPackage.ELEMENT_ORDERING__COMPLETE: return BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__COMPLETE;
+				case BtmergecollectionsPackage.ELEMENT_ORDERING__CONFLICTS: return BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING__CONFLICTS;
 				default: return -1;
 			}
 		}

@@ -73,7 +73,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 		boolean oldElementSetESet = elementSetESet;
 		elementSetESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldElementSet, newElementSet, !oldElementSetESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET, oldElementSet, newElementSet, !oldElementSetESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -98,7 +98,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 			boolean oldElementSetESet = elementSetESet;
 			elementSetESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 0, newElementSet, newElementSet, !oldElementSetESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET, newElementSet, newElementSet, !oldElementSetESet));
 		}
 	}
 
@@ -110,7 +110,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 		boolean oldElementSetESet = elementSetESet;
 		elementSetESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 0, oldElementSet, null, oldElementSetESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET, oldElementSet, null, oldElementSetESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -131,7 +131,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 			boolean oldElementSetESet = elementSetESet;
 			elementSetESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 0, null, null, oldElementSetESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET, null, null, oldElementSetESet));
 		}
 	}
 
@@ -153,7 +153,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 		boolean oldElementOrderingESet = elementOrderingESet;
 		elementOrderingESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldElementOrdering, newElementOrdering, !oldElementOrderingESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING, oldElementOrdering, newElementOrdering, !oldElementOrderingESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -173,7 +173,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 			boolean oldElementOrderingESet = elementOrderingESet;
 			elementOrderingESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 1, newElementOrdering, newElementOrdering, !oldElementOrderingESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING, newElementOrdering, newElementOrdering, !oldElementOrderingESet));
 		}
 	}
 
@@ -183,7 +183,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 		boolean oldElementOrderingESet = elementOrderingESet;
 		elementOrderingESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 1, oldElementOrdering, null, oldElementOrderingESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING, oldElementOrdering, null, oldElementOrderingESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -200,7 +200,7 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 			boolean oldElementOrderingESet = elementOrderingESet;
 			elementOrderingESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 1, null, null, oldElementOrderingESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING, null, null, oldElementOrderingESet));
 		}
 	}
 
@@ -211,11 +211,11 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET:
 				// Runs when the contained object is removed through its other end. This clears
 				// both value and flag, so isSetElementSet() becomes false.
 				return basicUnsetElementSet(msgs);
-			case 1:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING:
 				return basicUnsetElementOrdering(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -224,9 +224,9 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET:
 				return getElementSet();
-			case 1:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING:
 				return getElementOrdering();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -235,10 +235,10 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET:
 				setElementSet((MergedElementSet)newValue);
 				return;
-			case 1:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING:
 				setElementOrdering((ElementOrdering)newValue);
 				return;
 		}
@@ -248,10 +248,10 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET:
 				unsetElementSet();
 				return;
-			case 1:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING:
 				unsetElementOrdering();
 				return;
 		}
@@ -261,9 +261,9 @@ public abstract class MergedCollectionImpl extends EObjectImpl implements Merged
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET:
 				return isSetElementSet();
-			case 1:
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING:
 				return isSetElementOrdering();
 		}
 		return super.eIsSet(featureID);

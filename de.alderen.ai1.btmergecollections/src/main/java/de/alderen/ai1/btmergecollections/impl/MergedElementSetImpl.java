@@ -40,7 +40,7 @@ public class MergedElementSetImpl extends EObjectImpl implements MergedElementSe
 		if (elements == null) {
 			// A plain resolving list, neither unsettable nor containment: elements are only
 			// referenced, never owned. It is created on first access.
-			elements = new EObjectResolvingEList<Element>(Element.class, this, 0);
+			elements = new EObjectResolvingEList<Element>(Element.class, this, BtmergecollectionsPackage.MERGED_ELEMENT_SET__ELEMENTS);
 		}
 		return elements;
 	}
@@ -48,7 +48,7 @@ public class MergedElementSetImpl extends EObjectImpl implements MergedElementSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_ELEMENT_SET__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class MergedElementSetImpl extends EObjectImpl implements MergedElementSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_ELEMENT_SET__ELEMENTS:
 				// Replaces the whole contents with newValue's items in order; newValue must be a
 				// Collection.
 				getElements().clear();
@@ -71,7 +71,7 @@ public class MergedElementSetImpl extends EObjectImpl implements MergedElementSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_ELEMENT_SET__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public class MergedElementSetImpl extends EObjectImpl implements MergedElementSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.MERGED_ELEMENT_SET__ELEMENTS:
 				// "Set" means non-empty. Reading the field directly keeps this check from creating
 				// the list.
 				return elements != null && !elements.isEmpty();

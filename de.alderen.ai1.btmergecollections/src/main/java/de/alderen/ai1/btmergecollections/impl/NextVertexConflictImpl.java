@@ -68,7 +68,7 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 
 	public EList<ElementVertex> getCandidates() {
 		if (candidates == null) {
-			candidates = new EObjectResolvingEList<ElementVertex>(ElementVertex.class, this, 1);
+			candidates = new EObjectResolvingEList<ElementVertex>(ElementVertex.class, this, BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__CANDIDATES);
 		}
 		return candidates;
 	}
@@ -81,7 +81,7 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 			selection = (ElementVertex)eResolveProxy(oldSelection);
 			if (selection != oldSelection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSelection, selection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION, oldSelection, selection));
 			}
 		}
 		return selection;
@@ -95,17 +95,17 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 		ElementVertex oldSelection = selection;
 		selection = newSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSelection, selection));
+			eNotify(new ENotificationImpl(this, Notification.SET, BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION, oldSelection, selection));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__CANDIDATES:
 				return getCandidates();
-			case 2:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION:
 				// With resolve false, a proxy is returned as stored.
 				if (resolve) return getSelection();
 				return basicGetSelection();
@@ -117,12 +117,12 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			// No case 0: resolved is derived and cannot be set directly.
-			case 1:
+			// No case for NEXT_VERTEX_CONFLICT__RESOLVED: resolved is derived and cannot be set directly.
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__CANDIDATES:
 				getCandidates().clear();
 				getCandidates().addAll((Collection<? extends ElementVertex>)newValue);
 				return;
-			case 2:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION:
 				setSelection((ElementVertex)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__CANDIDATES:
 				getCandidates().clear();
 				return;
-			case 2:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION:
 				// Clearing the selection also makes the conflict unresolved.
 				setSelection((ElementVertex)null);
 				return;
@@ -146,13 +146,13 @@ public class NextVertexConflictImpl extends EObjectImpl implements NextVertexCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__RESOLVED:
 				// Goes through getSelection(), so this check may resolve a proxy. Case 2 reads the
 				// raw field instead.
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__CANDIDATES:
 				return candidates != null && !candidates.isEmpty();
-			case 2:
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT__SELECTION:
 				return selection != null;
 		}
 		return super.eIsSet(featureID);

@@ -76,37 +76,37 @@ public class BtmergecollectionsSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BtmergecollectionsPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BtmergecollectionsPackage.MERGED_COLLECTION: {
 				MergedCollection mergedCollection = (MergedCollection)theEObject;
 				T result = caseMergedCollection(mergedCollection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BtmergecollectionsPackage.MERGED_ELEMENT_SET: {
 				MergedElementSet mergedElementSet = (MergedElementSet)theEObject;
 				T result = caseMergedElementSet(mergedElementSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BtmergecollectionsPackage.ELEMENT_ORDERING: {
 				ElementOrdering elementOrdering = (ElementOrdering)theEObject;
 				T result = caseElementOrdering(elementOrdering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BtmergecollectionsPackage.ORDERING_CONFLICT: {
 				OrderingConflict orderingConflict = (OrderingConflict)theEObject;
 				T result = caseOrderingConflict(orderingConflict);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BtmergecollectionsPackage.GRAPH_BASED_ELEMENT_ORDERING: {
 				GraphBasedElementOrdering graphBasedElementOrdering = (GraphBasedElementOrdering)theEObject;
 				T result = caseGraphBasedElementOrdering(graphBasedElementOrdering);
 				if (result == null) result = caseElementGraph(graphBasedElementOrdering);
@@ -114,52 +114,52 @@ public class BtmergecollectionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BtmergecollectionsPackage.ELEMENT_GRAPH: {
 				ElementGraph elementGraph = (ElementGraph)theEObject;
 				T result = caseElementGraph(elementGraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BtmergecollectionsPackage.ELEMENT_VERTEX: {
 				ElementVertex elementVertex = (ElementVertex)theEObject;
 				T result = caseElementVertex(elementVertex);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BtmergecollectionsPackage.ELEMENT_EDGE: {
 				ElementEdge elementEdge = (ElementEdge)theEObject;
 				T result = caseElementEdge(elementEdge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BtmergecollectionsPackage.NEXT_VERTEX_CONFLICT: {
 				NextVertexConflict nextVertexConflict = (NextVertexConflict)theEObject;
 				T result = caseNextVertexConflict(nextVertexConflict);
 				if (result == null) result = caseOrderingConflict(nextVertexConflict);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BtmergecollectionsPackage.RANKING_BASED_ELEMENT_ORDERING: {
 				RankingBasedElementOrdering rankingBasedElementOrdering = (RankingBasedElementOrdering)theEObject;
 				T result = caseRankingBasedElementOrdering(rankingBasedElementOrdering);
 				if (result == null) result = caseElementOrdering(rankingBasedElementOrdering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BtmergecollectionsPackage.RANKED_ELEMENT: {
 				RankedElement rankedElement = (RankedElement)theEObject;
 				T result = caseRankedElement(rankedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BtmergecollectionsPackage.EQUAL_RANKING_CONFLICT: {
 				EqualRankingConflict equalRankingConflict = (EqualRankingConflict)theEObject;
 				T result = caseEqualRankingConflict(equalRankingConflict);
 				if (result == null) result = caseOrderingConflict(equalRankingConflict);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BtmergecollectionsPackage.STRONGLY_CONNECTED_COMPONENT: {
 				StronglyConnectedComponent stronglyConnectedComponent = (StronglyConnectedComponent)theEObject;
 				T result = caseStronglyConnectedComponent(stronglyConnectedComponent);
 				if (result == null) result = defaultCase(theEObject);
