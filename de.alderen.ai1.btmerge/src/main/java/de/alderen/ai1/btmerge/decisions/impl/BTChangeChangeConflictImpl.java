@@ -6,6 +6,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTSingleStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -86,19 +87,19 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	}
 
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
 	public void setMergeModel(BTMergeModel newMergeModel) {
 		// Proceeds on a new container, or on the same one reached through a feature other than 1;
 		// otherwise only a touch notification with equal old and new values is sent.
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL && newMergeModel != null)) {
 			// Rejects placing this conflict inside its own containment subtree.
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -109,12 +110,12 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 3: opposite containment feature on BTMergeModel
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	public boolean isDerived() {
@@ -125,7 +126,7 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	public BTSingleStructuralFeature getConflictingFeature() {
@@ -136,7 +137,7 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 			conflictingFeature = (BTSingleStructuralFeature)eResolveProxy(oldConflictingFeature);
 			if (conflictingFeature != oldConflictingFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingFeature, conflictingFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE, oldConflictingFeature, conflictingFeature));
 			}
 		}
 		return conflictingFeature;
@@ -154,7 +155,7 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 		BTSingleStructuralFeature oldConflictingFeature = conflictingFeature;
 		conflictingFeature = newConflictingFeature;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingFeature, newConflictingFeature);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE, oldConflictingFeature, newConflictingFeature);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -167,14 +168,14 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 			NotificationChain msgs = null;
 			// 19: opposite reference on BTSingleStructuralFeature
 			if (conflictingFeature != null)
-				msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, 19, BTSingleStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 			if (newConflictingFeature != null)
-				msgs = ((InternalEObject)newConflictingFeature).eInverseAdd(this, 19, BTSingleStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)newConflictingFeature).eInverseAdd(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 			msgs = basicSetConflictingFeature(newConflictingFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingFeature, newConflictingFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE, newConflictingFeature, newConflictingFeature));
 	}
 
 	public void resolveLeft() {
@@ -200,17 +201,17 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				// The merge model is adding this from its side, so any previous container must let
 				// go first.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				// The new feature is linking from its side; the old feature's back-reference is
 				// cleared before replacing it.
 				if (conflictingFeature != null)
-					msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, 19, BTSingleStructuralFeature.class, msgs);
+					msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 				return basicSetConflictingFeature((BTSingleStructuralFeature)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -218,10 +219,10 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				// The opposite end is already removing this, so only this end is cleared here.
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				return basicSetConflictingFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,8 +231,8 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -239,15 +240,15 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				if (resolve) return getConflictingFeature();
 				return basicGetConflictingFeature();
 		}
@@ -257,14 +258,14 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED:
 				// Unboxing a null value throws, so only a non-null Boolean is accepted.
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				setConflictingFeature((BTSingleStructuralFeature)newValue);
 				return;
 		}
@@ -274,13 +275,13 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				setConflictingFeature((BTSingleStructuralFeature)null);
 				return;
 		}
@@ -290,17 +291,17 @@ public class BTChangeChangeConflictImpl extends EObjectImpl implements BTChangeC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED_SIDE:
 				// While unresolved the side is null, which differs from the ANCESTOR default, so
 				// this reports set then too.
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__CONFLICTING_FEATURE:
 				return conflictingFeature != null;
 		}
 		return super.eIsSet(featureID);

@@ -8,6 +8,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTSingleStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -115,19 +116,19 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	}
 
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
 	public void setMergeModel(BTMergeModel newMergeModel) {
 		// Proceeds on a new container or the same one via another feature; otherwise only a touch
 		// notification is sent.
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL && newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			// Leave the old container, let the new model add this at feature 3, then record the
@@ -137,12 +138,12 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 3: opposite containment feature on BTMergeModel
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	public boolean isDerived() {
@@ -153,7 +154,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	public BTSingleStructuralFeature getConflictingFeature() {
@@ -164,7 +165,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 			conflictingFeature = (BTSingleStructuralFeature)eResolveProxy(oldConflictingFeature);
 			if (conflictingFeature != oldConflictingFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingFeature, conflictingFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE, oldConflictingFeature, conflictingFeature));
 			}
 		}
 		return conflictingFeature;
@@ -181,7 +182,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 		BTSingleStructuralFeature oldConflictingFeature = conflictingFeature;
 		conflictingFeature = newConflictingFeature;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingFeature, newConflictingFeature);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE, oldConflictingFeature, newConflictingFeature);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -193,14 +194,14 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 			NotificationChain msgs = null;
 			// 19: opposite reference on BTSingleStructuralFeature
 			if (conflictingFeature != null)
-				msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, 19, BTSingleStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 			if (newConflictingFeature != null)
-				msgs = ((InternalEObject)newConflictingFeature).eInverseAdd(this, 19, BTSingleStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)newConflictingFeature).eInverseAdd(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 			msgs = basicSetConflictingFeature(newConflictingFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingFeature, newConflictingFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE, newConflictingFeature, newConflictingFeature));
 	}
 
 	public BTAsymmetry getAsymmetry() {
@@ -213,7 +214,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 		// stored value.
 		asymmetry = newAsymmetry == null ? ASYMMETRY_EDEFAULT : newAsymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAsymmetry, asymmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY, oldAsymmetry, asymmetry));
 	}
 
 	/**
@@ -267,16 +268,16 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				// The merge model adds this from its side; a previous container must release it
 				// first.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				// The old feature's back-reference is cleared before the new feature is stored.
 				if (conflictingFeature != null)
-					msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, 19, BTSingleStructuralFeature.class, msgs);
+					msgs = ((InternalEObject)conflictingFeature).eInverseRemove(this, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, BTSingleStructuralFeature.class, msgs);
 				return basicSetConflictingFeature((BTSingleStructuralFeature)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -284,9 +285,9 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				return basicSetConflictingFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -295,8 +296,8 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -304,18 +305,18 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				if (resolve) return getConflictingFeature();
 				return basicGetConflictingFeature();
-			case 5:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY:
 				return getAsymmetry();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -324,17 +325,17 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED:
 				// Unboxing a null value throws, so only a non-null Boolean is accepted.
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				setConflictingFeature((BTSingleStructuralFeature)newValue);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY:
 				setAsymmetry((BTAsymmetry)newValue);
 				return;
 		}
@@ -344,16 +345,16 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				setConflictingFeature((BTSingleStructuralFeature)null);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY:
 				setAsymmetry(ASYMMETRY_EDEFAULT);
 				return;
 		}
@@ -363,18 +364,18 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED_SIDE:
 				// While unresolved the side is null, not ANCESTOR, so this reports set.
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__CONFLICTING_FEATURE:
 				return conflictingFeature != null;
-			case 5:
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY:
 				// LEFT_RIGHT is the default, so only RIGHT_LEFT counts as set.
 				return asymmetry != ASYMMETRY_EDEFAULT;
 		}
@@ -388,7 +389,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 		// yields -1 for that interface.
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY: return BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY;
 				default: return -1;
 			}
 		}
@@ -401,7 +402,7 @@ public class BTChangeUnsetConflictImpl extends EObjectImpl implements BTChangeUn
 		// here. Keep both in step if IDs change.
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY: return BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY;
 				default: return -1;
 			}
 		}

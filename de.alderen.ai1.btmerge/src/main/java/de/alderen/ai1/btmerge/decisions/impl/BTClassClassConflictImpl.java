@@ -5,6 +5,7 @@ import de.alderen.ai1.btmerge.decisions.BTClassClassConflict;
 import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObjectClass;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -152,7 +153,7 @@ public class BTClassClassConflictImpl extends EObjectImpl implements BTClassClas
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 3: opposite decisions feature of the merge model
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -232,9 +233,9 @@ public class BTClassClassConflictImpl extends EObjectImpl implements BTClassClas
 			NotificationChain msgs = null;
 			// 5: opposite class-class conflicts feature of the object class
 			if (conflictingClass != null)
-				msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 5, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, BTObjectClass.class, msgs);
 			if (newConflictingClass != null)
-				msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, 5, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, BTObjectClass.class, msgs);
 			msgs = basicSetConflictingClass(newConflictingClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -284,7 +285,7 @@ public class BTClassClassConflictImpl extends EObjectImpl implements BTClassClas
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
 			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__CONFLICTING_CLASS:
 				if (conflictingClass != null)
-					msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 5, BTObjectClass.class, msgs);
+					msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, BTObjectClass.class, msgs);
 				return basicSetConflictingClass((BTObjectClass)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -315,7 +316,7 @@ public class BTClassClassConflictImpl extends EObjectImpl implements BTClassClas
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__MERGE_MODEL:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -8,6 +8,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObjectClass;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeature;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import java.util.Collection;
 
@@ -208,7 +209,7 @@ public class BTClassificationModificationConflictImpl extends EObjectImpl implem
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 3: opposite decisions feature of the merge model
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -288,9 +289,9 @@ public class BTClassificationModificationConflictImpl extends EObjectImpl implem
 			NotificationChain msgs = null;
 			// 6: opposite classification-modification conflicts feature of the object class
 			if (conflictingClass != null)
-				msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 6, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
 			if (newConflictingClass != null)
-				msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, 6, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
 			msgs = basicSetConflictingClass(newConflictingClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -448,7 +449,7 @@ public class BTClassificationModificationConflictImpl extends EObjectImpl implem
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
 			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__CONFLICTING_CLASS:
 				if (conflictingClass != null)
-					msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 6, BTObjectClass.class, msgs);
+					msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
 				return basicSetConflictingClass((BTObjectClass)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -479,7 +480,7 @@ public class BTClassificationModificationConflictImpl extends EObjectImpl implem
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__MERGE_MODEL:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -8,6 +8,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.structure.BTInternalReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObjectClass;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import java.util.Collection;
 
@@ -192,7 +193,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
     */
    public BTMergeModel getMergeModel()
    {
-      if (eContainerFeatureID() != 1) return null;
+      if (eContainerFeatureID() != BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL) return null;
       return (BTMergeModel)eInternalContainer();
    }
 
@@ -203,7 +204,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
     */
    public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs)
    {
-      msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+      msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL, msgs);
       return msgs;
    }
 
@@ -214,7 +215,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
     */
    public void setMergeModel(BTMergeModel newMergeModel)
    {
-      if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null))
+      if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL && newMergeModel != null))
       {
          if (EcoreUtil.isAncestor(this, newMergeModel))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -222,12 +223,12 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
          if (newMergeModel != null)
-            msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+            msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
          msgs = basicSetMergeModel(newMergeModel, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+         eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
    }
 
    /**
@@ -250,7 +251,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
       boolean oldDerived = derived;
       derived = newDerived;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+         eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED, oldDerived, derived));
    }
 
    /**
@@ -267,7 +268,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
          if (conflictingClass != oldConflictingClass)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingClass, conflictingClass));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS, oldConflictingClass, conflictingClass));
          }
       }
       return conflictingClass;
@@ -294,7 +295,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
       conflictingClass = newConflictingClass;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingClass, newConflictingClass);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS, oldConflictingClass, newConflictingClass);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -311,14 +312,14 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
       {
          NotificationChain msgs = null;
          if (conflictingClass != null)
-            msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 6, BTObjectClass.class, msgs);
+            msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
          if (newConflictingClass != null)
-            msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, 6, BTObjectClass.class, msgs);
+            msgs = ((InternalEObject)newConflictingClass).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
          msgs = basicSetConflictingClass(newConflictingClass, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingClass, newConflictingClass));
+         eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS, newConflictingClass, newConflictingClass));
    }
 
    /**
@@ -341,7 +342,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
       BTAsymmetry oldAsymmetry = asymmetry;
       asymmetry = newAsymmetry == null ? ASYMMETRY_EDEFAULT : newAsymmetry;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAsymmetry, asymmetry));
+         eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY, oldAsymmetry, asymmetry));
    }
 
    /**
@@ -353,7 +354,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       if (mergedReferenceTargets == null)
       {
-         mergedReferenceTargets = new EObjectResolvingEList<BTInternalReferenceTarget>(BTInternalReferenceTarget.class, this, 6);
+         mergedReferenceTargets = new EObjectResolvingEList<BTInternalReferenceTarget>(BTInternalReferenceTarget.class, this, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS);
       }
       return mergedReferenceTargets;
    }
@@ -367,7 +368,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       if (unmergedReferenceTargets == null)
       {
-         unmergedReferenceTargets = new EObjectResolvingEList<BTInternalReferenceTarget>(BTInternalReferenceTarget.class, this, 7);
+         unmergedReferenceTargets = new EObjectResolvingEList<BTInternalReferenceTarget>(BTInternalReferenceTarget.class, this, BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS);
       }
       return unmergedReferenceTargets;
    }
@@ -533,13 +534,13 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             if (eInternalContainer() != null)
                msgs = eBasicRemoveFromContainer(msgs);
             return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             if (conflictingClass != null)
-               msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, 6, BTObjectClass.class, msgs);
+               msgs = ((InternalEObject)conflictingClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, BTObjectClass.class, msgs);
             return basicSetConflictingClass((BTObjectClass)otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -555,9 +556,9 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             return basicSetMergeModel(null, msgs);
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             return basicSetConflictingClass(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -573,8 +574,8 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (eContainerFeatureID())
       {
-         case 1: // merge model
-            return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
+            return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }
@@ -589,22 +590,22 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 0: // resolved
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED: // resolved
             return isResolved();
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             return getMergeModel();
-         case 2: // derived
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED: // derived
             return isDerived();
-         case 3: // resolved side
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED_SIDE: // resolved side
             return getResolvedSide();
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             if (resolve) return getConflictingClass();
             return basicGetConflictingClass();
-         case 5: // asymmetry
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY: // asymmetry
             return getAsymmetry();
-         case 6: // merged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS: // merged reference targets
             return getMergedReferenceTargets();
-         case 7: // unmerged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS: // unmerged reference targets
             return getUnmergedReferenceTargets();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -621,23 +622,23 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             setMergeModel((BTMergeModel)newValue);
             return;
-         case 2: // derived
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED: // derived
             setDerived((Boolean)newValue);
             return;
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             setConflictingClass((BTObjectClass)newValue);
             return;
-         case 5: // asymmetry
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY: // asymmetry
             setAsymmetry((BTAsymmetry)newValue);
             return;
-         case 6: // merged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS: // merged reference targets
             getMergedReferenceTargets().clear();
             getMergedReferenceTargets().addAll((Collection<? extends BTInternalReferenceTarget>)newValue);
             return;
-         case 7: // unmerged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS: // unmerged reference targets
             getUnmergedReferenceTargets().clear();
             getUnmergedReferenceTargets().addAll((Collection<? extends BTInternalReferenceTarget>)newValue);
             return;
@@ -655,22 +656,22 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             setMergeModel((BTMergeModel)null);
             return;
-         case 2: // derived
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED: // derived
             setDerived(DERIVED_EDEFAULT);
             return;
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             setConflictingClass((BTObjectClass)null);
             return;
-         case 5: // asymmetry
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY: // asymmetry
             setAsymmetry(ASYMMETRY_EDEFAULT);
             return;
-         case 6: // merged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS: // merged reference targets
             getMergedReferenceTargets().clear();
             return;
-         case 7: // unmerged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS: // unmerged reference targets
             getUnmergedReferenceTargets().clear();
             return;
       }
@@ -687,21 +688,21 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
    {
       switch (featureID)
       {
-         case 0: // resolved
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED: // resolved
             return isResolved() != RESOLVED_EDEFAULT;
-         case 1: // merge model
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGE_MODEL: // merge model
             return getMergeModel() != null;
-         case 2: // derived
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED: // derived
             return derived != DERIVED_EDEFAULT;
-         case 3: // resolved side
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED_SIDE: // resolved side
             return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-         case 4: // conflicting class
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__CONFLICTING_CLASS: // conflicting class
             return conflictingClass != null;
-         case 5: // asymmetry
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY: // asymmetry
             return asymmetry != ASYMMETRY_EDEFAULT;
-         case 6: // merged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS: // merged reference targets
             return mergedReferenceTargets != null && !mergedReferenceTargets.isEmpty();
-         case 7: // unmerged reference targets
+         case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS: // unmerged reference targets
             return unmergedReferenceTargets != null && !unmergedReferenceTargets.isEmpty();
       }
       return super.eIsSet(featureID);
@@ -717,7 +718,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
          switch (derivedFeatureID)
          {
             // asymmetry
-            case 5: return 0;
+            case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY: return BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY;
             default: return -1;
          }
       }
@@ -734,7 +735,7 @@ public class BTClassificationReferenceConflictImpl extends EObjectImpl implement
          switch (baseFeatureID)
          {
             // asymmetry
-            case 0: return 5;
+            case BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY: return BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY;
             default: return -1;
          }
       }

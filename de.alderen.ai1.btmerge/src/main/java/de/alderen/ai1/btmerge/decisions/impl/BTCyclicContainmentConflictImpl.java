@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.structure.BTContainmentReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
 import de.alderen.ai1.btmerge.structure.BTObjectContainer;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTObjectCycleUtil;
 
 import java.util.Collection;
@@ -197,7 +198,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 * @generated
 	 */
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1)
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL)
 			return null;
 		return (BTMergeModel) eInternalContainer();
 	}
@@ -208,7 +209,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 * @generated
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newMergeModel, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -219,7 +220,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public void setMergeModel(BTMergeModel newMergeModel) {
 		if (newMergeModel != eInternalContainer()
-				|| (eContainerFeatureID() != 1
+				|| (eContainerFeatureID() != BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL
 						&& newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -227,13 +228,13 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject) newMergeModel).eInverseAdd(this, 3,
+				msgs = ((InternalEObject) newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS,
 						BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -254,7 +255,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	/**
@@ -264,7 +265,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public EList<BTObject> getCyclingObjects() {
 		if (cyclingObjects == null) {
-			cyclingObjects = new EObjectWithInverseResolvingEList<BTObject>(BTObject.class, this, 3, 17);
+			cyclingObjects = new EObjectWithInverseResolvingEList<BTObject>(BTObject.class, this, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS, BTStructurePackage.BT_OBJECT__CYCLIC_CONTAINMENT_CONFLICT);
 		}
 		return cyclingObjects;
 	}
@@ -280,7 +281,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 			preferredRoot = (BTObject) eResolveProxy(oldPreferredRoot);
 			if (preferredRoot != oldPreferredRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPreferredRoot, preferredRoot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT, oldPreferredRoot, preferredRoot));
 			}
 		}
 		return preferredRoot;
@@ -306,7 +307,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		boolean oldPreferredRootESet = preferredRootESet;
 		preferredRootESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPreferredRoot, preferredRoot, !oldPreferredRootESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT, oldPreferredRoot, preferredRoot, !oldPreferredRootESet));
 	}
 
 	/**
@@ -320,7 +321,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		preferredRoot = null;
 		preferredRootESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldPreferredRoot, null, oldPreferredRootESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT, oldPreferredRoot, null, oldPreferredRootESet));
 	}
 
 	/**
@@ -352,7 +353,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		boolean oldDisconnectedSideESet = disconnectedSideESet;
 		disconnectedSideESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDisconnectedSide, disconnectedSide, !oldDisconnectedSideESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE, oldDisconnectedSide, disconnectedSide, !oldDisconnectedSideESet));
 	}
 
 	/**
@@ -366,7 +367,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		disconnectedSide = DISCONNECTED_SIDE_EDEFAULT;
 		disconnectedSideESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDisconnectedSide, DISCONNECTED_SIDE_EDEFAULT, oldDisconnectedSideESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE, oldDisconnectedSide, DISCONNECTED_SIDE_EDEFAULT, oldDisconnectedSideESet));
 	}
 
 	/**
@@ -398,7 +399,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		boolean oldOldPreferredSideESet = oldPreferredSideESet;
 		oldPreferredSideESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOldPreferredSide, oldPreferredSide, !oldOldPreferredSideESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE, oldOldPreferredSide, oldPreferredSide, !oldOldPreferredSideESet));
 	}
 
 	/**
@@ -412,7 +413,7 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 		oldPreferredSide = OLD_PREFERRED_SIDE_EDEFAULT;
 		oldPreferredSideESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldOldPreferredSide, OLD_PREFERRED_SIDE_EDEFAULT, oldOldPreferredSideESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE, oldOldPreferredSide, OLD_PREFERRED_SIDE_EDEFAULT, oldOldPreferredSideESet));
 	}
 
 	/**
@@ -477,11 +478,11 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCyclingObjects()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -494,9 +495,9 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				return ((InternalEList<?>)getCyclingObjects()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -509,8 +510,8 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -522,20 +523,20 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				return getCyclingObjects();
-			case 4:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT:
 				if (resolve) return getPreferredRoot();
 				return basicGetPreferredRoot();
-			case 5:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE:
 				return getDisconnectedSide();
-			case 6:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE:
 				return getOldPreferredSide();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -549,23 +550,23 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				getCyclingObjects().clear();
 				getCyclingObjects().addAll((Collection<? extends BTObject>)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT:
 				setPreferredRoot((BTObject)newValue);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE:
 				setDisconnectedSide((BTSide)newValue);
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE:
 				setOldPreferredSide((BTSide)newValue);
 				return;
 		}
@@ -579,22 +580,22 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				getCyclingObjects().clear();
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT:
 				unsetPreferredRoot();
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE:
 				unsetDisconnectedSide();
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE:
 				unsetOldPreferredSide();
 				return;
 		}
@@ -608,19 +609,19 @@ public class BTCyclicContainmentConflictImpl extends EObjectImpl implements BTCy
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS:
 				return cyclingObjects != null && !cyclingObjects.isEmpty();
-			case 4:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT:
 				return isSetPreferredRoot();
-			case 5:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE:
 				return isSetDisconnectedSide();
-			case 6:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE:
 				return isSetOldPreferredSide();
 		}
 		return super.eIsSet(featureID);

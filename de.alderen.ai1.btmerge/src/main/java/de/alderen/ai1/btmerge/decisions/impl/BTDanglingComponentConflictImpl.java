@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.structure.BTContainmentReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTInternalReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObjectContainer;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.ContainmentConflictUtil;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -113,7 +114,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 			if (conflictingContainer != oldConflictingContainer)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingContainer, conflictingContainer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER, oldConflictingContainer, conflictingContainer));
 			}
 		}
 		return conflictingContainer;
@@ -138,7 +139,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 		conflictingContainer = newConflictingContainer;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingContainer, newConflictingContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER, oldConflictingContainer, newConflictingContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -155,14 +156,14 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 		{
 			NotificationChain msgs = null;
 			if (conflictingContainer != null)
-				msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, 5, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 			if (newConflictingContainer != null)
-				msgs = ((InternalEObject)newConflictingContainer).eInverseAdd(this, 5, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)newConflictingContainer).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 			msgs = basicSetConflictingContainer(newConflictingContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingContainer, newConflictingContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER, newConflictingContainer, newConflictingContainer));
 	
 	}
 
@@ -196,7 +197,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	 */
 	public BTMergeModel getMergeModel()
 	{
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
@@ -206,7 +207,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel,
 			NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -215,7 +216,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	 * @generated
 	 */
 	public void setMergeModel(BTMergeModel newMergeModel) {
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null))
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL && newMergeModel != null))
 		{
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -223,12 +224,12 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -249,7 +250,7 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	/**
@@ -306,13 +307,13 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				if (conflictingContainer != null)
-					msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, 5, BTObjectContainer.class, msgs);
+					msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 				return basicSetConflictingContainer((BTObjectContainer)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -327,9 +328,9 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				return basicSetConflictingContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -344,8 +345,8 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (eContainerFeatureID())
 		{
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -359,15 +360,15 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 0:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED:
 				return isResolved();
-			case 2:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				if (resolve) return getConflictingContainer();
 				return basicGetConflictingContainer();
 		}
@@ -384,13 +385,13 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				setConflictingContainer((BTObjectContainer)newValue);
 				return;
 		}
@@ -406,13 +407,13 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				setConflictingContainer((BTObjectContainer)null);
 				return;
 		}
@@ -428,15 +429,15 @@ public class BTDanglingComponentConflictImpl extends EObjectImpl implements BTDa
 	{
 		switch (featureID)
 		{
-			case 1:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 0:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 2:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__CONFLICTING_CONTAINER:
 				return conflictingContainer != null;
 		}
 		return super.eIsSet(featureID);

@@ -70,23 +70,23 @@ public class BTDecisionsFactoryImpl extends EFactoryImpl implements BTDecisionsF
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 5: return createBTSetSetConflict();
-			case 6: return createBTChangeChangeConflict();
-			case 7: return createBTChangeUnsetConflict();
-			case 8: return createBTRemoveReorderConflict();
-			case 9: return createBTClassClassConflict();
-			case 12: return createBTClassificationModificationConflict();
-			case 13: return createBTClassificationReferenceConflict();
-			case 15: return createBTNonUniqueContainerConflict();
-			case 16: return createBTDanglingComponentConflict();
-			case 18: return createBTDeleteModificationConflict();
-			case 19: return createBTDeleteMoveConflict();
-			case 20: return createBTDeleteReferenceConflict();
-			case 21: return createBTCyclicContainmentConflict();
-			case 23: return createBTObjectTwoWayDecision();
-			case 24: return createBTValueTwoWayDecision();
-			case 26: return createBTNextElementOrderingDecision();
-			case 27: return createBTEqualRankingOrderingDecision();
+			case BTDecisionsPackage.BT_SET_SET_CONFLICT: return createBTSetSetConflict();
+			case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT: return createBTChangeChangeConflict();
+			case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT: return createBTChangeUnsetConflict();
+			case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT: return createBTRemoveReorderConflict();
+			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT: return createBTClassClassConflict();
+			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT: return createBTClassificationModificationConflict();
+			case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT: return createBTClassificationReferenceConflict();
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT: return createBTNonUniqueContainerConflict();
+			case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT: return createBTDanglingComponentConflict();
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT: return createBTDeleteModificationConflict();
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT: return createBTDeleteMoveConflict();
+			case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT: return createBTDeleteReferenceConflict();
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT: return createBTCyclicContainmentConflict();
+			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION: return createBTObjectTwoWayDecision();
+			case BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION: return createBTValueTwoWayDecision();
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION: return createBTNextElementOrderingDecision();
+			case BTDecisionsPackage.BT_EQUAL_RANKING_ORDERING_DECISION: return createBTEqualRankingOrderingDecision();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -100,7 +100,7 @@ public class BTDecisionsFactoryImpl extends EFactoryImpl implements BTDecisionsF
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 28:
+			case BTDecisionsPackage.BT_ASYMMETRY:
 				return createBTAsymmetryFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,7 +115,7 @@ public class BTDecisionsFactoryImpl extends EFactoryImpl implements BTDecisionsF
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 28:
+			case BTDecisionsPackage.BT_ASYMMETRY:
 				return convertBTAsymmetryToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

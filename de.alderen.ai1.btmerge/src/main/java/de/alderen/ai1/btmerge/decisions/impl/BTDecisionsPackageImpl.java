@@ -866,116 +866,116 @@ public class BTDecisionsPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		btMergeDecisionEClass = createEClass(0);
-		createEAttribute(btMergeDecisionEClass, 0);
-		createEReference(btMergeDecisionEClass, 1);
-		createEAttribute(btMergeDecisionEClass, 2);
+		btMergeDecisionEClass = createEClass(BT_MERGE_DECISION);
+		createEAttribute(btMergeDecisionEClass, BT_MERGE_DECISION__RESOLVED);
+		createEReference(btMergeDecisionEClass, BT_MERGE_DECISION__MERGE_MODEL);
+		createEAttribute(btMergeDecisionEClass, BT_MERGE_DECISION__DERIVED);
 
-		btAsymmetricDecisionEClass = createEClass(1);
-		createEAttribute(btAsymmetricDecisionEClass, 0);
+		btAsymmetricDecisionEClass = createEClass(BT_ASYMMETRIC_DECISION);
+		createEAttribute(btAsymmetricDecisionEClass, BT_ASYMMETRIC_DECISION__ASYMMETRY);
 
-		btLeftRightConflictEClass = createEClass(2);
+		btLeftRightConflictEClass = createEClass(BT_LEFT_RIGHT_CONFLICT);
 		createEAttribute(btLeftRightConflictEClass,
-				3);
+				BT_LEFT_RIGHT_CONFLICT__RESOLVED_SIDE);
 
-		btContextFreeConflictEClass = createEClass(3);
+		btContextFreeConflictEClass = createEClass(BT_CONTEXT_FREE_CONFLICT);
 
-		btSingleValueConflictEClass = createEClass(4);
+		btSingleValueConflictEClass = createEClass(BT_SINGLE_VALUE_CONFLICT);
 		createEReference(btSingleValueConflictEClass,
-				4);
+				BT_SINGLE_VALUE_CONFLICT__CONFLICTING_FEATURE);
 
-		btSetSetConflictEClass = createEClass(5);
+		btSetSetConflictEClass = createEClass(BT_SET_SET_CONFLICT);
 
-		btChangeChangeConflictEClass = createEClass(6);
+		btChangeChangeConflictEClass = createEClass(BT_CHANGE_CHANGE_CONFLICT);
 
-		btChangeUnsetConflictEClass = createEClass(7);
+		btChangeUnsetConflictEClass = createEClass(BT_CHANGE_UNSET_CONFLICT);
 
-		btRemoveReorderConflictEClass = createEClass(8);
+		btRemoveReorderConflictEClass = createEClass(BT_REMOVE_REORDER_CONFLICT);
 		createEReference(btRemoveReorderConflictEClass,
-				5);
+				BT_REMOVE_REORDER_CONFLICT__CONFLICTING_VALUE);
 
-		btClassClassConflictEClass = createEClass(9);
+		btClassClassConflictEClass = createEClass(BT_CLASS_CLASS_CONFLICT);
 		createEReference(btClassClassConflictEClass,
-				4);
+				BT_CLASS_CLASS_CONFLICT__CONFLICTING_CLASS);
 
-		btContextSensitiveConflictEClass = createEClass(10);
+		btContextSensitiveConflictEClass = createEClass(BT_CONTEXT_SENSITIVE_CONFLICT);
 
-		btClassificationConflictEClass = createEClass(11);
+		btClassificationConflictEClass = createEClass(BT_CLASSIFICATION_CONFLICT);
 		createEReference(btClassificationConflictEClass,
-				4);
+				BT_CLASSIFICATION_CONFLICT__CONFLICTING_CLASS);
 
-		btClassificationModificationConflictEClass = createEClass(12);
+		btClassificationModificationConflictEClass = createEClass(BT_CLASSIFICATION_MODIFICATION_CONFLICT);
 		createEReference(btClassificationModificationConflictEClass,
-				6);
+				BT_CLASSIFICATION_MODIFICATION_CONFLICT__MERGED_FEATURES);
 		createEReference(btClassificationModificationConflictEClass,
-				7);
+				BT_CLASSIFICATION_MODIFICATION_CONFLICT__UNMERGED_FEATURES);
 
-		btClassificationReferenceConflictEClass = createEClass(13);
+		btClassificationReferenceConflictEClass = createEClass(BT_CLASSIFICATION_REFERENCE_CONFLICT);
 		createEReference(btClassificationReferenceConflictEClass,
-				6);
+				BT_CLASSIFICATION_REFERENCE_CONFLICT__MERGED_REFERENCE_TARGETS);
 		createEReference(btClassificationReferenceConflictEClass,
-				7);
+				BT_CLASSIFICATION_REFERENCE_CONFLICT__UNMERGED_REFERENCE_TARGETS);
 
-		btContainmentConflictEClass = createEClass(14);
+		btContainmentConflictEClass = createEClass(BT_CONTAINMENT_CONFLICT);
 		createEReference(btContainmentConflictEClass,
-				4);
+				BT_CONTAINMENT_CONFLICT__CONFLICTING_CONTAINER);
 
-		btNonUniqueContainerConflictEClass = createEClass(15);
+		btNonUniqueContainerConflictEClass = createEClass(BT_NON_UNIQUE_CONTAINER_CONFLICT);
 
-		btDanglingComponentConflictEClass = createEClass(16);
+		btDanglingComponentConflictEClass = createEClass(BT_DANGLING_COMPONENT_CONFLICT);
 
-		btDeleteConflictEClass = createEClass(17);
+		btDeleteConflictEClass = createEClass(BT_DELETE_CONFLICT);
 		createEReference(btDeleteConflictEClass,
-				4);
-		createEAttribute(btDeleteConflictEClass, 5);
+				BT_DELETE_CONFLICT__CONFLICTING_OBJECT);
+		createEAttribute(btDeleteConflictEClass, BT_DELETE_CONFLICT__ACCEPT_DELETE);
 
-		btDeleteModificationConflictEClass = createEClass(18);
+		btDeleteModificationConflictEClass = createEClass(BT_DELETE_MODIFICATION_CONFLICT);
 
-		btDeleteMoveConflictEClass = createEClass(19);
+		btDeleteMoveConflictEClass = createEClass(BT_DELETE_MOVE_CONFLICT);
 
-		btDeleteReferenceConflictEClass = createEClass(20);
+		btDeleteReferenceConflictEClass = createEClass(BT_DELETE_REFERENCE_CONFLICT);
 
-		btCyclicContainmentConflictEClass = createEClass(21);
+		btCyclicContainmentConflictEClass = createEClass(BT_CYCLIC_CONTAINMENT_CONFLICT);
 		createEReference(btCyclicContainmentConflictEClass,
-				3);
+				BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS);
 		createEReference(btCyclicContainmentConflictEClass,
-				4);
+				BT_CYCLIC_CONTAINMENT_CONFLICT__PREFERRED_ROOT);
 		createEAttribute(btCyclicContainmentConflictEClass,
-				5);
+				BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE);
 		createEAttribute(btCyclicContainmentConflictEClass,
-				6);
+				BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE);
 
-		btTwoWayDecisionEClass = createEClass(22);
-		createEAttribute(btTwoWayDecisionEClass, 3);
+		btTwoWayDecisionEClass = createEClass(BT_TWO_WAY_DECISION);
+		createEAttribute(btTwoWayDecisionEClass, BT_TWO_WAY_DECISION__INCLUDED);
 
-		btObjectTwoWayDecisionEClass = createEClass(23);
+		btObjectTwoWayDecisionEClass = createEClass(BT_OBJECT_TWO_WAY_DECISION);
 		createEReference(btObjectTwoWayDecisionEClass,
-				4);
+				BT_OBJECT_TWO_WAY_DECISION__AFFECTED_OBJECT);
 
-		btValueTwoWayDecisionEClass = createEClass(24);
+		btValueTwoWayDecisionEClass = createEClass(BT_VALUE_TWO_WAY_DECISION);
 		createEReference(btValueTwoWayDecisionEClass,
-				4);
+				BT_VALUE_TWO_WAY_DECISION__AFFECTED_VALUE);
 
-		btValueOrderingDecisionEClass = createEClass(25);
+		btValueOrderingDecisionEClass = createEClass(BT_VALUE_ORDERING_DECISION);
 		createEReference(btValueOrderingDecisionEClass,
-				3);
+				BT_VALUE_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE);
 
 		btNextElementOrderingDecisionEClass = createEClass(
-				26);
+				BT_NEXT_ELEMENT_ORDERING_DECISION);
 		createEReference(btNextElementOrderingDecisionEClass,
-				4);
+				BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT);
 		createEReference(btNextElementOrderingDecisionEClass,
-				5);
+				BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES);
 
 		btEqualRankingOrderingDecisionEClass = createEClass(
-				27);
+				BT_EQUAL_RANKING_ORDERING_DECISION);
 		createEReference(btEqualRankingOrderingDecisionEClass,
-				4);
+				BT_EQUAL_RANKING_ORDERING_DECISION__COLLECTIONS_CONFLICT);
 		createEReference(btEqualRankingOrderingDecisionEClass,
-				5);
+				BT_EQUAL_RANKING_ORDERING_DECISION__EQUALLY_RANKED_VALUES);
 
 		// Create enums
-		btAsymmetryEEnum = createEEnum(28);
+		btAsymmetryEEnum = createEEnum(BT_ASYMMETRY);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTDeleteModificationConflict;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTDeleteConflictUtil;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -196,7 +197,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public BTMergeModel getMergeModel() {
 		// feature 1: merge model container
-		if (eContainerFeatureID() != 1)
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL)
 			return null;
 		return (BTMergeModel) eInternalContainer();
 	}
@@ -209,7 +210,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newMergeModel,
-				1, msgs);
+				BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -221,7 +222,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	 */
 	@Override
 	public void setMergeModel(BTMergeModel newMergeModel) {
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL && newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -229,13 +230,13 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 				msgs = eBasicRemoveFromContainer(msgs);
 			// feature 3 of the merge model holds its decisions
 			if (newMergeModel != null)
-				msgs = ((InternalEObject) newMergeModel).eInverseAdd(this, 3, BTMergeModel.class,
+				msgs = ((InternalEObject) newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class,
 						msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -260,7 +261,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	/**
@@ -276,7 +277,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 			conflictingObject = (BTObject) eResolveProxy(oldConflictingObject);
 			if (conflictingObject != oldConflictingObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingObject, conflictingObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT, oldConflictingObject, conflictingObject));
 			}
 		}
 		return conflictingObject;
@@ -302,7 +303,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 		BTObject oldConflictingObject = conflictingObject;
 		conflictingObject = newConflictingObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingObject, newConflictingObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT, oldConflictingObject, newConflictingObject);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -323,14 +324,14 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			// feature 15 of the object is the opposite end of this reference
 			if (conflictingObject != null)
-				msgs = ((InternalEObject) conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+				msgs = ((InternalEObject) conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 			if (newConflictingObject != null)
-				msgs = ((InternalEObject) newConflictingObject).eInverseAdd(this, 15, BTObject.class, msgs);
+				msgs = ((InternalEObject) newConflictingObject).eInverseAdd(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 			msgs = basicSetConflictingObject(newConflictingObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingObject, newConflictingObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT, newConflictingObject, newConflictingObject));
 	}
 
 	/**
@@ -355,7 +356,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 		boolean oldAcceptDelete = acceptDelete;
 		acceptDelete = newAcceptDelete;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcceptDelete, acceptDelete));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE, oldAcceptDelete, acceptDelete));
 	}
 
 	/**
@@ -380,7 +381,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 		BTAsymmetry oldAsymmetry = asymmetry;
 		asymmetry = newAsymmetry == null ? ASYMMETRY_EDEFAULT : newAsymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAsymmetry, asymmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY, oldAsymmetry, asymmetry));
 	}
 
 	/**
@@ -467,13 +468,13 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel) otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				if (conflictingObject != null)
-					msgs = ((InternalEObject) conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+					msgs = ((InternalEObject) conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 				return basicSetConflictingObject((BTObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -488,9 +489,9 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				return basicSetConflictingObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -505,8 +506,8 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -520,20 +521,20 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				if (resolve) return getConflictingObject();
 				return basicGetConflictingObject();
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE:
 				return isAcceptDelete();
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY:
 				return getAsymmetry();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -548,19 +549,19 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				setConflictingObject((BTObject)newValue);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE:
 				setAcceptDelete((Boolean)newValue);
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY:
 				setAsymmetry((BTAsymmetry)newValue);
 				return;
 		}
@@ -576,19 +577,19 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				setConflictingObject((BTObject)null);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE:
 				setAcceptDelete(ACCEPT_DELETE_EDEFAULT);
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY:
 				setAsymmetry(ASYMMETRY_EDEFAULT);
 				return;
 		}
@@ -604,19 +605,19 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__CONFLICTING_OBJECT:
 				return conflictingObject != null;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE:
 				return acceptDelete != ACCEPT_DELETE_EDEFAULT;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY:
 				return asymmetry != ASYMMETRY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -632,7 +633,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
+				case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY: return BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY;
 				default: return -1;
 			}
 		}
@@ -649,7 +650,7 @@ public class BTDeleteModificationConflictImpl extends EObjectImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY: return BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY;
 				default: return -1;
 			}
 		}

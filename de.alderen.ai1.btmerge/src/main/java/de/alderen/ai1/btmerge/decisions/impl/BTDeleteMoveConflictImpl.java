@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTDeleteMoveConflict;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTDeleteConflictUtil;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -179,7 +180,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	 * @generated
 	 */
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
@@ -189,7 +190,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	 * @generated
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -199,19 +200,19 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	 * @generated
 	 */
 	public void setMergeModel(BTMergeModel newMergeModel) {
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL && newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -232,7 +233,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	/**
@@ -246,7 +247,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 			conflictingObject = (BTObject)eResolveProxy(oldConflictingObject);
 			if (conflictingObject != oldConflictingObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingObject, conflictingObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT, oldConflictingObject, conflictingObject));
 			}
 		}
 		return conflictingObject;
@@ -270,7 +271,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 		BTObject oldConflictingObject = conflictingObject;
 		conflictingObject = newConflictingObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingObject, newConflictingObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT, oldConflictingObject, newConflictingObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -285,14 +286,14 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 		if (newConflictingObject != conflictingObject) {
 			NotificationChain msgs = null;
 			if (conflictingObject != null)
-				msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+				msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 			if (newConflictingObject != null)
-				msgs = ((InternalEObject)newConflictingObject).eInverseAdd(this, 15, BTObject.class, msgs);
+				msgs = ((InternalEObject)newConflictingObject).eInverseAdd(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 			msgs = basicSetConflictingObject(newConflictingObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingObject, newConflictingObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT, newConflictingObject, newConflictingObject));
 	}
 
 	/**
@@ -313,7 +314,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 		boolean oldAcceptDelete = acceptDelete;
 		acceptDelete = newAcceptDelete;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcceptDelete, acceptDelete));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE, oldAcceptDelete, acceptDelete));
 	}
 
 	/**
@@ -334,7 +335,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 		BTAsymmetry oldAsymmetry = asymmetry;
 		asymmetry = newAsymmetry == null ? ASYMMETRY_EDEFAULT : newAsymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAsymmetry, asymmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY, oldAsymmetry, asymmetry));
 	}
 
 	/**
@@ -408,13 +409,13 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				if (conflictingObject != null)
-					msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+					msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
 				return basicSetConflictingObject((BTObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -428,9 +429,9 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				return basicSetConflictingObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -444,8 +445,8 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -458,20 +459,20 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				if (resolve) return getConflictingObject();
 				return basicGetConflictingObject();
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE:
 				return isAcceptDelete();
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY:
 				return getAsymmetry();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -485,19 +486,19 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				setConflictingObject((BTObject)newValue);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE:
 				setAcceptDelete((Boolean)newValue);
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY:
 				setAsymmetry((BTAsymmetry)newValue);
 				return;
 		}
@@ -512,19 +513,19 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				setConflictingObject((BTObject)null);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE:
 				setAcceptDelete(ACCEPT_DELETE_EDEFAULT);
 				return;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY:
 				setAsymmetry(ASYMMETRY_EDEFAULT);
 				return;
 		}
@@ -539,19 +540,19 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__CONFLICTING_OBJECT:
 				return conflictingObject != null;
-			case 5:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE:
 				return acceptDelete != ACCEPT_DELETE_EDEFAULT;
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY:
 				return asymmetry != ASYMMETRY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -566,7 +567,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
+				case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY: return BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY;
 				default: return -1;
 			}
 		}
@@ -582,7 +583,7 @@ public class BTDeleteMoveConflictImpl extends EObjectImpl implements BTDeleteMov
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == BTAsymmetricDecision.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case BTDecisionsPackage.BT_ASYMMETRIC_DECISION__ASYMMETRY: return BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY;
 				default: return -1;
 			}
 		}

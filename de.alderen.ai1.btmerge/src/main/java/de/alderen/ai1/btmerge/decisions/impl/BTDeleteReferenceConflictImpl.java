@@ -7,6 +7,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTDeleteReferenceConflict;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTDeleteConflictUtil;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -208,7 +209,7 @@ public class BTDeleteReferenceConflictImpl extends EObjectImpl implements BTDele
         msgs = eBasicRemoveFromContainer(msgs);
       // 3 is the feature ID of the opposite containment reference in BTMergeModel
       if (newMergeModel != null)
-        msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+        msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
       msgs = basicSetMergeModel(newMergeModel, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -292,9 +293,9 @@ public class BTDeleteReferenceConflictImpl extends EObjectImpl implements BTDele
       NotificationChain msgs = null;
       // 15 is the feature ID of the opposite reference in BTObject
       if (conflictingObject != null)
-        msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+        msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
       if (newConflictingObject != null)
-        msgs = ((InternalEObject)newConflictingObject).eInverseAdd(this, 15, BTObject.class, msgs);
+        msgs = ((InternalEObject)newConflictingObject).eInverseAdd(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
       msgs = basicSetConflictingObject(newConflictingObject, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -440,7 +441,7 @@ public class BTDeleteReferenceConflictImpl extends EObjectImpl implements BTDele
         return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
       case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__CONFLICTING_OBJECT:
         if (conflictingObject != null)
-          msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, 15, BTObject.class, msgs);
+          msgs = ((InternalEObject)conflictingObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__DELETE_CONFLICT, BTObject.class, msgs);
         return basicSetConflictingObject((BTObject)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -471,7 +472,7 @@ public class BTDeleteReferenceConflictImpl extends EObjectImpl implements BTDele
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
       case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__MERGE_MODEL:
-        return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+        return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }

@@ -5,6 +5,7 @@ import de.alderen.ai1.btmerge.decisions.BTNextElementOrderingDecision;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTMultiStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmergecollections.ElementVertex;
 import de.alderen.ai1.btmergecollections.GraphBasedElementOrdering;
 import de.alderen.ai1.btmergecollections.NextVertexConflict;
@@ -140,7 +141,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	 */
 	@Override
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
@@ -150,7 +151,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	 * @generated
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -161,19 +162,19 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	 */
 	@Override
 	public void setMergeModel(BTMergeModel newMergeModel) {
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL && newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -196,7 +197,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED, oldDerived, derived));
 	}
 
 	/**
@@ -211,7 +212,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 			multiStructuralFeature = (BTMultiStructuralFeature)eResolveProxy(oldMultiStructuralFeature);
 			if (multiStructuralFeature != oldMultiStructuralFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldMultiStructuralFeature, multiStructuralFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, oldMultiStructuralFeature, multiStructuralFeature));
 			}
 		}
 		return multiStructuralFeature;
@@ -235,7 +236,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 		BTMultiStructuralFeature oldMultiStructuralFeature = multiStructuralFeature;
 		multiStructuralFeature = newMultiStructuralFeature;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMultiStructuralFeature, newMultiStructuralFeature);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, oldMultiStructuralFeature, newMultiStructuralFeature);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -251,14 +252,14 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 		if (newMultiStructuralFeature != multiStructuralFeature) {
 			NotificationChain msgs = null;
 			if (multiStructuralFeature != null)
-				msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, 19, BTMultiStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION, BTMultiStructuralFeature.class, msgs);
 			if (newMultiStructuralFeature != null)
-				msgs = ((InternalEObject)newMultiStructuralFeature).eInverseAdd(this, 19, BTMultiStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)newMultiStructuralFeature).eInverseAdd(this, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION, BTMultiStructuralFeature.class, msgs);
 			msgs = basicSetMultiStructuralFeature(newMultiStructuralFeature, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newMultiStructuralFeature, newMultiStructuralFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, newMultiStructuralFeature, newMultiStructuralFeature));
 	}
 
 	/**
@@ -273,7 +274,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 			collectionsConflict = (NextVertexConflict)eResolveProxy(oldCollectionsConflict);
 			if (collectionsConflict != oldCollectionsConflict) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCollectionsConflict, collectionsConflict));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT, oldCollectionsConflict, collectionsConflict));
 			}
 		}
 		return collectionsConflict;
@@ -298,7 +299,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 		NextVertexConflict oldCollectionsConflict = collectionsConflict;
 		collectionsConflict = newCollectionsConflict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCollectionsConflict, collectionsConflict));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT, oldCollectionsConflict, collectionsConflict));
 	}
 
 	/**
@@ -309,7 +310,7 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public EList<BTStructuralFeatureValue> getCandidateValues() {
 		if (candidateValues == null) {
-			candidateValues = new EObjectResolvingEList<BTStructuralFeatureValue>(BTStructuralFeatureValue.class, this, 5);
+			candidateValues = new EObjectResolvingEList<BTStructuralFeatureValue>(BTStructuralFeatureValue.class, this, BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES);
 		}
 		return candidateValues;
 	}
@@ -355,13 +356,13 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				if (multiStructuralFeature != null)
-					msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, 19, BTMultiStructuralFeature.class, msgs);
+					msgs = ((InternalEObject)multiStructuralFeature).eInverseRemove(this, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION, BTMultiStructuralFeature.class, msgs);
 				return basicSetMultiStructuralFeature((BTMultiStructuralFeature)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -375,9 +376,9 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				return basicSetMultiStructuralFeature(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -391,8 +392,8 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -405,19 +406,19 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				if (resolve) return getMultiStructuralFeature();
 				return basicGetMultiStructuralFeature();
-			case 4:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT:
 				if (resolve) return getCollectionsConflict();
 				return basicGetCollectionsConflict();
-			case 5:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES:
 				return getCandidateValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -432,19 +433,19 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				setMultiStructuralFeature((BTMultiStructuralFeature)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT:
 				setCollectionsConflict((NextVertexConflict)newValue);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES:
 				getCandidateValues().clear();
 				getCandidateValues().addAll((Collection<? extends BTStructuralFeatureValue>)newValue);
 				return;
@@ -460,19 +461,19 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				setMultiStructuralFeature((BTMultiStructuralFeature)null);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT:
 				setCollectionsConflict((NextVertexConflict)null);
 				return;
-			case 5:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES:
 				getCandidateValues().clear();
 				return;
 		}
@@ -487,17 +488,17 @@ public class BTNextElementOrderingDecisionImpl extends EObjectImpl implements BT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE:
 				return multiStructuralFeature != null;
-			case 4:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__COLLECTIONS_CONFLICT:
 				return collectionsConflict != null;
-			case 5:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__CANDIDATE_VALUES:
 				return candidateValues != null && !candidateValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTNonUniqueContainerConflict;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObjectContainer;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -136,7 +137,7 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 			conflictingContainer = (BTObjectContainer)eResolveProxy(oldConflictingContainer);
 			if (conflictingContainer != oldConflictingContainer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConflictingContainer, conflictingContainer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER, oldConflictingContainer, conflictingContainer));
 			}
 		}
 		return conflictingContainer;
@@ -160,7 +161,7 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 		BTObjectContainer oldConflictingContainer = conflictingContainer;
 		conflictingContainer = newConflictingContainer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConflictingContainer, newConflictingContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER, oldConflictingContainer, newConflictingContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -176,14 +177,14 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 		if (newConflictingContainer != conflictingContainer) {
 			NotificationChain msgs = null;
 			if (conflictingContainer != null)
-				msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, 5, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 			if (newConflictingContainer != null)
-				msgs = ((InternalEObject)newConflictingContainer).eInverseAdd(this, 5, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)newConflictingContainer).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 			msgs = basicSetConflictingContainer(newConflictingContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConflictingContainer, newConflictingContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER, newConflictingContainer, newConflictingContainer));
 	}
 
 	/**
@@ -193,7 +194,7 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	 */
 	@Override
 	public BTMergeModel getMergeModel() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL) return null;
 		return (BTMergeModel)eInternalContainer();
 	}
 
@@ -203,7 +204,7 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	 * @generated
 	 */
 	public NotificationChain basicSetMergeModel(BTMergeModel newMergeModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMergeModel, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMergeModel, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL, msgs);
 		return msgs;
 	}
 
@@ -214,19 +215,19 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	 */
 	@Override
 	public void setMergeModel(BTMergeModel newMergeModel) {
-		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != 1 && newMergeModel != null)) {
+		if (newMergeModel != eInternalContainer() || (eContainerFeatureID() != BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL && newMergeModel != null)) {
 			if (EcoreUtil.isAncestor(this, newMergeModel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMergeModel, newMergeModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL, newMergeModel, newMergeModel));
 	}
 
 	/**
@@ -249,7 +250,7 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 		boolean oldDerived = derived;
 		derived = newDerived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDerived, derived));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED, oldDerived, derived));
 	}
 
 	@Override
@@ -293,13 +294,13 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				if (conflictingContainer != null)
-					msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, 5, BTObjectContainer.class, msgs);
+					msgs = ((InternalEObject)conflictingContainer).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, BTObjectContainer.class, msgs);
 				return basicSetConflictingContainer((BTObjectContainer)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -313,9 +314,9 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				return basicSetMergeModel(null, msgs);
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				return basicSetConflictingContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -329,8 +330,8 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -343,15 +344,15 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED:
 				return isResolved();
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				return getMergeModel();
-			case 2:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED:
 				return isDerived();
-			case 3:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide();
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				if (resolve) return getConflictingContainer();
 				return basicGetConflictingContainer();
 		}
@@ -366,13 +367,13 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)newValue);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED:
 				setDerived((Boolean)newValue);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				setConflictingContainer((BTObjectContainer)newValue);
 				return;
 		}
@@ -387,13 +388,13 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				setMergeModel((BTMergeModel)null);
 				return;
-			case 2:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				setConflictingContainer((BTObjectContainer)null);
 				return;
 		}
@@ -408,15 +409,15 @@ public class BTNonUniqueContainerConflictImpl extends EObjectImpl implements BTN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED:
 				return isResolved() != RESOLVED_EDEFAULT;
-			case 1:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__MERGE_MODEL:
 				return getMergeModel() != null;
-			case 2:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 3:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED_SIDE:
 				return getResolvedSide() != RESOLVED_SIDE_EDEFAULT;
-			case 4:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__CONFLICTING_CONTAINER:
 				return conflictingContainer != null;
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTObjectTwoWayDecision;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -142,7 +143,7 @@ public class BTObjectTwoWayDecisionImpl extends EObjectImpl implements BTObjectT
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -230,9 +231,9 @@ public class BTObjectTwoWayDecisionImpl extends EObjectImpl implements BTObjectT
 		if (newAffectedObject != affectedObject) {
 			NotificationChain msgs = null;
 			if (affectedObject != null)
-				msgs = ((InternalEObject)affectedObject).eInverseRemove(this, 16, BTObject.class, msgs);
+				msgs = ((InternalEObject)affectedObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__TWO_WAY_DECISION, BTObject.class, msgs);
 			if (newAffectedObject != null)
-				msgs = ((InternalEObject)newAffectedObject).eInverseAdd(this, 16, BTObject.class, msgs);
+				msgs = ((InternalEObject)newAffectedObject).eInverseAdd(this, BTStructurePackage.BT_OBJECT__TWO_WAY_DECISION, BTObject.class, msgs);
 			msgs = basicSetAffectedObject(newAffectedObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -283,7 +284,7 @@ public class BTObjectTwoWayDecisionImpl extends EObjectImpl implements BTObjectT
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
 			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__AFFECTED_OBJECT:
 				if (affectedObject != null)
-					msgs = ((InternalEObject)affectedObject).eInverseRemove(this, 16, BTObject.class, msgs);
+					msgs = ((InternalEObject)affectedObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__TWO_WAY_DECISION, BTObject.class, msgs);
 				return basicSetAffectedObject((BTObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -315,7 +316,7 @@ public class BTObjectTwoWayDecisionImpl extends EObjectImpl implements BTObjectT
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__MERGE_MODEL:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

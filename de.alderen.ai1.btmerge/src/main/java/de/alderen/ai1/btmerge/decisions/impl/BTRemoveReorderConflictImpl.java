@@ -9,6 +9,7 @@ import de.alderen.ai1.btmerge.structure.BTContainmentReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTFeatureKind;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
+import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTDeleteConflictUtil;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -169,7 +170,7 @@ public class BTRemoveReorderConflictImpl extends EObjectImpl implements BTRemove
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMergeModel != null)
-				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, 3, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newMergeModel).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 			msgs = basicSetMergeModel(newMergeModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -287,9 +288,9 @@ public class BTRemoveReorderConflictImpl extends EObjectImpl implements BTRemove
 		if (newConflictingValue != conflictingValue) {
 			NotificationChain msgs = null;
 			if (conflictingValue != null)
-				msgs = ((InternalEObject)conflictingValue).eInverseRemove(this, 10, BTStructuralFeatureValue.class, msgs);
+				msgs = ((InternalEObject)conflictingValue).eInverseRemove(this, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, BTStructuralFeatureValue.class, msgs);
 			if (newConflictingValue != null)
-				msgs = ((InternalEObject)newConflictingValue).eInverseAdd(this, 10, BTStructuralFeatureValue.class, msgs);
+				msgs = ((InternalEObject)newConflictingValue).eInverseAdd(this, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, BTStructuralFeatureValue.class, msgs);
 			msgs = basicSetConflictingValue(newConflictingValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -381,7 +382,7 @@ public class BTRemoveReorderConflictImpl extends EObjectImpl implements BTRemove
 				return basicSetMergeModel((BTMergeModel)otherEnd, msgs);
 			case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__CONFLICTING_VALUE:
 				if (conflictingValue != null)
-					msgs = ((InternalEObject)conflictingValue).eInverseRemove(this, 10, BTStructuralFeatureValue.class, msgs);
+					msgs = ((InternalEObject)conflictingValue).eInverseRemove(this, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, BTStructuralFeatureValue.class, msgs);
 				return basicSetConflictingValue((BTStructuralFeatureValue)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -413,7 +414,7 @@ public class BTRemoveReorderConflictImpl extends EObjectImpl implements BTRemove
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__MERGE_MODEL:
-				return eInternalContainer().eInverseRemove(this, 3, BTMergeModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -91,7 +91,7 @@ public class BTAttributeValueImpl extends BTStructuralFeatureValueImpl
 		String oldLiteral = literal;
 		literal = newLiteral;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLiteral, literal));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL, oldLiteral, literal));
 		}
 	}
 
@@ -121,9 +121,9 @@ public class BTAttributeValueImpl extends BTStructuralFeatureValueImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL:
 				return getLiteral();
-			case 13:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,10 +137,10 @@ public class BTAttributeValueImpl extends BTStructuralFeatureValueImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL:
 				setLiteral((String)newValue);
 				return;
-			case 13:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__VALUE:
 				setValue(newValue);
 				return;
 		}
@@ -155,10 +155,10 @@ public class BTAttributeValueImpl extends BTStructuralFeatureValueImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL:
 				setLiteral(LITERAL_EDEFAULT);
 				return;
-			case 13:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -173,9 +173,9 @@ public class BTAttributeValueImpl extends BTStructuralFeatureValueImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL:
 				return LITERAL_EDEFAULT == null ? literal != null : !LITERAL_EDEFAULT.equals(literal);
-			case 13:
+			case BTStructurePackage.BT_ATTRIBUTE_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? getValue() != null : !VALUE_EDEFAULT.equals(getValue());
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 			externalObject = eResolveProxy(oldExternalObject);
 			if (externalObject != oldExternalObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldExternalObject, externalObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT, oldExternalObject, externalObject));
 			}
 		}
 		return externalObject;
@@ -87,7 +87,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 		EObject oldExternalObject = externalObject;
 		externalObject = newExternalObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExternalObject, externalObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT, oldExternalObject, externalObject));
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT:
 				if (resolve) return getExternalObject();
 				return basicGetExternalObject();
 		}
@@ -113,7 +113,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT:
 				setExternalObject((EObject)newValue);
 				return;
 		}
@@ -128,7 +128,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT:
 				setExternalObject((EObject)null);
 				return;
 		}
@@ -143,7 +143,7 @@ public class BTExternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT:
 				return externalObject != null;
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 			referencedObject = (BTObject)eResolveProxy(oldReferencedObject);
 			if (referencedObject != oldReferencedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldReferencedObject, referencedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT, oldReferencedObject, referencedObject));
 			}
 		}
 		return referencedObject;
@@ -102,7 +102,7 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 		BTObject oldReferencedObject = referencedObject;
 		referencedObject = newReferencedObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldReferencedObject, newReferencedObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT, oldReferencedObject, newReferencedObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -117,14 +117,14 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 		if (newReferencedObject != referencedObject) {
 			NotificationChain msgs = null;
 			if (referencedObject != null)
-				msgs = ((InternalEObject)referencedObject).eInverseRemove(this, 10, BTObject.class, msgs);
+				msgs = ((InternalEObject)referencedObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__TARGETED_BY, BTObject.class, msgs);
 			if (newReferencedObject != null)
-				msgs = ((InternalEObject)newReferencedObject).eInverseAdd(this, 10, BTObject.class, msgs);
+				msgs = ((InternalEObject)newReferencedObject).eInverseAdd(this, BTStructurePackage.BT_OBJECT__TARGETED_BY, BTObject.class, msgs);
 			msgs = basicSetReferencedObject(newReferencedObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newReferencedObject, newReferencedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT, newReferencedObject, newReferencedObject));
 	}
 
 	/**
@@ -167,9 +167,9 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				if (referencedObject != null)
-					msgs = ((InternalEObject)referencedObject).eInverseRemove(this, 10, BTObject.class, msgs);
+					msgs = ((InternalEObject)referencedObject).eInverseRemove(this, BTStructurePackage.BT_OBJECT__TARGETED_BY, BTObject.class, msgs);
 				return basicSetReferencedObject((BTObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -184,7 +184,7 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				return basicSetReferencedObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -198,10 +198,10 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				if (resolve) return getReferencedObject();
 				return basicGetReferencedObject();
-			case 14:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__COMPATIBLE:
 				return isCompatible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -215,7 +215,7 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				setReferencedObject((BTObject)newValue);
 				return;
 		}
@@ -230,7 +230,7 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				setReferencedObject((BTObject)null);
 				return;
 		}
@@ -245,9 +245,9 @@ public class BTInternalReferenceTargetImpl extends BTReferenceTargetImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT:
 				return referencedObject != null;
-			case 14:
+			case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__COMPATIBLE:
 				return isCompatible() != COMPATIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

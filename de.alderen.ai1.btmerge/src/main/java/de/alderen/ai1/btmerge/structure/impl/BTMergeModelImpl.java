@@ -2,6 +2,7 @@ package de.alderen.ai1.btmerge.structure.impl;
 
 import de.alderen.ai1.btmatch.BTMatchModel;
 import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTMergeDecision;
 import de.alderen.ai1.btmerge.structure.BTMergeModel;
 import de.alderen.ai1.btmerge.structure.BTObject;
@@ -220,7 +221,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	 */
 	public EList<BTObject> getObjects() {
 		if (objects == null) {
-			objects = new EObjectContainmentWithInverseEList<BTObject>(BTObject.class, this, 0, 14);
+			objects = new EObjectContainmentWithInverseEList<BTObject>(BTObject.class, this, BTStructurePackage.BT_MERGE_MODEL__OBJECTS, BTStructurePackage.BT_OBJECT__PARENT);
 		}
 		return objects;
 	}
@@ -232,7 +233,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	 */
 	public EList<BTObject> getRoots() {
 		if (roots == null) {
-			roots = new EObjectResolvingEList<BTObject>(BTObject.class, this, 1);
+			roots = new EObjectResolvingEList<BTObject>(BTObject.class, this, BTStructurePackage.BT_MERGE_MODEL__ROOTS);
 		}
 		return roots;
 	}
@@ -248,7 +249,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 			matchModel = (BTMatchModel)eResolveProxy(oldMatchModel);
 			if (matchModel != oldMatchModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldMatchModel, matchModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL, oldMatchModel, matchModel));
 			}
 		}
 		return matchModel;
@@ -272,7 +273,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		BTMatchModel oldMatchModel = matchModel;
 		matchModel = newMatchModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMatchModel, matchModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL, oldMatchModel, matchModel));
 	}
 
 	/**
@@ -282,7 +283,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	 */
 	public EList<BTMergeDecision> getDecisions() {
 		if (decisions == null) {
-			decisions = new EObjectContainmentWithInverseEList<BTMergeDecision>(BTMergeDecision.class, this, 3, 1);
+			decisions = new EObjectContainmentWithInverseEList<BTMergeDecision>(BTMergeDecision.class, this, BTStructurePackage.BT_MERGE_MODEL__DECISIONS, BTDecisionsPackage.BT_MERGE_DECISION__MERGE_MODEL);
 		}
 		return decisions;
 	}
@@ -324,7 +325,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String oldExportUri = exportUri;
 		exportUri = newExportUri;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExportUri, exportUri));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI, oldExportUri, exportUri));
 	}
 
 	/**
@@ -345,7 +346,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String oldExportContentType = exportContentType;
 		exportContentType = newExportContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExportContentType, exportContentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE, oldExportContentType, exportContentType));
 	}
 
 	/**
@@ -378,7 +379,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String oldLeftLabel = leftLabel;
 		leftLabel = newLeftLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLeftLabel, leftLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL, oldLeftLabel, leftLabel));
 	}
 
 	/**
@@ -399,7 +400,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String oldAncestorLabel = ancestorLabel;
 		ancestorLabel = newAncestorLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAncestorLabel, ancestorLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL, oldAncestorLabel, ancestorLabel));
 	}
 
 	/**
@@ -420,7 +421,7 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 		String oldRightLabel = rightLabel;
 		rightLabel = newRightLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRightLabel, rightLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL, oldRightLabel, rightLabel));
 	}
 
 	/**
@@ -456,9 +457,9 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getObjects()).basicAdd(otherEnd, msgs);
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDecisions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -472,9 +473,9 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				return ((InternalEList<?>)getObjects()).basicRemove(otherEnd, msgs);
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				return ((InternalEList<?>)getDecisions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -488,26 +489,26 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				return getObjects();
-			case 1:
+			case BTStructurePackage.BT_MERGE_MODEL__ROOTS:
 				return getRoots();
-			case 2:
+			case BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL:
 				if (resolve) return getMatchModel();
 				return basicGetMatchModel();
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				return getDecisions();
-			case 4:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI:
 				return getExportUri();
-			case 5:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE:
 				return getExportContentType();
-			case 6:
+			case BTStructurePackage.BT_MERGE_MODEL__TWO_WAY:
 				return isTwoWay();
-			case 7:
+			case BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL:
 				return getLeftLabel();
-			case 8:
+			case BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL:
 				return getAncestorLabel();
-			case 9:
+			case BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL:
 				return getRightLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -522,34 +523,34 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				getObjects().clear();
 				getObjects().addAll((Collection<? extends BTObject>)newValue);
 				return;
-			case 1:
+			case BTStructurePackage.BT_MERGE_MODEL__ROOTS:
 				getRoots().clear();
 				getRoots().addAll((Collection<? extends BTObject>)newValue);
 				return;
-			case 2:
+			case BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL:
 				setMatchModel((BTMatchModel)newValue);
 				return;
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				getDecisions().clear();
 				getDecisions().addAll((Collection<? extends BTMergeDecision>)newValue);
 				return;
-			case 4:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI:
 				setExportUri((String)newValue);
 				return;
-			case 5:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE:
 				setExportContentType((String)newValue);
 				return;
-			case 7:
+			case BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL:
 				setLeftLabel((String)newValue);
 				return;
-			case 8:
+			case BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL:
 				setAncestorLabel((String)newValue);
 				return;
-			case 9:
+			case BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL:
 				setRightLabel((String)newValue);
 				return;
 		}
@@ -564,31 +565,31 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				getObjects().clear();
 				return;
-			case 1:
+			case BTStructurePackage.BT_MERGE_MODEL__ROOTS:
 				getRoots().clear();
 				return;
-			case 2:
+			case BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL:
 				setMatchModel((BTMatchModel)null);
 				return;
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				getDecisions().clear();
 				return;
-			case 4:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI:
 				setExportUri(EXPORT_URI_EDEFAULT);
 				return;
-			case 5:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE:
 				setExportContentType(EXPORT_CONTENT_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL:
 				setLeftLabel(LEFT_LABEL_EDEFAULT);
 				return;
-			case 8:
+			case BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL:
 				setAncestorLabel(ANCESTOR_LABEL_EDEFAULT);
 				return;
-			case 9:
+			case BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL:
 				setRightLabel(RIGHT_LABEL_EDEFAULT);
 				return;
 		}
@@ -603,25 +604,25 @@ public class BTMergeModelImpl extends EObjectImpl implements BTMergeModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
 				return objects != null && !objects.isEmpty();
-			case 1:
+			case BTStructurePackage.BT_MERGE_MODEL__ROOTS:
 				return roots != null && !roots.isEmpty();
-			case 2:
+			case BTStructurePackage.BT_MERGE_MODEL__MATCH_MODEL:
 				return matchModel != null;
-			case 3:
+			case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 				return decisions != null && !decisions.isEmpty();
-			case 4:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI:
 				return EXPORT_URI_EDEFAULT == null ? exportUri != null : !EXPORT_URI_EDEFAULT.equals(exportUri);
-			case 5:
+			case BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE:
 				return EXPORT_CONTENT_TYPE_EDEFAULT == null ? exportContentType != null : !EXPORT_CONTENT_TYPE_EDEFAULT.equals(exportContentType);
-			case 6:
+			case BTStructurePackage.BT_MERGE_MODEL__TWO_WAY:
 				return isTwoWay() != TWO_WAY_EDEFAULT;
-			case 7:
+			case BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL:
 				return LEFT_LABEL_EDEFAULT == null ? leftLabel != null : !LEFT_LABEL_EDEFAULT.equals(leftLabel);
-			case 8:
+			case BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL:
 				return ANCESTOR_LABEL_EDEFAULT == null ? ancestorLabel != null : !ANCESTOR_LABEL_EDEFAULT.equals(ancestorLabel);
-			case 9:
+			case BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL:
 				return RIGHT_LABEL_EDEFAULT == null ? rightLabel != null : !RIGHT_LABEL_EDEFAULT.equals(rightLabel);
 		}
 		return super.eIsSet(featureID);

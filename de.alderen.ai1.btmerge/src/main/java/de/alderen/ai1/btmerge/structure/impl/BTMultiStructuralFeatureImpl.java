@@ -1,10 +1,12 @@
 package de.alderen.ai1.btmerge.structure.impl;
 
 import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTValueOrderingDecision;
 import de.alderen.ai1.btmerge.structure.BTMultiStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
 import de.alderen.ai1.btmerge.structure.BTStructurePackage;
+import de.alderen.ai1.btmergecollections.BtmergecollectionsPackage;
 import de.alderen.ai1.btmergecollections.ElementOrdering;
 import de.alderen.ai1.btmergecollections.MergedCollection;
 import de.alderen.ai1.btmergecollections.MergedElementSet;
@@ -148,7 +150,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		elementSetESet = true;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					15,
+					BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET,
 					oldElementSet, newElementSet, !oldElementSetESet);
 			if (msgs == null)
 				msgs = notification;
@@ -167,9 +169,9 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		if (newElementSet != elementSet) {
 			NotificationChain msgs = null;
 			if (elementSet != null)
-				msgs = ((InternalEObject)elementSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)elementSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, null, msgs);
 			if (newElementSet != null)
-				msgs = ((InternalEObject)newElementSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newElementSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, null, msgs);
 			msgs = basicSetElementSet(newElementSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -177,7 +179,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			boolean oldElementSetESet = elementSetESet;
 			elementSetESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 15, newElementSet, newElementSet, !oldElementSetESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, newElementSet, newElementSet, !oldElementSetESet));
 		}
 	}
 
@@ -193,7 +195,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		elementSetESet = false;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
-					15, oldElementSet, null, oldElementSetESet);
+					BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, oldElementSet, null, oldElementSetESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -211,7 +213,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		if (elementSet != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject)elementSet).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, null, msgs);
 			msgs = basicUnsetElementSet(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -220,7 +222,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			boolean oldElementSetESet = elementSetESet;
 			elementSetESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 15, null, null, oldElementSetESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET, null, null, oldElementSetESet));
 		}
 	}
 
@@ -255,7 +257,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		elementOrderingESet = true;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					16, oldElementOrdering,
+					BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, oldElementOrdering,
 					newElementOrdering, !oldElementOrderingESet);
 			if (msgs == null)
 				msgs = notification;
@@ -274,9 +276,9 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		if (newElementOrdering != elementOrdering) {
 			NotificationChain msgs = null;
 			if (elementOrdering != null)
-				msgs = ((InternalEObject)elementOrdering).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)elementOrdering).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, null, msgs);
 			if (newElementOrdering != null)
-				msgs = ((InternalEObject)newElementOrdering).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newElementOrdering).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, null, msgs);
 			msgs = basicSetElementOrdering(newElementOrdering, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -284,7 +286,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			boolean oldElementOrderingESet = elementOrderingESet;
 			elementOrderingESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 16, newElementOrdering, newElementOrdering, !oldElementOrderingESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, newElementOrdering, newElementOrdering, !oldElementOrderingESet));
 		}
 	}
 
@@ -300,7 +302,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		elementOrderingESet = false;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
-					16, oldElementOrdering, null,
+					BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, oldElementOrdering, null,
 					oldElementOrderingESet);
 			if (msgs == null)
 				msgs = notification;
@@ -319,7 +321,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		if (elementOrdering != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject)elementOrdering).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 16, null,
+					EOPPOSITE_FEATURE_BASE - BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, null,
 					msgs);
 			msgs = basicUnsetElementOrdering(msgs);
 			if (msgs != null)
@@ -330,7 +332,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			elementOrderingESet = false;
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.UNSET,
-						16, null, null,
+						BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING, null, null,
 						oldElementOrderingESet));
 		}
 	}
@@ -377,7 +379,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			if (valueOrderingDecision != oldValueOrderingDecision) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							19,
+							BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION,
 							oldValueOrderingDecision, valueOrderingDecision));
 			}
 		}
@@ -404,7 +406,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		valueOrderingDecision = newValueOrderingDecision;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					19, oldValueOrderingDecision,
+					BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION, oldValueOrderingDecision,
 					newValueOrderingDecision);
 			if (msgs == null)
 				msgs = notification;
@@ -425,14 +427,14 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 			NotificationChain msgs = null;
 			// 3 is the ID of the opposite feature in BTValueOrderingDecision
 			if (valueOrderingDecision != null)
-				msgs = ((InternalEObject)valueOrderingDecision).eInverseRemove(this, 3, BTValueOrderingDecision.class, msgs);
+				msgs = ((InternalEObject)valueOrderingDecision).eInverseRemove(this, BTDecisionsPackage.BT_VALUE_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, BTValueOrderingDecision.class, msgs);
 			if (newValueOrderingDecision != null)
-				msgs = ((InternalEObject)newValueOrderingDecision).eInverseAdd(this, 3, BTValueOrderingDecision.class, msgs);
+				msgs = ((InternalEObject)newValueOrderingDecision).eInverseAdd(this, BTDecisionsPackage.BT_VALUE_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, BTValueOrderingDecision.class, msgs);
 			msgs = basicSetValueOrderingDecision(newValueOrderingDecision, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newValueOrderingDecision, newValueOrderingDecision));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION, newValueOrderingDecision, newValueOrderingDecision));
 	}
 
 	/**
@@ -458,7 +460,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 				ancestorValues.add(valueMap.get(i));
 			}
 		}
-		return (EList<BTStructuralFeatureValue>) ancestorValues;
+		return ancestorValues;
 	}
 
 	/**
@@ -484,7 +486,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 				leftValues.add(valueMap.get(i));
 			}
 		}
-		return (EList<BTStructuralFeatureValue>) leftValues;
+		return leftValues;
 	}
 
 	/**
@@ -510,7 +512,7 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 				rightValues.add(valueMap.get(i));
 			}
 		}
-		return (EList<BTStructuralFeatureValue>) rightValues;
+		return rightValues;
 	}
 
 	/**
@@ -545,9 +547,9 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION:
 			if (valueOrderingDecision != null)
-				msgs = ((InternalEObject)valueOrderingDecision).eInverseRemove(this, 3, BTValueOrderingDecision.class, msgs);
+				msgs = ((InternalEObject)valueOrderingDecision).eInverseRemove(this, BTDecisionsPackage.BT_VALUE_ORDERING_DECISION__MULTI_STRUCTURAL_FEATURE, BTValueOrderingDecision.class, msgs);
 			return basicSetValueOrderingDecision((BTValueOrderingDecision)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -561,11 +563,11 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 15:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET:
 			return basicUnsetElementSet(msgs);
-		case 16:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING:
 			return basicUnsetElementOrdering(msgs);
-		case 19:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION:
 			return basicSetValueOrderingDecision(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -579,22 +581,22 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15: // element set
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET: // element set
 			return getElementSet();
-		case 16: // element ordering
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING: // element ordering
 			return getElementOrdering();
-		case 17: // ordered
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ORDERED: // ordered
 			return isOrdered();
-		case 18: // unique
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__UNIQUE: // unique
 			return isUnique();
-		case 19: // value ordering decision
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION: // value ordering decision
 			if (resolve) return getValueOrderingDecision();
 			return basicGetValueOrderingDecision();
-		case 20: // ancestor values
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ANCESTOR_VALUES: // ancestor values
 			return getAncestorValues();
-		case 21: // left values
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__LEFT_VALUES: // left values
 			return getLeftValues();
-		case 22: // right values
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__RIGHT_VALUES: // right values
 			return getRightValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -608,13 +610,13 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET:
 			setElementSet((MergedElementSet)newValue);
 			return;
-		case 16:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING:
 			setElementOrdering((ElementOrdering)newValue);
 			return;
-		case 19:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION:
 			setValueOrderingDecision((BTValueOrderingDecision)newValue);
 			return;
 		}
@@ -629,13 +631,13 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET:
 			unsetElementSet();
 			return;
-		case 16:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING:
 			unsetElementOrdering();
 			return;
-		case 19:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION:
 			setValueOrderingDecision((BTValueOrderingDecision)null);
 			return;
 		}
@@ -650,21 +652,21 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET:
 			return isSetElementSet();
-		case 16:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING:
 			return isSetElementOrdering();
-		case 17:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ORDERED:
 			return isOrdered() != ORDERED_EDEFAULT;
-		case 18:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__UNIQUE:
 			return isUnique() != UNIQUE_EDEFAULT;
-		case 19:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION:
 			return valueOrderingDecision != null;
-		case 20:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ANCESTOR_VALUES:
 			return !getAncestorValues().isEmpty();
-		case 21:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__LEFT_VALUES:
 			return !getLeftValues().isEmpty();
-		case 22:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__RIGHT_VALUES:
 			return !getRightValues().isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -680,8 +682,8 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 		if (baseClass == MergedCollection.class) {
 			// MergedCollection's element set is feature 0, its element ordering feature 1
 			switch (derivedFeatureID) {
-			case 15: return 0;
-			case 16: return 1;
+			case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET: return BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET;
+			case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING: return BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING;
 			default: return -1;
 			}
 		}
@@ -697,8 +699,8 @@ public class BTMultiStructuralFeatureImpl extends BTStructuralFeatureImpl implem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MergedCollection.class) {
 			switch (baseFeatureID) {
-			case 0: return 15;
-			case 1: return 16;
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_SET: return BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET;
+			case BtmergecollectionsPackage.MERGED_COLLECTION__ELEMENT_ORDERING: return BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING;
 			default: return -1;
 			}
 		}

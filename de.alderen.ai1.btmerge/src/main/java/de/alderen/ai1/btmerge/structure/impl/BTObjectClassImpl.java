@@ -3,6 +3,7 @@ package de.alderen.ai1.btmerge.structure.impl;
 import de.alderen.ai1.btmatch.BTSide;
 import de.alderen.ai1.btmerge.decisions.BTClassClassConflict;
 import de.alderen.ai1.btmerge.decisions.BTClassificationConflict;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.slots.impl.BTSideDecisionSlotImpl;
 import de.alderen.ai1.btmerge.structure.BTObject;
 import de.alderen.ai1.btmerge.structure.BTObjectClass;
@@ -121,7 +122,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (ancestorEClass != oldAncestorEClass)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAncestorEClass, ancestorEClass));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS, oldAncestorEClass, ancestorEClass));
       }
     }
     return ancestorEClass;
@@ -147,7 +148,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     EClass oldAncestorEClass = ancestorEClass;
     ancestorEClass = newAncestorEClass;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAncestorEClass, ancestorEClass));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS, oldAncestorEClass, ancestorEClass));
   }
 
   /**
@@ -164,7 +165,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (leftEClass != oldLeftEClass)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLeftEClass, leftEClass));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS, oldLeftEClass, leftEClass));
       }
     }
     return leftEClass;
@@ -190,7 +191,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     EClass oldLeftEClass = leftEClass;
     leftEClass = newLeftEClass;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLeftEClass, leftEClass));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS, oldLeftEClass, leftEClass));
   }
 
   /**
@@ -207,7 +208,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (rightEClass != oldRightEClass)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRightEClass, rightEClass));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS, oldRightEClass, rightEClass));
       }
     }
     return rightEClass;
@@ -233,7 +234,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     EClass oldRightEClass = rightEClass;
     rightEClass = newRightEClass;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRightEClass, rightEClass));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS, oldRightEClass, rightEClass));
   }
 
   /**
@@ -243,7 +244,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
    */
   public BTObject getParent()
   {
-    if (eContainerFeatureID() != 4) return null;
+    if (eContainerFeatureID() != BTStructurePackage.BT_OBJECT_CLASS__PARENT) return null;
     return (BTObject)eInternalContainer();
   }
 
@@ -254,7 +255,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
    */
   public NotificationChain basicSetParent(BTObject newParent, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newParent, 4, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newParent, BTStructurePackage.BT_OBJECT_CLASS__PARENT, msgs);
     return msgs;
   }
 
@@ -265,7 +266,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
    */
   public void setParent(BTObject newParent)
   {
-    if (newParent != eInternalContainer() || (eContainerFeatureID() != 4 && newParent != null))
+    if (newParent != eInternalContainer() || (eContainerFeatureID() != BTStructurePackage.BT_OBJECT_CLASS__PARENT && newParent != null))
     {
       if (EcoreUtil.isAncestor(this, newParent))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -273,12 +274,12 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newParent != null)
-        msgs = ((InternalEObject)newParent).eInverseAdd(this, 7, BTObject.class, msgs);
+        msgs = ((InternalEObject)newParent).eInverseAdd(this, BTStructurePackage.BT_OBJECT__OBJECT_CLASS, BTObject.class, msgs);
       msgs = basicSetParent(newParent, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newParent, newParent));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__PARENT, newParent, newParent));
   }
 
   /**
@@ -295,7 +296,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (classClassConflict != oldClassClassConflict)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldClassClassConflict, classClassConflict));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, oldClassClassConflict, classClassConflict));
       }
     }
     return classClassConflict;
@@ -323,7 +324,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     classClassConflict = newClassClassConflict;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldClassClassConflict, newClassClassConflict);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, oldClassClassConflict, newClassClassConflict);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -340,14 +341,14 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     {
       NotificationChain msgs = null;
       if (classClassConflict != null)
-        msgs = ((InternalEObject)classClassConflict).eInverseRemove(this, 4, BTClassClassConflict.class, msgs);
+        msgs = ((InternalEObject)classClassConflict).eInverseRemove(this, BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__CONFLICTING_CLASS, BTClassClassConflict.class, msgs);
       if (newClassClassConflict != null)
-        msgs = ((InternalEObject)newClassClassConflict).eInverseAdd(this, 4, BTClassClassConflict.class, msgs);
+        msgs = ((InternalEObject)newClassClassConflict).eInverseAdd(this, BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__CONFLICTING_CLASS, BTClassClassConflict.class, msgs);
       msgs = basicSetClassClassConflict(newClassClassConflict, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newClassClassConflict, newClassClassConflict));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT, newClassClassConflict, newClassClassConflict));
   }
 
   /**
@@ -364,7 +365,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
       if (classificationConflict != oldClassificationConflict)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldClassificationConflict, classificationConflict));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, oldClassificationConflict, classificationConflict));
       }
     }
     return classificationConflict;
@@ -392,7 +393,7 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     classificationConflict = newClassificationConflict;
     if (eNotificationRequired())
     { 
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldClassificationConflict, newClassificationConflict);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, oldClassificationConflict, newClassificationConflict);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -409,14 +410,14 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
     {
       NotificationChain msgs = null;
       if (classificationConflict != null)
-        msgs = ((InternalEObject)classificationConflict).eInverseRemove(this, 4, BTClassificationConflict.class, msgs);
+        msgs = ((InternalEObject)classificationConflict).eInverseRemove(this, BTDecisionsPackage.BT_CLASSIFICATION_CONFLICT__CONFLICTING_CLASS, BTClassificationConflict.class, msgs);
       if (newClassificationConflict != null)
-        msgs = ((InternalEObject)newClassificationConflict).eInverseAdd(this, 4, BTClassificationConflict.class, msgs);
+        msgs = ((InternalEObject)newClassificationConflict).eInverseAdd(this, BTDecisionsPackage.BT_CLASSIFICATION_CONFLICT__CONFLICTING_CLASS, BTClassificationConflict.class, msgs);
       msgs = basicSetClassificationConflict(newClassificationConflict, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newClassificationConflict, newClassificationConflict));
+      eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT, newClassificationConflict, newClassificationConflict));
   }
 
   /**
@@ -472,17 +473,17 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetParent((BTObject)otherEnd, msgs);
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         if (classClassConflict != null)
-          msgs = ((InternalEObject)classClassConflict).eInverseRemove(this, 4, BTClassClassConflict.class, msgs);
+          msgs = ((InternalEObject)classClassConflict).eInverseRemove(this, BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__CONFLICTING_CLASS, BTClassClassConflict.class, msgs);
         return basicSetClassClassConflict((BTClassClassConflict)otherEnd, msgs);
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         if (classificationConflict != null)
-          msgs = ((InternalEObject)classificationConflict).eInverseRemove(this, 4, BTClassificationConflict.class, msgs);
+          msgs = ((InternalEObject)classificationConflict).eInverseRemove(this, BTDecisionsPackage.BT_CLASSIFICATION_CONFLICT__CONFLICTING_CLASS, BTClassificationConflict.class, msgs);
         return basicSetClassificationConflict((BTClassificationConflict)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -498,11 +499,11 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         return basicSetParent(null, msgs);
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         return basicSetClassClassConflict(null, msgs);
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         return basicSetClassificationConflict(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -517,8 +518,8 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (eContainerFeatureID())
     {
-      case 4:
-        return eInternalContainer().eInverseRemove(this, 7, BTObject.class, msgs);
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
+        return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_OBJECT__OBJECT_CLASS, BTObject.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -532,21 +533,21 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 1:
+      case BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS:
         if (resolve) return getAncestorEClass();
         return basicGetAncestorEClass();
-      case 2:
+      case BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS:
         if (resolve) return getLeftEClass();
         return basicGetLeftEClass();
-      case 3:
+      case BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS:
         if (resolve) return getRightEClass();
         return basicGetRightEClass();
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         return getParent();
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         if (resolve) return getClassClassConflict();
         return basicGetClassClassConflict();
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         if (resolve) return getClassificationConflict();
         return basicGetClassificationConflict();
     }
@@ -562,22 +563,22 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 1:
+      case BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS:
         setAncestorEClass((EClass)newValue);
         return;
-      case 2:
+      case BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS:
         setLeftEClass((EClass)newValue);
         return;
-      case 3:
+      case BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS:
         setRightEClass((EClass)newValue);
         return;
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         setParent((BTObject)newValue);
         return;
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         setClassClassConflict((BTClassClassConflict)newValue);
         return;
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         setClassificationConflict((BTClassificationConflict)newValue);
         return;
     }
@@ -593,22 +594,22 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 1:
+      case BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS:
         setAncestorEClass((EClass)null);
         return;
-      case 2:
+      case BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS:
         setLeftEClass((EClass)null);
         return;
-      case 3:
+      case BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS:
         setRightEClass((EClass)null);
         return;
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         setParent((BTObject)null);
         return;
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         setClassClassConflict((BTClassClassConflict)null);
         return;
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         setClassificationConflict((BTClassificationConflict)null);
         return;
     }
@@ -624,17 +625,17 @@ public class BTObjectClassImpl extends BTSideDecisionSlotImpl implements
   {
     switch (featureID)
     {
-      case 1:
+      case BTStructurePackage.BT_OBJECT_CLASS__ANCESTOR_ECLASS:
         return ancestorEClass != null;
-      case 2:
+      case BTStructurePackage.BT_OBJECT_CLASS__LEFT_ECLASS:
         return leftEClass != null;
-      case 3:
+      case BTStructurePackage.BT_OBJECT_CLASS__RIGHT_ECLASS:
         return rightEClass != null;
-      case 4:
+      case BTStructurePackage.BT_OBJECT_CLASS__PARENT:
         return getParent() != null;
-      case 5:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT:
         return classClassConflict != null;
-      case 6:
+      case BTStructurePackage.BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT:
         return classificationConflict != null;
     }
     return super.eIsSet(featureID);

@@ -2,6 +2,7 @@ package de.alderen.ai1.btmerge.structure.impl;
 
 import de.alderen.ai1.btmatch.BTSide;
 import de.alderen.ai1.btmerge.decisions.BTContainmentConflict;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.slots.impl.BTSideDecisionSlotImpl;
 import de.alderen.ai1.btmerge.structure.BTContainmentReferenceTarget;
 import de.alderen.ai1.btmerge.structure.BTObject;
@@ -46,7 +47,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
             ancestorContainingReferenceTarget = (BTContainmentReferenceTarget)eResolveProxy(oldAncestorContainingReferenceTarget);
             if (ancestorContainingReferenceTarget != oldAncestorContainingReferenceTarget) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAncestorContainingReferenceTarget, ancestorContainingReferenceTarget));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET, oldAncestorContainingReferenceTarget, ancestorContainingReferenceTarget));
             }
         }
         return ancestorContainingReferenceTarget;
@@ -64,7 +65,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         BTContainmentReferenceTarget oldAncestorContainingReferenceTarget = ancestorContainingReferenceTarget;
         ancestorContainingReferenceTarget = newAncestorContainingReferenceTarget;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAncestorContainingReferenceTarget, ancestorContainingReferenceTarget));
+            eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET, oldAncestorContainingReferenceTarget, ancestorContainingReferenceTarget));
     }
 
     @Override
@@ -74,7 +75,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
             leftContainingReferenceTarget = (BTContainmentReferenceTarget)eResolveProxy(oldLeftContainingReferenceTarget);
             if (leftContainingReferenceTarget != oldLeftContainingReferenceTarget) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLeftContainingReferenceTarget, leftContainingReferenceTarget));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET, oldLeftContainingReferenceTarget, leftContainingReferenceTarget));
             }
         }
         return leftContainingReferenceTarget;
@@ -89,7 +90,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         BTContainmentReferenceTarget oldLeftContainingReferenceTarget = leftContainingReferenceTarget;
         leftContainingReferenceTarget = newLeftContainingReferenceTarget;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLeftContainingReferenceTarget, leftContainingReferenceTarget));
+            eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET, oldLeftContainingReferenceTarget, leftContainingReferenceTarget));
     }
 
     @Override
@@ -99,7 +100,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
             rightContainingReferenceTarget = (BTContainmentReferenceTarget)eResolveProxy(oldRightContainingReferenceTarget);
             if (rightContainingReferenceTarget != oldRightContainingReferenceTarget) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRightContainingReferenceTarget, rightContainingReferenceTarget));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET, oldRightContainingReferenceTarget, rightContainingReferenceTarget));
             }
         }
         return rightContainingReferenceTarget;
@@ -114,7 +115,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         BTContainmentReferenceTarget oldRightContainingReferenceTarget = rightContainingReferenceTarget;
         rightContainingReferenceTarget = newRightContainingReferenceTarget;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRightContainingReferenceTarget, rightContainingReferenceTarget));
+            eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET, oldRightContainingReferenceTarget, rightContainingReferenceTarget));
     }
 
     @Override
@@ -145,7 +146,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
             containmentConflict = (BTContainmentConflict)eResolveProxy(oldContainmentConflict);
             if (containmentConflict != oldContainmentConflict) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldContainmentConflict, containmentConflict));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, oldContainmentConflict, containmentConflict));
             }
         }
         return containmentConflict;
@@ -163,7 +164,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         BTContainmentConflict oldContainmentConflict = containmentConflict;
         containmentConflict = newContainmentConflict;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldContainmentConflict, newContainmentConflict);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, oldContainmentConflict, newContainmentConflict);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -177,26 +178,26 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         if (newContainmentConflict != containmentConflict) {
             NotificationChain msgs = null;
             if (containmentConflict != null)
-                msgs = ((InternalEObject)containmentConflict).eInverseRemove(this, 4, BTContainmentConflict.class, msgs);
+                msgs = ((InternalEObject)containmentConflict).eInverseRemove(this, BTDecisionsPackage.BT_CONTAINMENT_CONFLICT__CONFLICTING_CONTAINER, BTContainmentConflict.class, msgs);
             if (newContainmentConflict != null)
-                msgs = ((InternalEObject)newContainmentConflict).eInverseAdd(this, 4, BTContainmentConflict.class, msgs);
+                msgs = ((InternalEObject)newContainmentConflict).eInverseAdd(this, BTDecisionsPackage.BT_CONTAINMENT_CONFLICT__CONFLICTING_CONTAINER, BTContainmentConflict.class, msgs);
             msgs = basicSetContainmentConflict(newContainmentConflict, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newContainmentConflict, newContainmentConflict));
+            eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT, newContainmentConflict, newContainmentConflict));
     }
 
     @Override
     public BTObject getParent() {
         // Returns null whenever this object is held through a feature other than 6, or has no
         // container at all.
-        if (eContainerFeatureID() != 6) return null;
+        if (eContainerFeatureID() != BTStructurePackage.BT_OBJECT_CONTAINER__PARENT) return null;
         return (BTObject)eInternalContainer();
     }
 
     public NotificationChain basicSetParent(BTObject newParent, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newParent, 6, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newParent, BTStructurePackage.BT_OBJECT_CONTAINER__PARENT, msgs);
         return msgs;
     }
 
@@ -205,7 +206,7 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         // The move is skipped when the same parent already holds this object through feature 6;
         // then only a touch SET notification is sent. The ancestor check stops this object from
         // being placed under an object it itself contains.
-        if (newParent != eInternalContainer() || (eContainerFeatureID() != 6 && newParent != null)) {
+        if (newParent != eInternalContainer() || (eContainerFeatureID() != BTStructurePackage.BT_OBJECT_CONTAINER__PARENT && newParent != null)) {
             if (EcoreUtil.isAncestor(this, newParent))
                 throw new IllegalArgumentException("Recursive containment not allowed for "+toString());
             // The order matters. First leave the old container, then register with the new
@@ -215,12 +216,12 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newParent != null)
-                msgs = ((InternalEObject)newParent).eInverseAdd(this, 8, BTObject.class, msgs);
+                msgs = ((InternalEObject)newParent).eInverseAdd(this, BTStructurePackage.BT_OBJECT__OBJECT_CONTAINER, BTObject.class, msgs);
             msgs = basicSetParent(newParent, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newParent, newParent));
+            eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_OBJECT_CONTAINER__PARENT, newParent, newParent));
     }
 
     @Override
@@ -257,13 +258,13 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 // An incoming conflict replaces the current one, so the current conflict must drop
                 // its back-reference first.
                 if (containmentConflict != null)
-                    msgs = ((InternalEObject)containmentConflict).eInverseRemove(this, 4, BTContainmentConflict.class, msgs);
+                    msgs = ((InternalEObject)containmentConflict).eInverseRemove(this, BTDecisionsPackage.BT_CONTAINMENT_CONFLICT__CONFLICTING_CONTAINER, BTContainmentConflict.class, msgs);
                 return basicSetContainmentConflict((BTContainmentConflict)otherEnd, msgs);
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 // An object has only one container, so joining a new parent first removes it from
                 // the old one.
                 if (eInternalContainer() != null)
@@ -276,9 +277,9 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 return basicSetContainmentConflict(null, msgs);
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 return basicSetParent(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -287,9 +288,9 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 // Removes this object from the parent's feature 8 so both ends stay consistent.
-                return eInternalContainer().eInverseRemove(this, 8, BTObject.class, msgs);
+                return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_OBJECT__OBJECT_CONTAINER, BTObject.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -297,22 +298,22 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET:
                 if (resolve) return getAncestorContainingReferenceTarget();
                 return basicGetAncestorContainingReferenceTarget();
-            case 2:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET:
                 if (resolve) return getLeftContainingReferenceTarget();
                 return basicGetLeftContainingReferenceTarget();
-            case 3:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET:
                 if (resolve) return getRightContainingReferenceTarget();
                 return basicGetRightContainingReferenceTarget();
             // Moved has no field; it is computed on every read, and eSet and eUnset ignore it.
-            case 4:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__MOVED:
                 return isMoved();
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 if (resolve) return getContainmentConflict();
                 return basicGetContainmentConflict();
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 return getParent();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -321,19 +322,19 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET:
                 setAncestorContainingReferenceTarget((BTContainmentReferenceTarget)newValue);
                 return;
-            case 2:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET:
                 setLeftContainingReferenceTarget((BTContainmentReferenceTarget)newValue);
                 return;
-            case 3:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET:
                 setRightContainingReferenceTarget((BTContainmentReferenceTarget)newValue);
                 return;
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 setContainmentConflict((BTContainmentConflict)newValue);
                 return;
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 setParent((BTObject)newValue);
                 return;
         }
@@ -345,19 +346,19 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
         switch (featureID) {
             // Unsetting stores null; there is no separate unset state, so eIsSet reports false
             // afterwards.
-            case 1:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET:
                 setAncestorContainingReferenceTarget((BTContainmentReferenceTarget)null);
                 return;
-            case 2:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET:
                 setLeftContainingReferenceTarget((BTContainmentReferenceTarget)null);
                 return;
-            case 3:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET:
                 setRightContainingReferenceTarget((BTContainmentReferenceTarget)null);
                 return;
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 setContainmentConflict((BTContainmentConflict)null);
                 return;
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 setParent((BTObject)null);
                 return;
         }
@@ -367,20 +368,20 @@ public class BTObjectContainerImpl extends BTSideDecisionSlotImpl implements BTO
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET:
                 // Checks the raw field, so an unresolved proxy counts as set without being
                 // resolved.
                 return ancestorContainingReferenceTarget != null;
-            case 2:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET:
                 return leftContainingReferenceTarget != null;
-            case 3:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET:
                 return rightContainingReferenceTarget != null;
-            case 4:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__MOVED:
                 // Counts as set only when moved, since false is the default.
                 return isMoved() != MOVED_EDEFAULT;
-            case 5:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT:
                 return containmentConflict != null;
-            case 6:
+            case BTStructurePackage.BT_OBJECT_CONTAINER__PARENT:
                 return getParent() != null;
         }
         return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package de.alderen.ai1.btmerge.structure.impl;
 import de.alderen.ai1.btmatch.BTMatchElement;
 import de.alderen.ai1.btmatch.BTSide;
 import de.alderen.ai1.btmerge.decisions.BTCyclicContainmentConflict;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTDeleteConflict;
 import de.alderen.ai1.btmerge.decisions.BTObjectTwoWayDecision;
 import de.alderen.ai1.btmerge.slots.impl.BTBooleanDecisionSlotImpl;
@@ -369,9 +370,9 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 		if (newObjectClass != objectClass) {
 			NotificationChain msgs = null;
 			if (objectClass != null)
-				msgs = ((InternalEObject)objectClass).eInverseRemove(this, 4, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)objectClass).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CLASS__PARENT, BTObjectClass.class, msgs);
 			if (newObjectClass != null)
-				msgs = ((InternalEObject)newObjectClass).eInverseAdd(this, 4, BTObjectClass.class, msgs);
+				msgs = ((InternalEObject)newObjectClass).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CLASS__PARENT, BTObjectClass.class, msgs);
 			msgs = basicSetObjectClass(newObjectClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -414,9 +415,9 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 		if (newObjectContainer != objectContainer) {
 			NotificationChain msgs = null;
 			if (objectContainer != null)
-				msgs = ((InternalEObject)objectContainer).eInverseRemove(this, 6, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)objectContainer).eInverseRemove(this, BTStructurePackage.BT_OBJECT_CONTAINER__PARENT, BTObjectContainer.class, msgs);
 			if (newObjectContainer != null)
-				msgs = ((InternalEObject)newObjectContainer).eInverseAdd(this, 6, BTObjectContainer.class, msgs);
+				msgs = ((InternalEObject)newObjectContainer).eInverseAdd(this, BTStructurePackage.BT_OBJECT_CONTAINER__PARENT, BTObjectContainer.class, msgs);
 			msgs = basicSetObjectContainer(newObjectContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -514,7 +515,7 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 0, BTMergeModel.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, BTStructurePackage.BT_MERGE_MODEL__OBJECTS, BTMergeModel.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -574,9 +575,9 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 		if (newDeleteConflict != deleteConflict) {
 			NotificationChain msgs = null;
 			if (deleteConflict != null)
-				msgs = ((InternalEObject)deleteConflict).eInverseRemove(this, 4, BTDeleteConflict.class, msgs);
+				msgs = ((InternalEObject)deleteConflict).eInverseRemove(this, BTDecisionsPackage.BT_DELETE_CONFLICT__CONFLICTING_OBJECT, BTDeleteConflict.class, msgs);
 			if (newDeleteConflict != null)
-				msgs = ((InternalEObject)newDeleteConflict).eInverseAdd(this, 4, BTDeleteConflict.class, msgs);
+				msgs = ((InternalEObject)newDeleteConflict).eInverseAdd(this, BTDecisionsPackage.BT_DELETE_CONFLICT__CONFLICTING_OBJECT, BTDeleteConflict.class, msgs);
 			msgs = basicSetDeleteConflict(newDeleteConflict, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -636,9 +637,9 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 		if (newTwoWayDecision != twoWayDecision) {
 			NotificationChain msgs = null;
 			if (twoWayDecision != null)
-				msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, 4, BTObjectTwoWayDecision.class, msgs);
+				msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__AFFECTED_OBJECT, BTObjectTwoWayDecision.class, msgs);
 			if (newTwoWayDecision != null)
-				msgs = ((InternalEObject)newTwoWayDecision).eInverseAdd(this, 4, BTObjectTwoWayDecision.class, msgs);
+				msgs = ((InternalEObject)newTwoWayDecision).eInverseAdd(this, BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__AFFECTED_OBJECT, BTObjectTwoWayDecision.class, msgs);
 			msgs = basicSetTwoWayDecision(newTwoWayDecision, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -698,9 +699,9 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 		if (newCyclicContainmentConflict != cyclicContainmentConflict) {
 			NotificationChain msgs = null;
 			if (cyclicContainmentConflict != null)
-				msgs = ((InternalEObject)cyclicContainmentConflict).eInverseRemove(this, 3, BTCyclicContainmentConflict.class, msgs);
+				msgs = ((InternalEObject)cyclicContainmentConflict).eInverseRemove(this, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS, BTCyclicContainmentConflict.class, msgs);
 			if (newCyclicContainmentConflict != null)
-				msgs = ((InternalEObject)newCyclicContainmentConflict).eInverseAdd(this, 3, BTCyclicContainmentConflict.class, msgs);
+				msgs = ((InternalEObject)newCyclicContainmentConflict).eInverseAdd(this, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS, BTCyclicContainmentConflict.class, msgs);
 			msgs = basicSetCyclicContainmentConflict(newCyclicContainmentConflict, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -902,15 +903,15 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 				return basicSetParent((BTMergeModel)otherEnd, msgs);
 			case BTStructurePackage.BT_OBJECT__DELETE_CONFLICT:
 				if (deleteConflict != null)
-					msgs = ((InternalEObject)deleteConflict).eInverseRemove(this, 4, BTDeleteConflict.class, msgs);
+					msgs = ((InternalEObject)deleteConflict).eInverseRemove(this, BTDecisionsPackage.BT_DELETE_CONFLICT__CONFLICTING_OBJECT, BTDeleteConflict.class, msgs);
 				return basicSetDeleteConflict((BTDeleteConflict)otherEnd, msgs);
 			case BTStructurePackage.BT_OBJECT__TWO_WAY_DECISION:
 				if (twoWayDecision != null)
-					msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, 4, BTObjectTwoWayDecision.class, msgs);
+					msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__AFFECTED_OBJECT, BTObjectTwoWayDecision.class, msgs);
 				return basicSetTwoWayDecision((BTObjectTwoWayDecision)otherEnd, msgs);
 			case BTStructurePackage.BT_OBJECT__CYCLIC_CONTAINMENT_CONFLICT:
 				if (cyclicContainmentConflict != null)
-					msgs = ((InternalEObject)cyclicContainmentConflict).eInverseRemove(this, 3, BTCyclicContainmentConflict.class, msgs);
+					msgs = ((InternalEObject)cyclicContainmentConflict).eInverseRemove(this, BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__CYCLING_OBJECTS, BTCyclicContainmentConflict.class, msgs);
 				return basicSetCyclicContainmentConflict((BTCyclicContainmentConflict)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -953,7 +954,7 @@ public class BTObjectImpl extends BTBooleanDecisionSlotImpl
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BTStructurePackage.BT_OBJECT__PARENT:
-				return eInternalContainer().eInverseRemove(this, 0, BTMergeModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_MERGE_MODEL__OBJECTS, BTMergeModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

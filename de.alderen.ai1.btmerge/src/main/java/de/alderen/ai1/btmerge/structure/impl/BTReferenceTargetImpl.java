@@ -26,7 +26,7 @@ public abstract class BTReferenceTargetImpl extends BTStructuralFeatureValueImpl
         switch (featureID) {
             // Feature 12 is derived: it is recomputed from isInternal on every read and cannot be
             // stored.
-            case 12:
+            case BTStructurePackage.BT_REFERENCE_TARGET__INTERNAL:
                 return isInternal();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -35,7 +35,7 @@ public abstract class BTReferenceTargetImpl extends BTStructuralFeatureValueImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case BTStructurePackage.BT_REFERENCE_TARGET__INTERNAL:
                 // Counts as set only when isInternal returns true, since false is the default.
                 return isInternal() != INTERNAL_EDEFAULT;
         }

@@ -1,8 +1,10 @@
 package de.alderen.ai1.btmerge.structure.impl;
 
 import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTSingleValueConflict;
 import de.alderen.ai1.btmerge.slots.BTSideDecisionSlot;
+import de.alderen.ai1.btmerge.slots.BTSlotsPackage;
 import de.alderen.ai1.btmerge.structure.BTSingleStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
 import de.alderen.ai1.btmerge.structure.BTStructurePackage;
@@ -145,7 +147,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		boolean oldPreferredSideESet = preferredSideESet;
 		preferredSideESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPreferredSide, preferredSide, !oldPreferredSideESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE, oldPreferredSide, preferredSide, !oldPreferredSideESet));
 	}
 
 	/**
@@ -160,7 +162,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		preferredSide = PREFERRED_SIDE_EDEFAULT;
 		preferredSideESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldPreferredSide, PREFERRED_SIDE_EDEFAULT, oldPreferredSideESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE, oldPreferredSide, PREFERRED_SIDE_EDEFAULT, oldPreferredSideESet));
 	}
 
 	/**
@@ -185,7 +187,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 			ancestorValue = (BTStructuralFeatureValue)eResolveProxy(oldAncestorValue);
 			if (ancestorValue != oldAncestorValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldAncestorValue, ancestorValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE, oldAncestorValue, ancestorValue));
 			}
 		}
 		return ancestorValue;
@@ -210,7 +212,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		BTStructuralFeatureValue oldAncestorValue = ancestorValue;
 		ancestorValue = newAncestorValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAncestorValue, ancestorValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE, oldAncestorValue, ancestorValue));
 	}
 
 	/**
@@ -225,7 +227,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 			leftValue = (BTStructuralFeatureValue)eResolveProxy(oldLeftValue);
 			if (leftValue != oldLeftValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldLeftValue, leftValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE, oldLeftValue, leftValue));
 			}
 		}
 		return leftValue;
@@ -250,7 +252,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		BTStructuralFeatureValue oldLeftValue = leftValue;
 		leftValue = newLeftValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLeftValue, leftValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE, oldLeftValue, leftValue));
 	}
 
 	/**
@@ -265,7 +267,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 			rightValue = (BTStructuralFeatureValue)eResolveProxy(oldRightValue);
 			if (rightValue != oldRightValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldRightValue, rightValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE, oldRightValue, rightValue));
 			}
 		}
 		return rightValue;
@@ -290,7 +292,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		BTStructuralFeatureValue oldRightValue = rightValue;
 		rightValue = newRightValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRightValue, rightValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE, oldRightValue, rightValue));
 	}
 
 	/**
@@ -305,7 +307,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 			singleValueConflict = (BTSingleValueConflict)eResolveProxy(oldSingleValueConflict);
 			if (singleValueConflict != oldSingleValueConflict) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSingleValueConflict, singleValueConflict));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, oldSingleValueConflict, singleValueConflict));
 			}
 		}
 		return singleValueConflict;
@@ -329,7 +331,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		BTSingleValueConflict oldSingleValueConflict = singleValueConflict;
 		singleValueConflict = newSingleValueConflict;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSingleValueConflict, newSingleValueConflict);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, oldSingleValueConflict, newSingleValueConflict);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -345,14 +347,14 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 		if (newSingleValueConflict != singleValueConflict) {
 			NotificationChain msgs = null;
 			if (singleValueConflict != null)
-				msgs = ((InternalEObject)singleValueConflict).eInverseRemove(this, 4, BTSingleValueConflict.class, msgs);
+				msgs = ((InternalEObject)singleValueConflict).eInverseRemove(this, BTDecisionsPackage.BT_SINGLE_VALUE_CONFLICT__CONFLICTING_FEATURE, BTSingleValueConflict.class, msgs);
 			if (newSingleValueConflict != null)
-				msgs = ((InternalEObject)newSingleValueConflict).eInverseAdd(this, 4, BTSingleValueConflict.class, msgs);
+				msgs = ((InternalEObject)newSingleValueConflict).eInverseAdd(this, BTDecisionsPackage.BT_SINGLE_VALUE_CONFLICT__CONFLICTING_FEATURE, BTSingleValueConflict.class, msgs);
 			msgs = basicSetSingleValueConflict(newSingleValueConflict, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSingleValueConflict, newSingleValueConflict));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT, newSingleValueConflict, newSingleValueConflict));
 	}
 
 	/**
@@ -401,9 +403,9 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				if (singleValueConflict != null)
-					msgs = ((InternalEObject)singleValueConflict).eInverseRemove(this, 4, BTSingleValueConflict.class, msgs);
+					msgs = ((InternalEObject)singleValueConflict).eInverseRemove(this, BTDecisionsPackage.BT_SINGLE_VALUE_CONFLICT__CONFLICTING_FEATURE, BTSingleValueConflict.class, msgs);
 				return basicSetSingleValueConflict((BTSingleValueConflict)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -417,7 +419,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				return basicSetSingleValueConflict(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -431,18 +433,18 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE:
 				return getPreferredSide();
-			case 16:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE:
 				if (resolve) return getAncestorValue();
 				return basicGetAncestorValue();
-			case 17:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE:
 				if (resolve) return getLeftValue();
 				return basicGetLeftValue();
-			case 18:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE:
 				if (resolve) return getRightValue();
 				return basicGetRightValue();
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				if (resolve) return getSingleValueConflict();
 				return basicGetSingleValueConflict();
 		}
@@ -457,19 +459,19 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE:
 				setPreferredSide((BTSide)newValue);
 				return;
-			case 16:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE:
 				setAncestorValue((BTStructuralFeatureValue)newValue);
 				return;
-			case 17:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE:
 				setLeftValue((BTStructuralFeatureValue)newValue);
 				return;
-			case 18:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE:
 				setRightValue((BTStructuralFeatureValue)newValue);
 				return;
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				setSingleValueConflict((BTSingleValueConflict)newValue);
 				return;
 		}
@@ -484,19 +486,19 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE:
 				unsetPreferredSide();
 				return;
-			case 16:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE:
 				setAncestorValue((BTStructuralFeatureValue)null);
 				return;
-			case 17:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE:
 				setLeftValue((BTStructuralFeatureValue)null);
 				return;
-			case 18:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE:
 				setRightValue((BTStructuralFeatureValue)null);
 				return;
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				setSingleValueConflict((BTSingleValueConflict)null);
 				return;
 		}
@@ -511,15 +513,15 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE:
 				return isSetPreferredSide();
-			case 16:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE:
 				return ancestorValue != null;
-			case 17:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE:
 				return leftValue != null;
-			case 18:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE:
 				return rightValue != null;
-			case 19:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT:
 				return singleValueConflict != null;
 		}
 		return super.eIsSet(featureID);
@@ -534,7 +536,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == BTSideDecisionSlot.class) {
 			switch (derivedFeatureID) {
-				case 15: return 0;
+				case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE: return BTSlotsPackage.BT_SIDE_DECISION_SLOT__PREFERRED_SIDE;
 				default: return -1;
 			}
 		}
@@ -550,7 +552,7 @@ public class BTSingleStructuralFeatureImpl extends BTStructuralFeatureImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == BTSideDecisionSlot.class) {
 			switch (baseFeatureID) {
-				case 0: return 15;
+				case BTSlotsPackage.BT_SIDE_DECISION_SLOT__PREFERRED_SIDE: return BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE;
 				default: return -1;
 			}
 		}

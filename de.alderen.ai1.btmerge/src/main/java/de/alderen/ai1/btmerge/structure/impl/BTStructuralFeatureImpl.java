@@ -165,7 +165,7 @@ public abstract class BTStructuralFeatureImpl extends
 			eStructuralFeature = (EStructuralFeature)eResolveProxy(oldEStructuralFeature);
 			if (eStructuralFeature != oldEStructuralFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEStructuralFeature, eStructuralFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE, oldEStructuralFeature, eStructuralFeature));
 			}
 		}
 		return eStructuralFeature;
@@ -183,14 +183,14 @@ public abstract class BTStructuralFeatureImpl extends
 		EStructuralFeature oldEStructuralFeature = eStructuralFeature;
 		eStructuralFeature = newEStructuralFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEStructuralFeature, eStructuralFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE, oldEStructuralFeature, eStructuralFeature));
 	}
 
 	public EList<BTSide> getDefinedSides() {
 		if (definedSides == null) {
 			// Created lazily. The list is unique, so adding a side that is already present leaves
 			// it unchanged.
-			definedSides = new EDataTypeUniqueEList<BTSide>(BTSide.class, this, 5);
+			definedSides = new EDataTypeUniqueEList<BTSide>(BTSide.class, this, BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES);
 		}
 		return definedSides;
 	}
@@ -201,7 +201,7 @@ public abstract class BTStructuralFeatureImpl extends
 			matchingFeature = (BTMatchingFeature)eResolveProxy(oldMatchingFeature);
 			if (matchingFeature != oldMatchingFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMatchingFeature, matchingFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE, oldMatchingFeature, matchingFeature));
 			}
 		}
 		return matchingFeature;
@@ -215,17 +215,17 @@ public abstract class BTStructuralFeatureImpl extends
 		BTMatchingFeature oldMatchingFeature = matchingFeature;
 		matchingFeature = newMatchingFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMatchingFeature, matchingFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE, oldMatchingFeature, matchingFeature));
 	}
 
 	public BTObject getParent() {
 		// Returns null when this object is unattached or is contained under some other feature.
-		if (eContainerFeatureID() != 7) return null;
+		if (eContainerFeatureID() != BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT) return null;
 		return (BTObject)eInternalContainer();
 	}
 
 	public NotificationChain basicSetParent(BTObject newParent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParent, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParent, BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT, msgs);
 		return msgs;
 	}
 
@@ -233,7 +233,7 @@ public abstract class BTStructuralFeatureImpl extends
 		// Reparents only when the container object changes or the feature is currently held under
 		// a containment feature other than 7; otherwise nothing moves and only a SET notification
 		// with equal old and new values is sent.
-		if (newParent != eInternalContainer() || (eContainerFeatureID() != 7 && newParent != null)) {
+		if (newParent != eInternalContainer() || (eContainerFeatureID() != BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT && newParent != null)) {
 			// Rejects making this feature contain one of its own ancestors, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newParent))
@@ -243,12 +243,12 @@ public abstract class BTStructuralFeatureImpl extends
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 9 is the inverse feature ID on the BTObject side
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 9, BTObject.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, BTStructurePackage.BT_OBJECT__STRUCTURAL_FEATURES, BTObject.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT, newParent, newParent));
 	}
 
 	public boolean isModified() {
@@ -286,7 +286,7 @@ public abstract class BTStructuralFeatureImpl extends
 	public EList<BTStructuralFeatureValue> getValues() {
 		if (values == null) {
 			// 9 is the inverse feature ID on the BTStructuralFeatureValue side
-			values = new EObjectContainmentWithInverseEList<BTStructuralFeatureValue>(BTStructuralFeatureValue.class, this, 10, 9);
+			values = new EObjectContainmentWithInverseEList<BTStructuralFeatureValue>(BTStructuralFeatureValue.class, this, BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT);
 		}
 		return values;
 	}
@@ -300,7 +300,7 @@ public abstract class BTStructuralFeatureImpl extends
 		// A null kind falls back to ATTRIBUTE, so setting null has the same effect as eUnset.
 		featureKind = newFeatureKind == null ? FEATURE_KIND_EDEFAULT : newFeatureKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFeatureKind, featureKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND, oldFeatureKind, featureKind));
 	}
 
 	public abstract boolean isMany();
@@ -337,13 +337,13 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				// An object can have only one container, so it is detached from the old one before
 				// the new parent is recorded.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParent((BTObject)otherEnd, msgs);
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -352,9 +352,9 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				return basicSetParent(null, msgs);
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -363,10 +363,10 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				// Detaches through the parent's inverse feature 9, so the parent's list drops this
 				// object as well.
-				return eInternalContainer().eInverseRemove(this, 9, BTObject.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_OBJECT__STRUCTURAL_FEATURES, BTObject.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -374,29 +374,29 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4: // eStructuralFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE: // eStructuralFeature
 				if (resolve) return getEStructuralFeature();
 				return basicGetEStructuralFeature();
-			case 5: // definedSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES: // definedSides
 				return getDefinedSides();
-			case 6: // matchingFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE: // matchingFeature
 				if (resolve) return getMatchingFeature();
 				return basicGetMatchingFeature();
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				return getParent();
-			case 8: // modified
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MODIFIED: // modified
 				return isModified();
-			case 9: // compatible
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE: // compatible
 				return isCompatible();
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				return getValues();
-			case 11: // featureKind
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND: // featureKind
 				return getFeatureKind();
-			case 12: // many
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MANY: // many
 				return isMany();
-			case 13: // twoWay
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__TWO_WAY: // twoWay
 				return isTwoWay();
-			case 14: // compatibleSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE_SIDES: // compatibleSides
 				return getCompatibleSides();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -406,26 +406,26 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // eStructuralFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE: // eStructuralFeature
 				setEStructuralFeature((EStructuralFeature)newValue);
 				return;
-			case 5: // definedSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES: // definedSides
 				// Replaces the contents. The passed collection is copied in after clearing, so
 				// duplicates in it are dropped by the unique list.
 				getDefinedSides().clear();
 				getDefinedSides().addAll((Collection<? extends BTSide>)newValue);
 				return;
-			case 6: // matchingFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE: // matchingFeature
 				setMatchingFeature((BTMatchingFeature)newValue);
 				return;
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				setParent((BTObject)newValue);
 				return;
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				getValues().clear();
 				getValues().addAll((Collection<? extends BTStructuralFeatureValue>)newValue);
 				return;
-			case 11: // featureKind
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND: // featureKind
 				setFeatureKind((BTFeatureKind)newValue);
 				return;
 		}
@@ -435,22 +435,22 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4: // eStructuralFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE: // eStructuralFeature
 				setEStructuralFeature((EStructuralFeature)null);
 				return;
-			case 5: // definedSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES: // definedSides
 				getDefinedSides().clear();
 				return;
-			case 6: // matchingFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE: // matchingFeature
 				setMatchingFeature((BTMatchingFeature)null);
 				return;
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				setParent((BTObject)null);
 				return;
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				getValues().clear();
 				return;
-			case 11: // featureKind
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND: // featureKind
 				setFeatureKind(FEATURE_KIND_EDEFAULT);
 				return;
 		}
@@ -460,30 +460,30 @@ public abstract class BTStructuralFeatureImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4: // eStructuralFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE: // eStructuralFeature
 				return eStructuralFeature != null;
-			case 5: // definedSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES: // definedSides
 				// An empty list counts as unset, the same as one that was never created.
 				return definedSides != null && !definedSides.isEmpty();
-			case 6: // matchingFeature
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MATCHING_FEATURE: // matchingFeature
 				return matchingFeature != null;
-			case 7: // parent
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__PARENT: // parent
 				return getParent() != null;
-			case 8: // modified
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MODIFIED: // modified
 				// Derived flags are recomputed on every call and count as set only when they
 				// differ from their false default.
 				return isModified() != MODIFIED_EDEFAULT;
-			case 9: // compatible
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE: // compatible
 				return isCompatible() != COMPATIBLE_EDEFAULT;
-			case 10: // values
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES: // values
 				return values != null && !values.isEmpty();
-			case 11: // featureKind
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND: // featureKind
 				return featureKind != FEATURE_KIND_EDEFAULT;
-			case 12: // many
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MANY: // many
 				return isMany() != MANY_EDEFAULT;
-			case 13: // twoWay
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__TWO_WAY: // twoWay
 				return isTwoWay() != TWO_WAY_EDEFAULT;
-			case 14: // compatibleSides
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE_SIDES: // compatibleSides
 				// Counts as set as soon as any side's EClass has the feature.
 				return !getCompatibleSides().isEmpty();
 		}

@@ -2,6 +2,7 @@ package de.alderen.ai1.btmerge.structure.impl;
 
 import de.alderen.ai1.btmatch.BTMatchingIndex;
 import de.alderen.ai1.btmatch.BTSide;
+import de.alderen.ai1.btmerge.decisions.BTDecisionsPackage;
 import de.alderen.ai1.btmerge.decisions.BTRemoveReorderConflict;
 import de.alderen.ai1.btmerge.decisions.BTValueTwoWayDecision;
 import de.alderen.ai1.btmerge.slots.impl.BTBooleanDecisionSlotImpl;
@@ -9,6 +10,7 @@ import de.alderen.ai1.btmerge.structure.BTStructuralFeature;
 import de.alderen.ai1.btmerge.structure.BTStructuralFeatureValue;
 import de.alderen.ai1.btmerge.structure.BTStructurePackage;
 import de.alderen.ai1.btmerge.util.BTMergeStateUtil;
+import de.alderen.ai1.btmergecollections.BtmergecollectionsPackage;
 import de.alderen.ai1.btmergecollections.Element;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -122,7 +124,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		int oldAncestorIndex = ancestorIndex;
 		ancestorIndex = newAncestorIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAncestorIndex, ancestorIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX, oldAncestorIndex, ancestorIndex));
 	}
 
 	@Override
@@ -134,7 +136,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		int oldLeftIndex = leftIndex;
 		leftIndex = newLeftIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLeftIndex, leftIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX, oldLeftIndex, leftIndex));
 	}
 
 	@Override
@@ -146,7 +148,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		int oldRightIndex = rightIndex;
 		rightIndex = newRightIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRightIndex, rightIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX, oldRightIndex, rightIndex));
 	}
 
 	@Override
@@ -158,7 +160,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 			matchingIndex = (BTMatchingIndex)eResolveProxy(oldMatchingIndex);
 			if (matchingIndex != oldMatchingIndex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldMatchingIndex, matchingIndex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX, oldMatchingIndex, matchingIndex));
 			}
 		}
 		return matchingIndex;
@@ -176,7 +178,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		BTMatchingIndex oldMatchingIndex = matchingIndex;
 		matchingIndex = newMatchingIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMatchingIndex, matchingIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX, oldMatchingIndex, matchingIndex));
 	}
 
 	@Override
@@ -197,12 +199,12 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	public BTStructuralFeature getParent() {
 		// Returns null unless this value sits in its container through feature 9, even if some
 		// other container holds it.
-		if (eContainerFeatureID() != 9) return null;
+		if (eContainerFeatureID() != BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT) return null;
 		return (BTStructuralFeature)eInternalContainer();
 	}
 
 	public NotificationChain basicSetParent(BTStructuralFeature newParent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParent, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParent, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT, msgs);
 		return msgs;
 	}
 
@@ -211,7 +213,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		// Re-parenting runs when the container object changes, or when it stays the same but holds
 		// this value through a feature other than 9. Otherwise only a SET notification with equal
 		// old and new values goes out.
-		if (newParent != eInternalContainer() || (eContainerFeatureID() != 9 && newParent != null)) {
+		if (newParent != eInternalContainer() || (eContainerFeatureID() != BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT && newParent != null)) {
 			// A value may not be placed under one of its own descendants, since that would make a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newParent))
@@ -223,12 +225,12 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 10, BTStructuralFeature.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES, BTStructuralFeature.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT, newParent, newParent));
 	}
 
 	@Override
@@ -238,7 +240,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 			removeReorderConflict = (BTRemoveReorderConflict)eResolveProxy(oldRemoveReorderConflict);
 			if (removeReorderConflict != oldRemoveReorderConflict) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldRemoveReorderConflict, removeReorderConflict));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, oldRemoveReorderConflict, removeReorderConflict));
 			}
 		}
 		return removeReorderConflict;
@@ -252,7 +254,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		BTRemoveReorderConflict oldRemoveReorderConflict = removeReorderConflict;
 		removeReorderConflict = newRemoveReorderConflict;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRemoveReorderConflict, newRemoveReorderConflict);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, oldRemoveReorderConflict, newRemoveReorderConflict);
 			// With no chain yet, this notification becomes the chain; otherwise it is appended to
 			// the chain.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -268,14 +270,14 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		if (newRemoveReorderConflict != removeReorderConflict) {
 			NotificationChain msgs = null;
 			if (removeReorderConflict != null)
-				msgs = ((InternalEObject)removeReorderConflict).eInverseRemove(this, 5, BTRemoveReorderConflict.class, msgs);
+				msgs = ((InternalEObject)removeReorderConflict).eInverseRemove(this, BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__CONFLICTING_VALUE, BTRemoveReorderConflict.class, msgs);
 			if (newRemoveReorderConflict != null)
-				msgs = ((InternalEObject)newRemoveReorderConflict).eInverseAdd(this, 5, BTRemoveReorderConflict.class, msgs);
+				msgs = ((InternalEObject)newRemoveReorderConflict).eInverseAdd(this, BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__CONFLICTING_VALUE, BTRemoveReorderConflict.class, msgs);
 			msgs = basicSetRemoveReorderConflict(newRemoveReorderConflict, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newRemoveReorderConflict, newRemoveReorderConflict));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT, newRemoveReorderConflict, newRemoveReorderConflict));
 	}
 
 	@Override
@@ -285,7 +287,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 			twoWayDecision = (BTValueTwoWayDecision)eResolveProxy(oldTwoWayDecision);
 			if (twoWayDecision != oldTwoWayDecision) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldTwoWayDecision, twoWayDecision));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION, oldTwoWayDecision, twoWayDecision));
 			}
 		}
 		return twoWayDecision;
@@ -299,7 +301,7 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		BTValueTwoWayDecision oldTwoWayDecision = twoWayDecision;
 		twoWayDecision = newTwoWayDecision;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldTwoWayDecision, newTwoWayDecision);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION, oldTwoWayDecision, newTwoWayDecision);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -312,14 +314,14 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		if (newTwoWayDecision != twoWayDecision) {
 			NotificationChain msgs = null;
 			if (twoWayDecision != null)
-				msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, 4, BTValueTwoWayDecision.class, msgs);
+				msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__AFFECTED_VALUE, BTValueTwoWayDecision.class, msgs);
 			if (newTwoWayDecision != null)
-				msgs = ((InternalEObject)newTwoWayDecision).eInverseAdd(this, 4, BTValueTwoWayDecision.class, msgs);
+				msgs = ((InternalEObject)newTwoWayDecision).eInverseAdd(this, BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__AFFECTED_VALUE, BTValueTwoWayDecision.class, msgs);
 			msgs = basicSetTwoWayDecision(newTwoWayDecision, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newTwoWayDecision, newTwoWayDecision));
+			eNotify(new ENotificationImpl(this, Notification.SET, BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION, newTwoWayDecision, newTwoWayDecision));
 	}
 
 	@Override
@@ -357,19 +359,19 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// A value has at most one container, so any current one is left first.
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParent((BTStructuralFeature)otherEnd, msgs);
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				// The link is one-to-one. A conflict that already points here is told to drop this
 				// value before the new one is stored.
 				if (removeReorderConflict != null)
-					msgs = ((InternalEObject)removeReorderConflict).eInverseRemove(this, 5, BTRemoveReorderConflict.class, msgs);
+					msgs = ((InternalEObject)removeReorderConflict).eInverseRemove(this, BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__CONFLICTING_VALUE, BTRemoveReorderConflict.class, msgs);
 				return basicSetRemoveReorderConflict((BTRemoveReorderConflict)otherEnd, msgs);
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				if (twoWayDecision != null)
-					msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, 4, BTValueTwoWayDecision.class, msgs);
+					msgs = ((InternalEObject)twoWayDecision).eInverseRemove(this, BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__AFFECTED_VALUE, BTValueTwoWayDecision.class, msgs);
 				return basicSetTwoWayDecision((BTValueTwoWayDecision)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -380,11 +382,11 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		// The other end has already removed its side, so only the local field is cleared, with no
 		// further inverse calls.
 		switch (featureID) {
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				return basicSetParent(null, msgs);
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				return basicSetRemoveReorderConflict(null, msgs);
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				return basicSetTwoWayDecision(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -393,9 +395,9 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				// Asks the parent to drop this value from its feature 10 so that both ends agree.
-				return eInternalContainer().eInverseRemove(this, 10, BTStructuralFeature.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES, BTStructuralFeature.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -403,23 +405,23 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX:
 				return getAncestorIndex();
-			case 5:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX:
 				return getLeftIndex();
-			case 6:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX:
 				return getRightIndex();
-			case 7:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX:
 				if (resolve) return getMatchingIndex();
 				return basicGetMatchingIndex();
-			case 8:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MODIFIED:
 				return isModified();
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				return getParent();
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				if (resolve) return getRemoveReorderConflict();
 				return basicGetRemoveReorderConflict();
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				if (resolve) return getTwoWayDecision();
 				return basicGetTwoWayDecision();
 		}
@@ -429,27 +431,27 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX:
 				// A null value would throw NullPointerException when unboxed.
 				setAncestorIndex((Integer)newValue);
 				return;
-			case 5:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX:
 				setLeftIndex((Integer)newValue);
 				return;
-			case 6:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX:
 				setRightIndex((Integer)newValue);
 				return;
-			case 7:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX:
 				setMatchingIndex((BTMatchingIndex)newValue);
 				return;
 			// There is no case 8, so a write to modified falls through to the superclass.
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				setParent((BTStructuralFeature)newValue);
 				return;
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				setRemoveReorderConflict((BTRemoveReorderConflict)newValue);
 				return;
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				setTwoWayDecision((BTValueTwoWayDecision)newValue);
 				return;
 		}
@@ -459,26 +461,26 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX:
 				// Resetting to -1 means "not present on this side".
 				setAncestorIndex(ANCESTOR_INDEX_EDEFAULT);
 				return;
-			case 5:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX:
 				setLeftIndex(LEFT_INDEX_EDEFAULT);
 				return;
-			case 6:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX:
 				setRightIndex(RIGHT_INDEX_EDEFAULT);
 				return;
-			case 7:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX:
 				setMatchingIndex((BTMatchingIndex)null);
 				return;
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				setParent((BTStructuralFeature)null);
 				return;
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				setRemoveReorderConflict((BTRemoveReorderConflict)null);
 				return;
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				setTwoWayDecision((BTValueTwoWayDecision)null);
 				return;
 		}
@@ -488,23 +490,23 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX:
 				// Any index equal to -1 reads as unset, including one set to -1 explicitly.
 				return ancestorIndex != ANCESTOR_INDEX_EDEFAULT;
-			case 5:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX:
 				return leftIndex != LEFT_INDEX_EDEFAULT;
-			case 6:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX:
 				return rightIndex != RIGHT_INDEX_EDEFAULT;
-			case 7:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX:
 				return matchingIndex != null;
-			case 8:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MODIFIED:
 				// Set exactly when isModified() currently returns true.
 				return isModified() != MODIFIED_EDEFAULT;
-			case 9:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__PARENT:
 				return getParent() != null;
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT:
 				return removeReorderConflict != null;
-			case 11:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION:
 				return twoWayDecision != null;
 		}
 		return super.eIsSet(featureID);
@@ -519,9 +521,9 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 		// example, 5 maps to 1. Other IDs map to -1, meaning they have no counterpart in Element.
 		if (baseClass == Element.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
-				case 5: return 1;
-				case 6: return 2;
+				case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX: return BtmergecollectionsPackage.ELEMENT__ANCESTOR_INDEX;
+				case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX: return BtmergecollectionsPackage.ELEMENT__LEFT_INDEX;
+				case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX: return BtmergecollectionsPackage.ELEMENT__RIGHT_INDEX;
 				default: return -1;
 			}
 		}
@@ -532,9 +534,9 @@ public abstract class BTStructuralFeatureValueImpl extends BTBooleanDecisionSlot
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Element.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
-				case 1: return 5;
-				case 2: return 6;
+				case BtmergecollectionsPackage.ELEMENT__ANCESTOR_INDEX: return BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX;
+				case BtmergecollectionsPackage.ELEMENT__LEFT_INDEX: return BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX;
+				case BtmergecollectionsPackage.ELEMENT__RIGHT_INDEX: return BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX;
 				default: return -1;
 			}
 		}

@@ -57,25 +57,25 @@ public class BTStructureFactoryImpl extends EFactoryImpl implements
 	public EObject create(EClass eClass) {
 		// Classifier IDs with no case here, such as 4, 7 and 9, end in IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case BTStructurePackage.BT_MERGE_MODEL:
 			return createBTMergeModel();
-		case 1:
+		case BTStructurePackage.BT_OBJECT:
 			return createBTObject();
-		case 2:
+		case BTStructurePackage.BT_OBJECT_CONTAINER:
 			return createBTObjectContainer();
-		case 3:
+		case BTStructurePackage.BT_OBJECT_CLASS:
 			return createBTObjectClass();
-		case 5:
+		case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE:
 			return createBTSingleStructuralFeature();
-		case 6:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE:
 			return createBTMultiStructuralFeature();
-		case 8:
+		case BTStructurePackage.BT_ATTRIBUTE_VALUE:
 			return createBTAttributeValue();
-		case 10:
+		case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET:
 			return createBTInternalReferenceTarget();
-		case 11:
+		case BTStructurePackage.BT_EXTERNAL_REFERENCE_TARGET:
 			return createBTExternalReferenceTarget();
-		case 12:
+		case BTStructurePackage.BT_CONTAINMENT_REFERENCE_TARGET:
 			return createBTContainmentReferenceTarget();
 		default:
 			throw new IllegalArgumentException("The class '"
@@ -87,7 +87,7 @@ public class BTStructureFactoryImpl extends EFactoryImpl implements
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only data type 13, BTFeatureKind, can be parsed. Any other type throws.
 		switch (eDataType.getClassifierID()) {
-		case 13:
+		case BTStructurePackage.BT_FEATURE_KIND:
 			return createBTFeatureKindFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -98,7 +98,7 @@ public class BTStructureFactoryImpl extends EFactoryImpl implements
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 13:
+		case BTStructurePackage.BT_FEATURE_KIND:
 			return convertBTFeatureKindToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

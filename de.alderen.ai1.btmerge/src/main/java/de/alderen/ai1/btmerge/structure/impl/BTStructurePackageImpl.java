@@ -597,123 +597,123 @@ public class BTStructurePackageImpl extends EPackageImpl implements BTStructureP
 		isCreated = true;
 
 		// Create classes and their features
-		btMergeModelEClass = createEClass(0);
-		createEReference(btMergeModelEClass, 0);
-		createEReference(btMergeModelEClass, 1);
-		createEReference(btMergeModelEClass, 2);
-		createEReference(btMergeModelEClass, 3);
-		createEAttribute(btMergeModelEClass, 4);
-		createEAttribute(btMergeModelEClass, 5);
-		createEAttribute(btMergeModelEClass, 6);
-		createEAttribute(btMergeModelEClass, 7);
-		createEAttribute(btMergeModelEClass, 8);
-		createEAttribute(btMergeModelEClass, 9);
+		btMergeModelEClass = createEClass(BT_MERGE_MODEL);
+		createEReference(btMergeModelEClass, BT_MERGE_MODEL__OBJECTS);
+		createEReference(btMergeModelEClass, BT_MERGE_MODEL__ROOTS);
+		createEReference(btMergeModelEClass, BT_MERGE_MODEL__MATCH_MODEL);
+		createEReference(btMergeModelEClass, BT_MERGE_MODEL__DECISIONS);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__EXPORT_URI);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__EXPORT_CONTENT_TYPE);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__TWO_WAY);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__LEFT_LABEL);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__ANCESTOR_LABEL);
+		createEAttribute(btMergeModelEClass, BT_MERGE_MODEL__RIGHT_LABEL);
 
-		btObjectEClass = createEClass(1);
+		btObjectEClass = createEClass(BT_OBJECT);
 		// The second argument is the feature ID, and feature IDs count inherited features first.
 		// The boolean decision slot supertype, added in initializePackageContents, holds IDs 0 to
 		// 3. BTObject's sixteen own features therefore take 4 to 19.
-		createEReference(btObjectEClass, 4);
-		createEReference(btObjectEClass, 5);
-		createEReference(btObjectEClass, 6);
-		createEReference(btObjectEClass, 7);
-		createEReference(btObjectEClass, 8);
-		createEReference(btObjectEClass, 9);
-		createEReference(btObjectEClass, 10);
-		createEReference(btObjectEClass, 11);
-		createEAttribute(btObjectEClass, 12);
-		createEAttribute(btObjectEClass, 13);
-		createEReference(btObjectEClass, 14);
-		createEReference(btObjectEClass, 15);
-		createEReference(btObjectEClass, 16);
-		createEReference(btObjectEClass, 17);
-		createEReference(btObjectEClass, 18);
-		createEReference(btObjectEClass, 19);
+		createEReference(btObjectEClass, BT_OBJECT__ANCESTOR_EOBJECT);
+		createEReference(btObjectEClass, BT_OBJECT__LEFT_EOBJECT);
+		createEReference(btObjectEClass, BT_OBJECT__RIGHT_EOBJECT);
+		createEReference(btObjectEClass, BT_OBJECT__OBJECT_CLASS);
+		createEReference(btObjectEClass, BT_OBJECT__OBJECT_CONTAINER);
+		createEReference(btObjectEClass, BT_OBJECT__STRUCTURAL_FEATURES);
+		createEReference(btObjectEClass, BT_OBJECT__TARGETED_BY);
+		createEReference(btObjectEClass, BT_OBJECT__MATCH_ELEMENT);
+		createEAttribute(btObjectEClass, BT_OBJECT__MODIFIED);
+		createEAttribute(btObjectEClass, BT_OBJECT__MODIFIED_INCOMING_REFERENCES);
+		createEReference(btObjectEClass, BT_OBJECT__PARENT);
+		createEReference(btObjectEClass, BT_OBJECT__DELETE_CONFLICT);
+		createEReference(btObjectEClass, BT_OBJECT__TWO_WAY_DECISION);
+		createEReference(btObjectEClass, BT_OBJECT__CYCLIC_CONTAINMENT_CONFLICT);
+		createEReference(btObjectEClass, BT_OBJECT__CONTAINING_OBJECTS);
+		createEReference(btObjectEClass, BT_OBJECT__CONTAINED_OBJECTS);
 
-		btObjectContainerEClass = createEClass(2);
+		btObjectContainerEClass = createEClass(BT_OBJECT_CONTAINER);
 		// The side decision slot supertype holds ID 0, so the six own features take 1 to 6.
-		createEReference(btObjectContainerEClass, 1);
-		createEReference(btObjectContainerEClass, 2);
-		createEReference(btObjectContainerEClass, 3);
-		createEAttribute(btObjectContainerEClass, 4);
-		createEReference(btObjectContainerEClass, 5);
-		createEReference(btObjectContainerEClass, 6);
+		createEReference(btObjectContainerEClass, BT_OBJECT_CONTAINER__ANCESTOR_CONTAINING_REFERENCE_TARGET);
+		createEReference(btObjectContainerEClass, BT_OBJECT_CONTAINER__LEFT_CONTAINING_REFERENCE_TARGET);
+		createEReference(btObjectContainerEClass, BT_OBJECT_CONTAINER__RIGHT_CONTAINING_REFERENCE_TARGET);
+		createEAttribute(btObjectContainerEClass, BT_OBJECT_CONTAINER__MOVED);
+		createEReference(btObjectContainerEClass, BT_OBJECT_CONTAINER__CONTAINMENT_CONFLICT);
+		createEReference(btObjectContainerEClass, BT_OBJECT_CONTAINER__PARENT);
 
-		btObjectClassEClass = createEClass(3);
-		createEReference(btObjectClassEClass, 1);
-		createEReference(btObjectClassEClass, 2);
-		createEReference(btObjectClassEClass, 3);
-		createEReference(btObjectClassEClass, 4);
-		createEReference(btObjectClassEClass, 5);
-		createEReference(btObjectClassEClass, 6);
+		btObjectClassEClass = createEClass(BT_OBJECT_CLASS);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__ANCESTOR_ECLASS);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__LEFT_ECLASS);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__RIGHT_ECLASS);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__PARENT);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__CLASS_CLASS_CONFLICT);
+		createEReference(btObjectClassEClass, BT_OBJECT_CLASS__CLASSIFICATION_CONFLICT);
 
-		btStructuralFeatureEClass = createEClass(4);
+		btStructuralFeatureEClass = createEClass(BT_STRUCTURAL_FEATURE);
 		// This uses the same offset as BTObject, since the class extends only the boolean decision
 		// slot. Its eleven own features take 4 to 14.
-		createEReference(btStructuralFeatureEClass, 4);
-		createEAttribute(btStructuralFeatureEClass, 5);
-		createEReference(btStructuralFeatureEClass, 6);
-		createEReference(btStructuralFeatureEClass, 7);
-		createEAttribute(btStructuralFeatureEClass, 8);
-		createEAttribute(btStructuralFeatureEClass, 9);
-		createEReference(btStructuralFeatureEClass, 10);
-		createEAttribute(btStructuralFeatureEClass, 11);
-		createEAttribute(btStructuralFeatureEClass, 12);
-		createEAttribute(btStructuralFeatureEClass, 13);
-		createEAttribute(btStructuralFeatureEClass, 14);
+		createEReference(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__ESTRUCTURAL_FEATURE);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__DEFINED_SIDES);
+		createEReference(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__MATCHING_FEATURE);
+		createEReference(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__PARENT);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__MODIFIED);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__COMPATIBLE);
+		createEReference(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__VALUES);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__FEATURE_KIND);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__MANY);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__TWO_WAY);
+		createEAttribute(btStructuralFeatureEClass, BT_STRUCTURAL_FEATURE__COMPATIBLE_SIDES);
 
-		btSingleStructuralFeatureEClass = createEClass(5);
+		btSingleStructuralFeatureEClass = createEClass(BT_SINGLE_STRUCTURAL_FEATURE);
 		// BTSingleStructuralFeature's own features start at ID 16. BTStructuralFeature, its first
 		// supertype, gives 4 + 11 = 15 features with IDs 0 to 14. The side decision slot, its
 		// second supertype, adds one more at ID 15. The four own references therefore take 16 to
 		// 19.
-		createEReference(btSingleStructuralFeatureEClass, 16);
-		createEReference(btSingleStructuralFeatureEClass, 17);
-		createEReference(btSingleStructuralFeatureEClass, 18);
-		createEReference(btSingleStructuralFeatureEClass, 19);
+		createEReference(btSingleStructuralFeatureEClass, BT_SINGLE_STRUCTURAL_FEATURE__ANCESTOR_VALUE);
+		createEReference(btSingleStructuralFeatureEClass, BT_SINGLE_STRUCTURAL_FEATURE__LEFT_VALUE);
+		createEReference(btSingleStructuralFeatureEClass, BT_SINGLE_STRUCTURAL_FEATURE__RIGHT_VALUE);
+		createEReference(btSingleStructuralFeatureEClass, BT_SINGLE_STRUCTURAL_FEATURE__SINGLE_VALUE_CONFLICT);
 
-		btMultiStructuralFeatureEClass = createEClass(6);
+		btMultiStructuralFeatureEClass = createEClass(BT_MULTI_STRUCTURAL_FEATURE);
 		// BTStructuralFeature gives IDs 0 to 14 and the merged collection supertype fills 15 and
 		// 16, so the own features start at 17.
-		createEAttribute(btMultiStructuralFeatureEClass, 17);
-		createEAttribute(btMultiStructuralFeatureEClass, 18);
-		createEReference(btMultiStructuralFeatureEClass, 19);
-		createEReference(btMultiStructuralFeatureEClass, 20);
-		createEReference(btMultiStructuralFeatureEClass, 21);
-		createEReference(btMultiStructuralFeatureEClass, 22);
+		createEAttribute(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__ORDERED);
+		createEAttribute(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__UNIQUE);
+		createEReference(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__VALUE_ORDERING_DECISION);
+		createEReference(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__ANCESTOR_VALUES);
+		createEReference(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__LEFT_VALUES);
+		createEReference(btMultiStructuralFeatureEClass, BT_MULTI_STRUCTURAL_FEATURE__RIGHT_VALUES);
 
-		btStructuralFeatureValueEClass = createEClass(7);
+		btStructuralFeatureValueEClass = createEClass(BT_STRUCTURAL_FEATURE_VALUE);
 		// The boolean decision slot gives IDs 0 to 3 and the element supertype gives 4 to 6, so
 		// the own features start at 7.
-		createEReference(btStructuralFeatureValueEClass, 7);
-		createEAttribute(btStructuralFeatureValueEClass, 8);
-		createEReference(btStructuralFeatureValueEClass, 9);
-		createEReference(btStructuralFeatureValueEClass, 10);
-		createEReference(btStructuralFeatureValueEClass, 11);
+		createEReference(btStructuralFeatureValueEClass, BT_STRUCTURAL_FEATURE_VALUE__MATCHING_INDEX);
+		createEAttribute(btStructuralFeatureValueEClass, BT_STRUCTURAL_FEATURE_VALUE__MODIFIED);
+		createEReference(btStructuralFeatureValueEClass, BT_STRUCTURAL_FEATURE_VALUE__PARENT);
+		createEReference(btStructuralFeatureValueEClass, BT_STRUCTURAL_FEATURE_VALUE__REMOVE_REORDER_CONFLICT);
+		createEReference(btStructuralFeatureValueEClass, BT_STRUCTURAL_FEATURE_VALUE__TWO_WAY_DECISION);
 
-		btAttributeValueEClass = createEClass(8);
+		btAttributeValueEClass = createEClass(BT_ATTRIBUTE_VALUE);
 		// BTStructuralFeatureValue has 7 inherited and 5 own features, 12 in all, so own features
 		// here start at 12. BTReferenceTarget below starts at 12 for the same reason.
-		createEAttribute(btAttributeValueEClass, 12);
-		createEAttribute(btAttributeValueEClass, 13);
+		createEAttribute(btAttributeValueEClass, BT_ATTRIBUTE_VALUE__LITERAL);
+		createEAttribute(btAttributeValueEClass, BT_ATTRIBUTE_VALUE__VALUE);
 
-		btReferenceTargetEClass = createEClass(9);
-		createEAttribute(btReferenceTargetEClass, 12);
+		btReferenceTargetEClass = createEClass(BT_REFERENCE_TARGET);
+		createEAttribute(btReferenceTargetEClass, BT_REFERENCE_TARGET__INTERNAL);
 
-		btInternalReferenceTargetEClass = createEClass(10);
+		btInternalReferenceTargetEClass = createEClass(BT_INTERNAL_REFERENCE_TARGET);
 		// BTReferenceTarget adds one feature at ID 12 to what it inherits, so both of its
 		// subclasses start at 13.
-		createEReference(btInternalReferenceTargetEClass, 13);
-		createEAttribute(btInternalReferenceTargetEClass, 14);
+		createEReference(btInternalReferenceTargetEClass, BT_INTERNAL_REFERENCE_TARGET__REFERENCED_OBJECT);
+		createEAttribute(btInternalReferenceTargetEClass, BT_INTERNAL_REFERENCE_TARGET__COMPATIBLE);
 
-		btExternalReferenceTargetEClass = createEClass(11);
-		createEReference(btExternalReferenceTargetEClass, 13);
+		btExternalReferenceTargetEClass = createEClass(BT_EXTERNAL_REFERENCE_TARGET);
+		createEReference(btExternalReferenceTargetEClass, BT_EXTERNAL_REFERENCE_TARGET__EXTERNAL_OBJECT);
 
 		// This class has no own features; everything comes from BTInternalReferenceTarget.
-		btContainmentReferenceTargetEClass = createEClass(12);
+		btContainmentReferenceTargetEClass = createEClass(BT_CONTAINMENT_REFERENCE_TARGET);
 
 		// Create enums
-		btFeatureKindEEnum = createEEnum(13);
+		btFeatureKindEEnum = createEEnum(BT_FEATURE_KIND);
 	}
 
 	private boolean isInitialized = false;
