@@ -203,7 +203,7 @@ public class BTMatchElementItemProvider extends ItemProviderAdapter implements
 		BTMatchElement me = (BTMatchElement) object;
 		for (Iterator<BTSide> iterator = me.getSides().iterator(); iterator
 				.hasNext();) {
-			BTSide side = (BTSide) iterator.next();
+			BTSide side = iterator.next();
 			EObject eo = me.get(side);
 			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo,
 					IItemLabelProvider.class);
@@ -256,11 +256,11 @@ public class BTMatchElementItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTMatchElement.class)) {
-		case 0:
+		case BTMatchPackage.BT_MATCH_ELEMENT__FEATURES:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
-		case 5:
+		case BTMatchPackage.BT_MATCH_ELEMENT__SIDES:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

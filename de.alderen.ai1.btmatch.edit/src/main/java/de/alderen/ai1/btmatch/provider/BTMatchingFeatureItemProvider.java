@@ -260,11 +260,11 @@ public class BTMatchingFeatureItemProvider extends ItemProviderAdapter implement
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTMatchingFeature.class)) {
-		case 0:
+		case BTMatchPackage.BT_MATCHING_FEATURE__INDEXES:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
-		case 5:
+		case BTMatchPackage.BT_MATCHING_FEATURE__SIDES:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -272,10 +272,10 @@ public class BTMatchingIndexItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTMatchingIndex.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 4:
+		case BTMatchPackage.BT_MATCHING_INDEX__ANCESTOR:
+		case BTMatchPackage.BT_MATCHING_INDEX__LEFT:
+		case BTMatchPackage.BT_MATCHING_INDEX__RIGHT:
+		case BTMatchPackage.BT_MATCHING_INDEX__SIDES:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

@@ -193,9 +193,9 @@ public class BTChangeChangeConflictItemProvider extends BTMergeItemProviderAdapt
 
 	// feature IDs whose changes refresh the label
 	switch (notification.getFeatureID(BTChangeChangeConflict.class)) {
-	case 0:
-	case 2:
-	case 3:
+	case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED:
+	case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__DERIVED:
+	case BTDecisionsPackage.BT_CHANGE_CHANGE_CONFLICT__RESOLVED_SIDE:
 	    fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 		    false, true));
 	    return;

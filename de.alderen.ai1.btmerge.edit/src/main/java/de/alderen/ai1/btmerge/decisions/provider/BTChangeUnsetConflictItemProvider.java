@@ -228,10 +228,10 @@ public class BTChangeUnsetConflictItemProvider extends BTMergeItemProviderAdapte
 
 	// feature IDs whose changes refresh the label
 	switch (notification.getFeatureID(BTChangeUnsetConflict.class)) {
-	case 0:
-	case 2:
-	case 3:
-	case 5:
+	case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED:
+	case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__DERIVED:
+	case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__RESOLVED_SIDE:
+	case BTDecisionsPackage.BT_CHANGE_UNSET_CONFLICT__ASYMMETRY:
 	    fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 		    false, true));
 	    return;

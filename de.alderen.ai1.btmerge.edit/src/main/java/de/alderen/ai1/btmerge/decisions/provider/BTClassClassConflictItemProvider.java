@@ -226,9 +226,9 @@ public class BTClassClassConflictItemProvider
 
 		// feature IDs whose changes refresh the label
 		switch (notification.getFeatureID(BTClassClassConflict.class)) {
-			case 0:
-			case 2:
-			case 3:
+			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_CLASS_CLASS_CONFLICT__RESOLVED_SIDE:
 				fireNotifyChanged(
 						new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -298,10 +298,10 @@ public class BTClassificationModificationConflictItemProvider
 
 		// feature IDs whose changes refresh the label
 		switch (notification.getFeatureID(BTClassificationModificationConflict.class)) {
-			case 0:
-			case 2:
-			case 3:
-			case 5:
+			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__RESOLVED_SIDE:
+			case BTDecisionsPackage.BT_CLASSIFICATION_MODIFICATION_CONFLICT__ASYMMETRY:
 				fireNotifyChanged(
 						new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -302,10 +302,10 @@ public class BTClassificationReferenceConflictItemProvider
 		// values must follow any reordering of its features.
 		switch (notification.getFeatureID(BTClassificationReferenceConflict.class)) {
 			// these features only require a label refresh
-			case 0:
-			case 2:
-			case 3:
-			case 5:
+			case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__RESOLVED_SIDE:
+			case BTDecisionsPackage.BT_CLASSIFICATION_REFERENCE_CONFLICT__ASYMMETRY:
 				// Content refresh is off and label update is on. The early return keeps super from
 				// firing a second notification for the same change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

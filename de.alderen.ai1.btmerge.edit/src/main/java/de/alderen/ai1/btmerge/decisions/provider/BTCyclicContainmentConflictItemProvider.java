@@ -269,10 +269,10 @@ public class BTCyclicContainmentConflictItemProvider
 		// follow any reordering of its features.
 		switch (notification.getFeatureID(BTCyclicContainmentConflict.class)) {
 			// these features only require a label refresh
-			case 0:
-			case 2:
-			case 5:
-			case 6:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__DISCONNECTED_SIDE:
+			case BTDecisionsPackage.BT_CYCLIC_CONTAINMENT_CONFLICT__OLD_PREFERRED_SIDE:
 				// Label-only refresh with no content refresh. The return skips super so the change
 				// is not notified twice.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

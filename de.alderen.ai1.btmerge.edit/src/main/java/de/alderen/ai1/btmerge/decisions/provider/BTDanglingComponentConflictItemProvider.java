@@ -226,9 +226,9 @@ public class BTDanglingComponentConflictItemProvider
 
 		// feature IDs of BTDanglingComponentConflict that only need a label refresh
 		switch (notification.getFeatureID(BTDanglingComponentConflict.class)) {
-		case 0:
-		case 2:
-		case 3:
+		case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED:
+		case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__DERIVED:
+		case BTDecisionsPackage.BT_DANGLING_COMPONENT_CONFLICT__RESOLVED_SIDE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

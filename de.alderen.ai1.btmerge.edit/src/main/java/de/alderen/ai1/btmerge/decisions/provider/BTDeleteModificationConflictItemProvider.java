@@ -268,11 +268,11 @@ public class BTDeleteModificationConflictItemProvider extends BTMergeItemProvide
 
 		// these feature IDs only need a label update
 		switch (notification.getFeatureID(BTDeleteModificationConflict.class)) {
-			case 0:
-			case 2:
-			case 3:
-			case 5:
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__RESOLVED_SIDE:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ACCEPT_DELETE:
+			case BTDecisionsPackage.BT_DELETE_MODIFICATION_CONFLICT__ASYMMETRY:
 				// For these feature IDs only the label is refreshed (content refresh false, label
 				// update true), and the return skips the superclass handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

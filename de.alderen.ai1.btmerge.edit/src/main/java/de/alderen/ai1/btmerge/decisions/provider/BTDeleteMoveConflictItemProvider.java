@@ -266,11 +266,11 @@ public class BTDeleteMoveConflictItemProvider extends BTMergeItemProviderAdapter
 
 		// these feature IDs only need a label update
 		switch (notification.getFeatureID(BTDeleteMoveConflict.class)) {
-			case 0:
-			case 2:
-			case 3:
-			case 5:
-			case 6:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__RESOLVED_SIDE:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ACCEPT_DELETE:
+			case BTDecisionsPackage.BT_DELETE_MOVE_CONFLICT__ASYMMETRY:
 				// These feature IDs trigger only a label refresh (no content refresh), and
 				// returning here bypasses the superclass handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

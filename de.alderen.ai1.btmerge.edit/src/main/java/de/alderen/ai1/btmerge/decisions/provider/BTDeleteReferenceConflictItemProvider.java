@@ -277,11 +277,11 @@ public class BTDeleteReferenceConflictItemProvider extends BTMergeItemProviderAd
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTDeleteReferenceConflict.class)) {
-		case 0:
-		case 2:
-		case 3:
-		case 5:
-		case 6:
+		case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__RESOLVED:
+		case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__DERIVED:
+		case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__RESOLVED_SIDE:
+		case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__ACCEPT_DELETE:
+		case BTDecisionsPackage.BT_DELETE_REFERENCE_CONFLICT__ASYMMETRY:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

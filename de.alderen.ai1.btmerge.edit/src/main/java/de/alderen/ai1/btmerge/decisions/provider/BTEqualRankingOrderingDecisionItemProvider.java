@@ -238,8 +238,8 @@ public class BTEqualRankingOrderingDecisionItemProvider extends
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTEqualRankingOrderingDecision.class)) {
-			case 0:
-			case 2:
+			case BTDecisionsPackage.BT_EQUAL_RANKING_ORDERING_DECISION__RESOLVED:
+			case BTDecisionsPackage.BT_EQUAL_RANKING_ORDERING_DECISION__DERIVED:
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), false, true));
 				return;

@@ -203,8 +203,8 @@ public class BTNextElementOrderingDecisionItemProvider
 		switch (notification.getFeatureID(BTNextElementOrderingDecision.class)) {
 			// These feature IDs update only the label, with no content refresh, and return without
 			// passing the notification to the superclass.
-			case 0:
-			case 2:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__RESOLVED:
+			case BTDecisionsPackage.BT_NEXT_ELEMENT_ORDERING_DECISION__DERIVED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

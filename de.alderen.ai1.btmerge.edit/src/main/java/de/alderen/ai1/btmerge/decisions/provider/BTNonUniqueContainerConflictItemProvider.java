@@ -183,9 +183,9 @@ public class BTNonUniqueContainerConflictItemProvider
 		switch (notification.getFeatureID(BTNonUniqueContainerConflict.class)) {
 			// These three feature IDs update only labels and skip the superclass handling; any
 			// other ID goes to the superclass.
-			case 0:
-			case 2:
-			case 3:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__DERIVED:
+			case BTDecisionsPackage.BT_NON_UNIQUE_CONTAINER_CONFLICT__RESOLVED_SIDE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -183,11 +183,11 @@ public class BTObjectTwoWayDecisionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTObjectTwoWayDecision.class)) {
-			case 0:
-			case 2:
+			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__RESOLVED:
+			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__DERIVED:
 			// These three feature IDs update only labels and return without superclass handling;
 			// any other ID goes to the superclass.
-			case 3:
+			case BTDecisionsPackage.BT_OBJECT_TWO_WAY_DECISION__INCLUDED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

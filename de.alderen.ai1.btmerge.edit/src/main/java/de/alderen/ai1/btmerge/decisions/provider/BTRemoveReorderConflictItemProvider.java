@@ -223,10 +223,10 @@ public class BTRemoveReorderConflictItemProvider extends BTMergeItemProviderAdap
 
         // feature IDs whose changes refresh the label
         switch (notification.getFeatureID(BTRemoveReorderConflict.class)) {
-            case 0:
-            case 2:
-            case 3:
-            case 4:
+            case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__RESOLVED:
+            case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__DERIVED:
+            case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__RESOLVED_SIDE:
+            case BTDecisionsPackage.BT_REMOVE_REORDER_CONFLICT__ASYMMETRY:
                 // These feature IDs trigger a label update without a content refresh. They return
                 // early, so super.notifyChanged never sees them. The IDs follow
                 // BTRemoveReorderConflict's feature numbering and must change if that numbering

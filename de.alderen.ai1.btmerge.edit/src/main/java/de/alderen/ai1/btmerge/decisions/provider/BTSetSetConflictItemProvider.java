@@ -183,9 +183,9 @@ public class BTSetSetConflictItemProvider extends BTMergeItemProviderAdapter
 
         // feature IDs whose changes refresh the label
         switch (notification.getFeatureID(BTSetSetConflict.class)) {
-            case 0:
-            case 2:
-            case 3:
+            case BTDecisionsPackage.BT_SET_SET_CONFLICT__RESOLVED:
+            case BTDecisionsPackage.BT_SET_SET_CONFLICT__DERIVED:
+            case BTDecisionsPackage.BT_SET_SET_CONFLICT__RESOLVED_SIDE:
                 // These feature IDs trigger a label update without a content refresh. They return
                 // early, so super.notifyChanged never sees them. The IDs follow BTSetSetConflict's
                 // feature numbering and must change if that numbering does.

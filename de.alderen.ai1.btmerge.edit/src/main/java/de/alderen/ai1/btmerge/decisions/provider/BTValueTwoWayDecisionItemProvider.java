@@ -237,9 +237,9 @@ public class BTValueTwoWayDecisionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTValueTwoWayDecision.class)) {
-		case 0:
-		case 2:
-		case 3:
+		case BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__RESOLVED:
+		case BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__DERIVED:
+		case BTDecisionsPackage.BT_VALUE_TWO_WAY_DECISION__INCLUDED:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

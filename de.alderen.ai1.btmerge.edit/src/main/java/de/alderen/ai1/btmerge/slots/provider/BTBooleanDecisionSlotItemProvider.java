@@ -111,10 +111,10 @@ public class BTBooleanDecisionSlotItemProvider extends BTMergeItemProviderAdapte
 		// Feature IDs 0 to 3 of BTBooleanDecisionSlot trigger a label update only, without a
 		// content refresh. Any other ID falls through to the default handling.
 		switch (notification.getFeatureID(BTBooleanDecisionSlot.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
+		case BTSlotsPackage.BT_BOOLEAN_DECISION_SLOT__MERGED:
+		case BTSlotsPackage.BT_BOOLEAN_DECISION_SLOT__STATE:
+		case BTSlotsPackage.BT_BOOLEAN_DECISION_SLOT__SIDES:
+		case BTSlotsPackage.BT_BOOLEAN_DECISION_SLOT__DELETE_VETO:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -87,7 +87,7 @@ public class BTSideDecisionSlotItemProvider extends BTMergeItemProviderAdapter i
 		// Only feature ID 0 of BTSideDecisionSlot causes a label update without a content refresh.
 		// Every other ID goes to the default handling.
 		switch (notification.getFeatureID(BTSideDecisionSlot.class)) {
-		case 0:
+		case BTSlotsPackage.BT_SIDE_DECISION_SLOT__PREFERRED_SIDE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -165,8 +165,8 @@ public class BTAttributeValueItemProvider extends
 		// return early so the superclass never sees them. Any other ID falls through to super.
 		switch (notification.getFeatureID(BTAttributeValue.class)) {
 		// features that only affect the label
-		case 12:
-		case 13:
+		case BTStructurePackage.BT_ATTRIBUTE_VALUE__LITERAL:
+		case BTStructurePackage.BT_ATTRIBUTE_VALUE__VALUE:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

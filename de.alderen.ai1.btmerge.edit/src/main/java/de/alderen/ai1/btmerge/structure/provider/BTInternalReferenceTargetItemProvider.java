@@ -197,7 +197,7 @@ public class BTInternalReferenceTargetItemProvider extends
 		// superclass. Other IDs fall through to super after the children update.
 		switch (notification.getFeatureID(BTInternalReferenceTarget.class)) {
 		// feature that only affects the label
-		case 14:
+		case BTStructurePackage.BT_INTERNAL_REFERENCE_TARGET__COMPATIBLE:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

@@ -324,17 +324,17 @@ public class BTMergeModelItemProvider extends BTMergeItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTMergeModel.class)) {
-		case 0:
-		case 3:
+		case BTStructurePackage.BT_MERGE_MODEL__OBJECTS:
+		case BTStructurePackage.BT_MERGE_MODEL__DECISIONS:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
+		case BTStructurePackage.BT_MERGE_MODEL__EXPORT_URI:
+		case BTStructurePackage.BT_MERGE_MODEL__EXPORT_CONTENT_TYPE:
+		case BTStructurePackage.BT_MERGE_MODEL__TWO_WAY:
+		case BTStructurePackage.BT_MERGE_MODEL__LEFT_LABEL:
+		case BTStructurePackage.BT_MERGE_MODEL__ANCESTOR_LABEL:
+		case BTStructurePackage.BT_MERGE_MODEL__RIGHT_LABEL:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

@@ -274,13 +274,13 @@ public class BTMultiStructuralFeatureItemProvider extends
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BTMultiStructuralFeature.class)) {
-		case 15:
-		case 16:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_SET:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ELEMENT_ORDERING:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;
-		case 17:
-		case 18:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__ORDERED:
+		case BTStructurePackage.BT_MULTI_STRUCTURAL_FEATURE__UNIQUE:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

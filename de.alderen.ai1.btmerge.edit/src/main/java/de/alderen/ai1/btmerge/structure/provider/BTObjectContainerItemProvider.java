@@ -212,7 +212,7 @@ ITableItemFontProvider, IItemColorProvider, IItemFontProvider {
 
 		switch (notification.getFeatureID(BTObjectContainer.class)) {
 			// feature ID 4 only needs a label refresh
-			case 4:
+			case BTStructurePackage.BT_OBJECT_CONTAINER__MOVED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -258,13 +258,13 @@ public class BTObjectItemProvider extends BTBooleanDecisionSlotItemProvider impl
 		// These feature IDs never reach the superclass handling. IDs 7-9 trigger a content refresh
 		// without a label update. IDs 12-13 trigger a label update only.
 		switch (notification.getFeatureID(BTObject.class)) {
-		case 7:
-		case 8:
-		case 9:
+		case BTStructurePackage.BT_OBJECT__OBJECT_CLASS:
+		case BTStructurePackage.BT_OBJECT__OBJECT_CONTAINER:
+		case BTStructurePackage.BT_OBJECT__STRUCTURAL_FEATURES:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 12:
-		case 13:
+		case BTStructurePackage.BT_OBJECT__MODIFIED:
+		case BTStructurePackage.BT_OBJECT__MODIFIED_INCOMING_REFERENCES:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
@@ -305,8 +305,7 @@ public class BTObjectItemProvider extends BTBooleanDecisionSlotItemProvider impl
 			EObject eo = btObject.getEObject(side);
 			if (eo != null) {
 				IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
-				Object img = ilp.getImage(eo);
-				return img;
+				return ilp.getImage(eo);
 			}
 		}
 		return null;

@@ -76,7 +76,7 @@ public class BTReferenceTargetItemProvider extends BTStructuralFeatureValueItemP
 
 		// Feature ID 12 gets a label-only viewer update; all others go to the superclass.
 		switch (notification.getFeatureID(BTReferenceTarget.class)) {
-		case 12:
+		case BTStructurePackage.BT_REFERENCE_TARGET__INTERNAL:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -213,7 +213,7 @@ public class BTSingleStructuralFeatureItemProvider extends
 		// change refreshes only the label, and the method returns before the superclass sees the
 		// notification.
 		switch (notification.getFeatureID(BTSingleStructuralFeature.class)) {
-			case 15:
+			case BTStructurePackage.BT_SINGLE_STRUCTURAL_FEATURE__PREFERRED_SIDE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

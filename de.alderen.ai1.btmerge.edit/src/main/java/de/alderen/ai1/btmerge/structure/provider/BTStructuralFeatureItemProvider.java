@@ -325,16 +325,16 @@ public class BTStructuralFeatureItemProvider extends
 		// return before the superclass sees the notification, and every other ID falls through to
 		// it.
 		switch (notification.getFeatureID(BTStructuralFeature.class)) {
-			case 5:
-			case 8:
-			case 9:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__DEFINED_SIDES:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MODIFIED:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__FEATURE_KIND:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__MANY:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__TWO_WAY:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__COMPATIBLE_SIDES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 10:
+			case BTStructurePackage.BT_STRUCTURAL_FEATURE__VALUES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

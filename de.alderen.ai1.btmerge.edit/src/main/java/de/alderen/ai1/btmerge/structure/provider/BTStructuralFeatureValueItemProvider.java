@@ -262,10 +262,10 @@ public class BTStructuralFeatureValueItemProvider
 		// label true) and return. Every other ID goes on to the superclass handling.
 		switch (notification.getFeatureID(BTStructuralFeatureValue.class)) {
 		// these features only require a label refresh
-		case 4:
-		case 5:
-		case 6:
-		case 8:
+		case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__ANCESTOR_INDEX:
+		case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__LEFT_INDEX:
+		case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__RIGHT_INDEX:
+		case BTStructurePackage.BT_STRUCTURAL_FEATURE_VALUE__MODIFIED:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(),
 					false,
