@@ -488,96 +488,96 @@ public class CalendarPackagePackageImpl extends EPackageImpl implements Calendar
 		isCreated = true;
 
 		// Create classes and their features
-		eventCalendarSystemEClass = createEClass(0);
+		eventCalendarSystemEClass = createEClass(EVENT_CALENDAR_SYSTEM);
 		// The second argument is the feature ID, and the order of these calls fixes the order of
 		// getEStructuralFeatures() that every getter indexes by position. Inserting a feature
 		// anywhere but the end shifts all later indexes and makes those getters return, or fail to
 		// cast, the wrong feature.
-		createEReference(eventCalendarSystemEClass, 0);
-		createEReference(eventCalendarSystemEClass, 1);
-		createEOperation(eventCalendarSystemEClass, 0);
-		createEOperation(eventCalendarSystemEClass, 1);
+		createEReference(eventCalendarSystemEClass, EVENT_CALENDAR_SYSTEM__USERS);
+		createEReference(eventCalendarSystemEClass, EVENT_CALENDAR_SYSTEM__AVAILABLE_CATEGORIES);
+		createEOperation(eventCalendarSystemEClass, EVENT_CALENDAR_SYSTEM___CREATE_CATEGORY__STRING);
+		createEOperation(eventCalendarSystemEClass, EVENT_CALENDAR_SYSTEM___DELETE_CATEGORY__STRING);
 
-		namedElementEClass = createEClass(1);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		userEClass = createEClass(2);
-		createEAttribute(userEClass, 0);
-		createEAttribute(userEClass, 1);
-		createEReference(userEClass, 2);
-		createEReference(userEClass, 3);
-		createEOperation(userEClass, 0);
-		createEOperation(userEClass, 1);
-		createEOperation(userEClass, 2);
-		createEOperation(userEClass, 3);
+		userEClass = createEClass(USER);
+		createEAttribute(userEClass, USER__NAME);
+		createEAttribute(userEClass, USER__FAMILY_NAME);
+		createEReference(userEClass, USER__CALENDARS);
+		createEReference(userEClass, USER__ATTENDANCE_REQUESTS);
+		createEOperation(userEClass, USER___GET_ALL_EVENTS);
+		createEOperation(userEClass, USER___GET_PARTICIPATING_EVENTS);
+		createEOperation(userEClass, USER___GET_PENDING_ATTENDANCES);
+		createEOperation(userEClass, USER___ACCEPT_ALL_ATTENDANCE_REQUESTS);
 
 		// Feature IDs of NamedElement subclasses start after the inherited name attribute
-		calendarEClass = createEClass(3);
+		calendarEClass = createEClass(CALENDAR);
 		// Visibility is a local feature of Calendar, so its getter reads index 0.
-		createEAttribute(calendarEClass, 1);
-		createEReference(calendarEClass, 2);
-		createEReference(calendarEClass, 3);
-		createEOperation(calendarEClass, 0);
-		createEOperation(calendarEClass, 1);
-		createEOperation(calendarEClass, 2);
+		createEAttribute(calendarEClass, CALENDAR__VISIBILITY);
+		createEReference(calendarEClass, CALENDAR__OWNER);
+		createEReference(calendarEClass, CALENDAR__EVENTS);
+		createEOperation(calendarEClass, CALENDAR___GET_EVENTS_OF_DAY__DATE);
+		createEOperation(calendarEClass, CALENDAR___CREATE_BIRTHDAY__DATE_STRING);
+		createEOperation(calendarEClass, CALENDAR___DELETE_BY_CATEGORY__CATEGORY);
 
-		eventEClass = createEClass(4);
-		createEAttribute(eventEClass, 1);
-		createEAttribute(eventEClass, 2);
-		createEAttribute(eventEClass, 3);
-		createEReference(eventEClass, 4);
-		createEReference(eventEClass, 5);
-		createEReference(eventEClass, 6);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__LOCATION);
+		createEAttribute(eventEClass, EVENT__DESCRIPTION);
+		createEAttribute(eventEClass, EVENT__PRIORITY);
+		createEReference(eventEClass, EVENT__CALENDAR);
+		createEReference(eventEClass, EVENT__START_DATE);
+		createEReference(eventEClass, EVENT__END_DATE);
 		// Kept in sequence with the reference IDs on both sides, since the ID is what orders the
 		// feature list.
-		createEAttribute(eventEClass, 7);
-		createEReference(eventEClass, 8);
-		createEReference(eventEClass, 9);
-		createEReference(eventEClass, 10);
-		createEOperation(eventEClass, 0);
-		createEOperation(eventEClass, 1);
-		createEOperation(eventEClass, 2);
-		createEOperation(eventEClass, 3);
-		createEOperation(eventEClass, 4);
-		createEOperation(eventEClass, 5);
+		createEAttribute(eventEClass, EVENT__IS_FULL_TIME);
+		createEReference(eventEClass, EVENT__RECURRENCE);
+		createEReference(eventEClass, EVENT__CATEGORY);
+		createEReference(eventEClass, EVENT__ATTENDANCES);
+		createEOperation(eventEClass, EVENT___ADD_ATTENDEE__USER);
+		createEOperation(eventEClass, EVENT___GET_ACCEPTED_ATTENDEES);
+		createEOperation(eventEClass, EVENT___REMOVE_ATTENDEE__USER);
+		createEOperation(eventEClass, EVENT___REMOVE_ALL_ATTENDEES);
+		createEOperation(eventEClass, EVENT___RECURS_AT__DATE);
+		createEOperation(eventEClass, EVENT___ADD_UNIQUE_ATTENDEE__USER);
 
-		recurrenceEClass = createEClass(5);
-		createEAttribute(recurrenceEClass, 0);
-		createEAttribute(recurrenceEClass, 1);
-		createEAttribute(recurrenceEClass, 2);
-		createEReference(recurrenceEClass, 3);
+		recurrenceEClass = createEClass(RECURRENCE);
+		createEAttribute(recurrenceEClass, RECURRENCE__RECURRENCE_TYPE);
+		createEAttribute(recurrenceEClass, RECURRENCE__INTERVAL);
+		createEAttribute(recurrenceEClass, RECURRENCE__TERMINATION);
+		createEReference(recurrenceEClass, RECURRENCE__TERMINATION_DATE);
 
-		dateEClass = createEClass(6);
-		createEAttribute(dateEClass, 0);
-		createEAttribute(dateEClass, 1);
-		createEAttribute(dateEClass, 2);
-		createEAttribute(dateEClass, 3);
-		createEAttribute(dateEClass, 4);
-		createEOperation(dateEClass, 0);
-		createEOperation(dateEClass, 1);
-		createEOperation(dateEClass, 2);
-		createEOperation(dateEClass, 3);
-		createEOperation(dateEClass, 4);
-		createEOperation(dateEClass, 5);
-		createEOperation(dateEClass, 6);
+		dateEClass = createEClass(DATE);
+		createEAttribute(dateEClass, DATE__YEAR);
+		createEAttribute(dateEClass, DATE__MONTH);
+		createEAttribute(dateEClass, DATE__DAY);
+		createEAttribute(dateEClass, DATE__HOUR);
+		createEAttribute(dateEClass, DATE__MINUTE);
+		createEOperation(dateEClass, DATE___COMPARE_YEAR__DATE);
+		createEOperation(dateEClass, DATE___COMPARE_MONTH__DATE);
+		createEOperation(dateEClass, DATE___COMPARE_DAY__DATE);
+		createEOperation(dateEClass, DATE___DAY_DIFFERENCE__DATE);
+		createEOperation(dateEClass, DATE___IS_LEAP_YEAR);
+		createEOperation(dateEClass, DATE___DAY_OF_YEAR);
+		createEOperation(dateEClass, DATE___MONTH_DIFFERENCE__DATE);
 
-		categoryEClass = createEClass(7);
+		categoryEClass = createEClass(CATEGORY);
 		// ID 0 is taken by the inherited name.
-		createEAttribute(categoryEClass, 1);
-		createEReference(categoryEClass, 2);
+		createEAttribute(categoryEClass, CATEGORY__ICON);
+		createEReference(categoryEClass, CATEGORY__EVENTS);
 
-		attendanceEClass = createEClass(8);
+		attendanceEClass = createEClass(ATTENDANCE);
 		// Attendance has no supertype, so its feature IDs start at 0.
-		createEReference(attendanceEClass, 0);
-		createEReference(attendanceEClass, 1);
-		createEAttribute(attendanceEClass, 2);
+		createEReference(attendanceEClass, ATTENDANCE__EVENT);
+		createEReference(attendanceEClass, ATTENDANCE__ATTENDEE);
+		createEAttribute(attendanceEClass, ATTENDANCE__STATUS);
 
 		// Create enums
-		visibilityEEnum = createEEnum(9);
+		visibilityEEnum = createEEnum(VISIBILITY);
 		// Classifier IDs run on from the classes. Classes take 0 to 8 and the enums take 9 to 11,
 		// so a new class placed before them renumbers every enum.
-		recurrenceTypeEEnum = createEEnum(10);
-		attendanceStatusEEnum = createEEnum(11);
+		recurrenceTypeEEnum = createEEnum(RECURRENCE_TYPE);
+		attendanceStatusEEnum = createEEnum(ATTENDANCE_STATUS);
 	}
 
 	private boolean isInitialized = false;

@@ -195,7 +195,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public void setLocation(String newLocation) {
 		String oldLocation = location;
 		location = newLocation;
-		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLocation, location));
+		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
-		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__DESCRIPTION, oldDescription, description));
 	}
 	
 	@Override
@@ -219,35 +219,35 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public void setPriority(int newPriority) {
 		int oldPriority = priority;
 		priority = newPriority;
-		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPriority, priority));
+		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__PRIORITY, oldPriority, priority));
 	}
 	
 	@Override
 	public Calendar getCalendar() {
-		if(eContainerFeatureID() != 4) {
+		if(eContainerFeatureID() != CalendarPackagePackage.EVENT__CALENDAR) {
 			return null;
 		}
 		return (Calendar) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCalendar(Calendar newCalendar, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCalendar, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCalendar, CalendarPackagePackage.EVENT__CALENDAR, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setCalendar(Calendar newCalendar) {
-		if(newCalendar != eInternalContainer() || (eContainerFeatureID() != 4 && newCalendar != null)) {
+		if(newCalendar != eInternalContainer() || (eContainerFeatureID() != CalendarPackagePackage.EVENT__CALENDAR && newCalendar != null)) {
 			if(EcoreUtil.isAncestor(this, newCalendar))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if(eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if(newCalendar != null)
-				msgs = ((InternalEObject) newCalendar).eInverseAdd(this, 3, Calendar.class, msgs);
+				msgs = ((InternalEObject) newCalendar).eInverseAdd(this, CalendarPackagePackage.CALENDAR__EVENTS, Calendar.class, msgs);
 			msgs = basicSetCalendar(newCalendar, msgs);
 			if(msgs != null) msgs.dispatch();
-		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, newCalendar, newCalendar));
+		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__CALENDAR, newCalendar, newCalendar));
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		Date oldStartDate = startDate;
 		startDate = newStartDate;
 		if(eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStartDate, newStartDate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__START_DATE, oldStartDate, newStartDate);
 			if(msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -271,12 +271,12 @@ public class EventImpl extends NamedElementImpl implements Event {
 		if(newStartDate != startDate) {
 			NotificationChain msgs = null;
 			if(startDate != null)
-				msgs = ((InternalEObject) startDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) startDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__START_DATE, null, msgs);
 			if(newStartDate != null)
-				msgs = ((InternalEObject) newStartDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newStartDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__START_DATE, null, msgs);
 			msgs = basicSetStartDate(newStartDate, msgs);
 			if(msgs != null) msgs.dispatch();
-		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartDate, newStartDate));
+		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__START_DATE, newStartDate, newStartDate));
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		Date oldEndDate = endDate;
 		endDate = newEndDate;
 		if(eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldEndDate, newEndDate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__END_DATE, oldEndDate, newEndDate);
 			if(msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -300,12 +300,12 @@ public class EventImpl extends NamedElementImpl implements Event {
 		if(newEndDate != endDate) {
 			NotificationChain msgs = null;
 			if(endDate != null)
-				msgs = ((InternalEObject) endDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) endDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__END_DATE, null, msgs);
 			if(newEndDate != null)
-				msgs = ((InternalEObject) newEndDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newEndDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__END_DATE, null, msgs);
 			msgs = basicSetEndDate(newEndDate, msgs);
 			if(msgs != null) msgs.dispatch();
-		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, newEndDate, newEndDate));
+		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__END_DATE, newEndDate, newEndDate));
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public void setIsFullTime(boolean newIsFullTime) {
 		boolean oldIsFullTime = isFullTime;
 		isFullTime = newIsFullTime;
-		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsFullTime, isFullTime));
+		if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__IS_FULL_TIME, oldIsFullTime, isFullTime));
 	}
 
 	@Override
@@ -329,7 +329,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		Recurrence oldRecurrence = recurrence;
 		recurrence = newRecurrence;
 		if(eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRecurrence, newRecurrence);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__RECURRENCE, oldRecurrence, newRecurrence);
 			if(msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -341,12 +341,12 @@ public class EventImpl extends NamedElementImpl implements Event {
 		if(newRecurrence != recurrence) {
 			NotificationChain msgs = null;
 			if(recurrence != null)
-				msgs = ((InternalEObject) recurrence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) recurrence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__RECURRENCE, null, msgs);
 			if(newRecurrence != null)
-				msgs = ((InternalEObject) newRecurrence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newRecurrence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CalendarPackagePackage.EVENT__RECURRENCE, null, msgs);
 			msgs = basicSetRecurrence(newRecurrence, msgs);
 			if(msgs != null) msgs.dispatch();
-		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, newRecurrence, newRecurrence));
+		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__RECURRENCE, newRecurrence, newRecurrence));
 	}
 
 	@Override
@@ -356,7 +356,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 			category = (Category) eResolveProxy(oldCategory);
 			if(category != oldCategory) {
 				if(eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldCategory, category));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CalendarPackagePackage.EVENT__CATEGORY, oldCategory, category));
 			}
 		}
 		return category;
@@ -370,7 +370,7 @@ public class EventImpl extends NamedElementImpl implements Event {
 		Category oldCategory = category;
 		category = newCategory;
 		if(eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCategory, newCategory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__CATEGORY, oldCategory, newCategory);
 			if(msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -382,19 +382,19 @@ public class EventImpl extends NamedElementImpl implements Event {
 		if(newCategory != category) {
 			NotificationChain msgs = null;
 			if(category != null)
-				msgs = ((InternalEObject) category).eInverseRemove(this, 2, Category.class, msgs);
+				msgs = ((InternalEObject) category).eInverseRemove(this, CalendarPackagePackage.CATEGORY__EVENTS, Category.class, msgs);
 			if(newCategory != null)
-				msgs = ((InternalEObject) newCategory).eInverseAdd(this, 2, Category.class, msgs);
+				msgs = ((InternalEObject) newCategory).eInverseAdd(this, CalendarPackagePackage.CATEGORY__EVENTS, Category.class, msgs);
 			msgs = basicSetCategory(newCategory, msgs);
 			if(msgs != null) msgs.dispatch();
-		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, newCategory, newCategory));
+		} else if(eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CalendarPackagePackage.EVENT__CATEGORY, newCategory, newCategory));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Attendance> getAttendances() {
 		if(attendances == null) {
-			attendances = (EList<Attendance>) new EObjectContainmentWithInverseEList(Attendance.class, this, 10, 0);
+			attendances = (EList<Attendance>) new EObjectContainmentWithInverseEList(Attendance.class, this, CalendarPackagePackage.EVENT__ATTENDANCES, CalendarPackagePackage.ATTENDANCE__EVENT);
 		}
 		return attendances;
 	}
@@ -502,15 +502,15 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			if(eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetCalendar((Calendar) otherEnd, msgs);
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			if(category != null)
-				msgs = ((InternalEObject) category).eInverseRemove(this, 2, Category.class, msgs);
+				msgs = ((InternalEObject) category).eInverseRemove(this, CalendarPackagePackage.CATEGORY__EVENTS, Category.class, msgs);
 			return basicSetCategory((Category) otherEnd, msgs);
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAttendances()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -519,17 +519,17 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			return basicSetCalendar(null, msgs);
-		case 5:
+		case CalendarPackagePackage.EVENT__START_DATE:
 			return basicSetStartDate(null, msgs);
-		case 6:
+		case CalendarPackagePackage.EVENT__END_DATE:
 			return basicSetEndDate(null, msgs);
-		case 8:
+		case CalendarPackagePackage.EVENT__RECURRENCE:
 			return basicSetRecurrence(null, msgs);
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			return basicSetCategory(null, msgs);
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			return ((InternalEList<?>) getAttendances()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -538,8 +538,8 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch(eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 3, Calendar.class, msgs);
+		case CalendarPackagePackage.EVENT__CALENDAR:
+			return eInternalContainer().eInverseRemove(this, CalendarPackagePackage.CALENDAR__EVENTS, Calendar.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -547,26 +547,26 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-		case 1:
+		case CalendarPackagePackage.EVENT__LOCATION:
 			return getLocation();
-		case 2:
+		case CalendarPackagePackage.EVENT__DESCRIPTION:
 			return getDescription();
-		case 3:
+		case CalendarPackagePackage.EVENT__PRIORITY:
 			return getPriority();
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			return getCalendar();
-		case 5:
+		case CalendarPackagePackage.EVENT__START_DATE:
 			return getStartDate();
-		case 6:
+		case CalendarPackagePackage.EVENT__END_DATE:
 			return getEndDate();
-		case 7:
+		case CalendarPackagePackage.EVENT__IS_FULL_TIME:
 			return isIsFullTime();
-		case 8:
+		case CalendarPackagePackage.EVENT__RECURRENCE:
 			return getRecurrence();
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			if(resolve) return getCategory();
 			return basicGetCategory();
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			return getAttendances();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -576,34 +576,34 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch(featureID) {
-		case 1:
+		case CalendarPackagePackage.EVENT__LOCATION:
 			setLocation((String) newValue);
 			return;
-		case 2:
+		case CalendarPackagePackage.EVENT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 3:
+		case CalendarPackagePackage.EVENT__PRIORITY:
 			setPriority((Integer) newValue);
 			return;
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			setCalendar((Calendar) newValue);
 			return;
-		case 5:
+		case CalendarPackagePackage.EVENT__START_DATE:
 			setStartDate((Date) newValue);
 			return;
-		case 6:
+		case CalendarPackagePackage.EVENT__END_DATE:
 			setEndDate((Date) newValue);
 			return;
-		case 7:
+		case CalendarPackagePackage.EVENT__IS_FULL_TIME:
 			setIsFullTime((Boolean) newValue);
 			return;
-		case 8:
+		case CalendarPackagePackage.EVENT__RECURRENCE:
 			setRecurrence((Recurrence) newValue);
 			return;
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			setCategory((Category) newValue);
 			return;
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			getAttendances().clear();
 			getAttendances().addAll((Collection<? extends Attendance>) newValue);
 			return;
@@ -614,34 +614,34 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-		case 1:
+		case CalendarPackagePackage.EVENT__LOCATION:
 			setLocation(LOCATION_EDEFAULT);
 			return;
-		case 2:
+		case CalendarPackagePackage.EVENT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 3:
+		case CalendarPackagePackage.EVENT__PRIORITY:
 			setPriority(PRIORITY_EDEFAULT);
 			return;
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			setCalendar((Calendar) null);
 			return;
-		case 5:
+		case CalendarPackagePackage.EVENT__START_DATE:
 			setStartDate((Date) null);
 			return;
-		case 6:
+		case CalendarPackagePackage.EVENT__END_DATE:
 			setEndDate((Date) null);
 			return;
-		case 7:
+		case CalendarPackagePackage.EVENT__IS_FULL_TIME:
 			setIsFullTime(IS_FULL_TIME_EDEFAULT);
 			return;
-		case 8:
+		case CalendarPackagePackage.EVENT__RECURRENCE:
 			setRecurrence((Recurrence) null);
 			return;
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			setCategory((Category) null);
 			return;
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			getAttendances().clear();
 			return;
 		}
@@ -651,25 +651,25 @@ public class EventImpl extends NamedElementImpl implements Event {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-		case 1:
+		case CalendarPackagePackage.EVENT__LOCATION:
 			return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-		case 2:
+		case CalendarPackagePackage.EVENT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 3:
+		case CalendarPackagePackage.EVENT__PRIORITY:
 			return priority != PRIORITY_EDEFAULT;
-		case 4:
+		case CalendarPackagePackage.EVENT__CALENDAR:
 			return getCalendar() != null;
-		case 5:
+		case CalendarPackagePackage.EVENT__START_DATE:
 			return startDate != null;
-		case 6:
+		case CalendarPackagePackage.EVENT__END_DATE:
 			return endDate != null;
-		case 7:
+		case CalendarPackagePackage.EVENT__IS_FULL_TIME:
 			return isFullTime != IS_FULL_TIME_EDEFAULT;
-		case 8:
+		case CalendarPackagePackage.EVENT__RECURRENCE:
 			return recurrence != null;
-		case 9:
+		case CalendarPackagePackage.EVENT__CATEGORY:
 			return category != null;
-		case 10:
+		case CalendarPackagePackage.EVENT__ATTENDANCES:
 			return attendances != null && !attendances.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -679,20 +679,20 @@ public class EventImpl extends NamedElementImpl implements Event {
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		try {
 			switch(operationID) {
-			case 0:
+			case CalendarPackagePackage.EVENT___ADD_ATTENDEE__USER:
 				addAttendee((User) arguments.get(0));
 				return null;
-			case 1:
+			case CalendarPackagePackage.EVENT___GET_ACCEPTED_ATTENDEES:
 				return getAcceptedAttendees();
-			case 2:
+			case CalendarPackagePackage.EVENT___REMOVE_ATTENDEE__USER:
 				removeAttendee((User) arguments.get(0));
 				return null;
-			case 3:
+			case CalendarPackagePackage.EVENT___REMOVE_ALL_ATTENDEES:
 				removeAllAttendees();
 				return null;
-			case 4:
+			case CalendarPackagePackage.EVENT___RECURS_AT__DATE:
 				return recursAt((Date) arguments.get(0));
-			case 5:
+			case CalendarPackagePackage.EVENT___ADD_UNIQUE_ATTENDEE__USER:
 				addUniqueAttendee((User) arguments.get(0));
 				return null;
 			} 
