@@ -95,7 +95,7 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public EList<User> getUsers() {
 		if (users == null) {
-			users = new EObjectContainmentEList<User>(User.class, this, 0);
+			users = new EObjectContainmentEList<User>(User.class, this, BugmodelPackage.BUG_TRACKER__USERS);
 		}
 		return users;
 	}
@@ -108,7 +108,7 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public EList<Project> getTrackedProjects() {
 		if (trackedProjects == null) {
-			trackedProjects = new EObjectContainmentEList<Project>(Project.class, this, 1);
+			trackedProjects = new EObjectContainmentEList<Project>(Project.class, this, BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS);
 		}
 		return trackedProjects;
 	}
@@ -121,7 +121,7 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public EList<Group> getGroups() {
 		if (groups == null) {
-			groups = new EObjectContainmentEList<Group>(Group.class, this, 2);
+			groups = new EObjectContainmentEList<Group>(Group.class, this, BugmodelPackage.BUG_TRACKER__GROUPS);
 		}
 		return groups;
 	}
@@ -350,11 +350,11 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.BUG_TRACKER__USERS:
 				return ((InternalEList<?>)getUsers()).basicRemove(otherEnd, msgs);
-			case 1:
+			case BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS:
 				return ((InternalEList<?>)getTrackedProjects()).basicRemove(otherEnd, msgs);
-			case 2:
+			case BugmodelPackage.BUG_TRACKER__GROUPS:
 				return ((InternalEList<?>)getGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -368,11 +368,11 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.BUG_TRACKER__USERS:
 				return getUsers();
-			case 1:
+			case BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS:
 				return getTrackedProjects();
-			case 2:
+			case BugmodelPackage.BUG_TRACKER__GROUPS:
 				return getGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -387,15 +387,15 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.BUG_TRACKER__USERS:
 				getUsers().clear();
 				getUsers().addAll((Collection<? extends User>)newValue);
 				return;
-			case 1:
+			case BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS:
 				getTrackedProjects().clear();
 				getTrackedProjects().addAll((Collection<? extends Project>)newValue);
 				return;
-			case 2:
+			case BugmodelPackage.BUG_TRACKER__GROUPS:
 				getGroups().clear();
 				getGroups().addAll((Collection<? extends Group>)newValue);
 				return;
@@ -411,13 +411,13 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.BUG_TRACKER__USERS:
 				getUsers().clear();
 				return;
-			case 1:
+			case BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS:
 				getTrackedProjects().clear();
 				return;
-			case 2:
+			case BugmodelPackage.BUG_TRACKER__GROUPS:
 				getGroups().clear();
 				return;
 		}
@@ -432,11 +432,11 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.BUG_TRACKER__USERS:
 				return users != null && !users.isEmpty();
-			case 1:
+			case BugmodelPackage.BUG_TRACKER__TRACKED_PROJECTS:
 				return trackedProjects != null && !trackedProjects.isEmpty();
-			case 2:
+			case BugmodelPackage.BUG_TRACKER__GROUPS:
 				return groups != null && !groups.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -451,19 +451,19 @@ public class BugTrackerImpl extends MinimalEObjectImpl.Container implements BugT
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		try {
 			switch (operationID) {
-				case 0:
+				case BugmodelPackage.BUG_TRACKER___CREATE_USER__STRING_STRING_STRING_STRING_GROUP:
 					return createUser((String)arguments.get(0), (String)arguments.get(1), (String)arguments.get(2), (String)arguments.get(3), (Group)arguments.get(4));
-				case 1:
+				case BugmodelPackage.BUG_TRACKER___CREATE_GROUP__STRING:
 					return createGroup((String)arguments.get(0));
-				case 2:
+				case BugmodelPackage.BUG_TRACKER___CREATE_PROJECT__STRING_USER_GROUP:
 					return createProject((String)arguments.get(0), (User)arguments.get(1), (Group)arguments.get(2));
-				case 3:
+				case BugmodelPackage.BUG_TRACKER___LOGIN_USER__STRING:
 					return loginUser((String)arguments.get(0));
-				case 4:
+				case BugmodelPackage.BUG_TRACKER___ALL_OPEN_TICKETS:
 					return allOpenTickets();
-				case 5:
+				case BugmodelPackage.BUG_TRACKER___ALL_CLEAN_PROJECTS:
 					return allCleanProjects();
-				case 6:
+				case BugmodelPackage.BUG_TRACKER___ALL_BROKEN_PROJECTS:
 					return allBrokenProjects();
 			}
 		} catch (GTFailure f) {

@@ -65,13 +65,13 @@ public class BugmodelFactoryImpl extends EFactoryImpl implements BugmodelFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createUser();
-			case 1: return createGroup();
-			case 2: return createProject();
-			case 3: return createTicketRevision();
-			case 4: return createBugTracker();
-			case 5: return createTicket();
-			case 6: return createComment();
+			case BugmodelPackage.USER: return createUser();
+			case BugmodelPackage.GROUP: return createGroup();
+			case BugmodelPackage.PROJECT: return createProject();
+			case BugmodelPackage.TICKET_REVISION: return createTicketRevision();
+			case BugmodelPackage.BUG_TRACKER: return createBugTracker();
+			case BugmodelPackage.TICKET: return createTicket();
+			case BugmodelPackage.COMMENT: return createComment();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -85,11 +85,11 @@ public class BugmodelFactoryImpl extends EFactoryImpl implements BugmodelFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case BugmodelPackage.SEVERITY:
 				return createSeverityFromString(eDataType, initialValue);
-			case 8:
+			case BugmodelPackage.STATUS:
 				return createStatusFromString(eDataType, initialValue);
-			case 9:
+			case BugmodelPackage.CALENDAR:
 				return createCalendarFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -104,11 +104,11 @@ public class BugmodelFactoryImpl extends EFactoryImpl implements BugmodelFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case BugmodelPackage.SEVERITY:
 				return convertSeverityToString(eDataType, instanceValue);
-			case 8:
+			case BugmodelPackage.STATUS:
 				return convertStatusToString(eDataType, instanceValue);
-			case 9:
+			case BugmodelPackage.CALENDAR:
 				return convertCalendarToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

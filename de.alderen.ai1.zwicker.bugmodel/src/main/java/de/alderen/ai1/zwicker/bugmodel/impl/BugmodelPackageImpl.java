@@ -416,92 +416,92 @@ public class BugmodelPackageImpl extends EPackageImpl implements BugmodelPackage
         isCreated = true;
 
         // Create classes and their features
-        userEClass = createEClass(0);
+        userEClass = createEClass(USER);
         // The second argument is the feature's position in User and must equal the index used by
         // its getter. Attributes and references share one sequence: username, name and surname are
         // 0 to 2, memberIn is 3 and email is 4.
-        createEAttribute(userEClass, 0);
-        createEAttribute(userEClass, 1);
-        createEAttribute(userEClass, 2);
-        createEReference(userEClass, 3);
-        createEAttribute(userEClass, 4);
+        createEAttribute(userEClass, USER__USERNAME);
+        createEAttribute(userEClass, USER__NAME);
+        createEAttribute(userEClass, USER__SURNAME);
+        createEReference(userEClass, USER__MEMBER_IN);
+        createEAttribute(userEClass, USER__EMAIL);
         // Operations get their own sequence from 0, independent of the feature numbers above.
-        createEOperation(userEClass, 0);
-        createEOperation(userEClass, 1);
-        createEOperation(userEClass, 2);
-        createEOperation(userEClass, 3);
-        createEOperation(userEClass, 4);
+        createEOperation(userEClass, USER___RELATED_PROJECTS);
+        createEOperation(userEClass, USER___REPORTED_TICKETS);
+        createEOperation(userEClass, USER___ASSIGNED_TICKETS);
+        createEOperation(userEClass, USER___ACCESSIBLE_PROJECTS);
+        createEOperation(userEClass, USER___LEADER_AT);
 
-        groupEClass = createEClass(1);
-        createEAttribute(groupEClass, 0);
-        createEAttribute(groupEClass, 1);
-        createEReference(groupEClass, 2);
-        createEReference(groupEClass, 3);
-        createEOperation(groupEClass, 0);
+        groupEClass = createEClass(GROUP);
+        createEAttribute(groupEClass, GROUP__NAME);
+        createEAttribute(groupEClass, GROUP__DESCRIPTION);
+        createEReference(groupEClass, GROUP__MEMBERS);
+        createEReference(groupEClass, GROUP__ACCESSIBLE_PROJECTS);
+        createEOperation(groupEClass, GROUP___IS_ACTIVE);
 
-        projectEClass = createEClass(2);
-        createEAttribute(projectEClass, 0);
-        createEReference(projectEClass, 1);
-        createEAttribute(projectEClass, 2);
-        createEReference(projectEClass, 3);
-        createEReference(projectEClass, 4);
-        createEOperation(projectEClass, 0);
-        createEOperation(projectEClass, 1);
-        createEOperation(projectEClass, 2);
-        createEOperation(projectEClass, 3);
-        createEOperation(projectEClass, 4);
+        projectEClass = createEClass(PROJECT);
+        createEAttribute(projectEClass, PROJECT__DESCRIPTION);
+        createEReference(projectEClass, PROJECT__REPORTED_TICKETS);
+        createEAttribute(projectEClass, PROJECT__NAME);
+        createEReference(projectEClass, PROJECT__LEADER);
+        createEReference(projectEClass, PROJECT__ACCESSING_GROUPS);
+        createEOperation(projectEClass, PROJECT___ALL_TICKETS_WITH_STATUS__STATUS);
+        createEOperation(projectEClass, PROJECT___ALL_TICKETS_WITH_SEVERITY__SEVERITY);
+        createEOperation(projectEClass, PROJECT___ALL_BUGS_WITH_STATUS_AND_SEVERITY__STATUS_SEVERITY);
+        createEOperation(projectEClass, PROJECT___CREATE_TICKET__SEVERITY_STRING_STRING_USER);
+        createEOperation(projectEClass, PROJECT___HAS_OPEN_TICKETS);
 
-        ticketRevisionEClass = createEClass(3);
-        createEAttribute(ticketRevisionEClass, 0);
-        createEAttribute(ticketRevisionEClass, 1);
-        createEReference(ticketRevisionEClass, 2);
-        createEAttribute(ticketRevisionEClass, 3);
-        createEReference(ticketRevisionEClass, 4);
-        createEAttribute(ticketRevisionEClass, 5);
-        createEAttribute(ticketRevisionEClass, 6);
-        createEOperation(ticketRevisionEClass, 0);
+        ticketRevisionEClass = createEClass(TICKET_REVISION);
+        createEAttribute(ticketRevisionEClass, TICKET_REVISION__TITLE);
+        createEAttribute(ticketRevisionEClass, TICKET_REVISION__DESCRIPTION);
+        createEReference(ticketRevisionEClass, TICKET_REVISION__CREATOR);
+        createEAttribute(ticketRevisionEClass, TICKET_REVISION__SEVERITY);
+        createEReference(ticketRevisionEClass, TICKET_REVISION__ASSIGNEE);
+        createEAttribute(ticketRevisionEClass, TICKET_REVISION__STATUS);
+        createEAttribute(ticketRevisionEClass, TICKET_REVISION__CREATED_AT);
+        createEOperation(ticketRevisionEClass, TICKET_REVISION___COPY_ASSIGNEE__TICKETREVISION);
 
-        bugTrackerEClass = createEClass(4);
-        createEReference(bugTrackerEClass, 0);
-        createEReference(bugTrackerEClass, 1);
-        createEReference(bugTrackerEClass, 2);
-        createEOperation(bugTrackerEClass, 0);
-        createEOperation(bugTrackerEClass, 1);
-        createEOperation(bugTrackerEClass, 2);
-        createEOperation(bugTrackerEClass, 3);
-        createEOperation(bugTrackerEClass, 4);
-        createEOperation(bugTrackerEClass, 5);
-        createEOperation(bugTrackerEClass, 6);
+        bugTrackerEClass = createEClass(BUG_TRACKER);
+        createEReference(bugTrackerEClass, BUG_TRACKER__USERS);
+        createEReference(bugTrackerEClass, BUG_TRACKER__TRACKED_PROJECTS);
+        createEReference(bugTrackerEClass, BUG_TRACKER__GROUPS);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___CREATE_USER__STRING_STRING_STRING_STRING_GROUP);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___CREATE_GROUP__STRING);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___CREATE_PROJECT__STRING_USER_GROUP);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___LOGIN_USER__STRING);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___ALL_OPEN_TICKETS);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___ALL_CLEAN_PROJECTS);
+        createEOperation(bugTrackerEClass, BUG_TRACKER___ALL_BROKEN_PROJECTS);
 
-        ticketEClass = createEClass(5);
-        createEReference(ticketEClass, 0);
-        createEReference(ticketEClass, 1);
-        createEReference(ticketEClass, 2);
-        createEReference(ticketEClass, 3);
-        createEAttribute(ticketEClass, 4);
-        createEReference(ticketEClass, 5);
-        createEAttribute(ticketEClass, 6);
-        createEOperation(ticketEClass, 0);
-        createEOperation(ticketEClass, 1);
-        createEOperation(ticketEClass, 2);
-        createEOperation(ticketEClass, 3);
-        createEOperation(ticketEClass, 4);
+        ticketEClass = createEClass(TICKET);
+        createEReference(ticketEClass, TICKET__HISTORY);
+        createEReference(ticketEClass, TICKET__CURRENT_REVISION);
+        createEReference(ticketEClass, TICKET__REPORTER);
+        createEReference(ticketEClass, TICKET__COMMENTS);
+        createEAttribute(ticketEClass, TICKET__NUMBER);
+        createEReference(ticketEClass, TICKET__OWNING_PROJECT);
+        createEAttribute(ticketEClass, TICKET__CREATED_AT);
+        createEOperation(ticketEClass, TICKET___ADD_COMMENT__STRING_STRING_USER);
+        createEOperation(ticketEClass, TICKET___CHANGE_TICKET__SEVERITY_STRING_STRING_USER);
+        createEOperation(ticketEClass, TICKET___ASSIGN_TO__USER_USER);
+        createEOperation(ticketEClass, TICKET___GET_ASSIGNEE);
+        createEOperation(ticketEClass, TICKET___CHANGE_STATUS__STATUS_USER);
 
-        commentEClass = createEClass(6);
-        createEAttribute(commentEClass, 0);
-        createEAttribute(commentEClass, 1);
-        createEReference(commentEClass, 2);
-        createEAttribute(commentEClass, 3);
+        commentEClass = createEClass(COMMENT);
+        createEAttribute(commentEClass, COMMENT__TITLE);
+        createEAttribute(commentEClass, COMMENT__CONTENT);
+        createEReference(commentEClass, COMMENT__AUTHOR);
+        createEAttribute(commentEClass, COMMENT__CREATED_AT);
 
         // Create enums
-        severityEEnum = createEEnum(7);
+        severityEEnum = createEEnum(SEVERITY);
         // Enums and the data type continue the classifier numbering after the seven classes, which
         // take 0 to 6. That makes Severity 7, Status 8 and Calendar 9, and a class inserted
         // earlier shifts every later id.
-        statusEEnum = createEEnum(8);
+        statusEEnum = createEEnum(STATUS);
 
         // Create data types
-        calendarEDataType = createEDataType(9);
+        calendarEDataType = createEDataType(CALENDAR);
     }
 
     private boolean isInitialized = false;

@@ -131,7 +131,7 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.COMMENT__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 		String oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.COMMENT__CONTENT, oldContent, content));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 			author = (User)eResolveProxy(oldAuthor);
 			if (author != oldAuthor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAuthor, author));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BugmodelPackage.COMMENT__AUTHOR, oldAuthor, author));
 			}
 		}
 		return author;
@@ -194,7 +194,7 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 		User oldAuthor = author;
 		author = newAuthor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAuthor, author));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.COMMENT__AUTHOR, oldAuthor, author));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 		Calendar oldCreatedAt = createdAt;
 		createdAt = newCreatedAt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCreatedAt, createdAt));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.COMMENT__CREATED_AT, oldCreatedAt, createdAt));
 	}
 
 	/**
@@ -228,14 +228,14 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.COMMENT__TITLE:
 				return getTitle();
-			case 1:
+			case BugmodelPackage.COMMENT__CONTENT:
 				return getContent();
-			case 2:
+			case BugmodelPackage.COMMENT__AUTHOR:
 				if (resolve) return getAuthor();
 				return basicGetAuthor();
-			case 3:
+			case BugmodelPackage.COMMENT__CREATED_AT:
 				return getCreatedAt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -249,16 +249,16 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.COMMENT__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 1:
+			case BugmodelPackage.COMMENT__CONTENT:
 				setContent((String)newValue);
 				return;
-			case 2:
+			case BugmodelPackage.COMMENT__AUTHOR:
 				setAuthor((User)newValue);
 				return;
-			case 3:
+			case BugmodelPackage.COMMENT__CREATED_AT:
 				setCreatedAt((Calendar)newValue);
 				return;
 		}
@@ -273,16 +273,16 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.COMMENT__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 1:
+			case BugmodelPackage.COMMENT__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
-			case 2:
+			case BugmodelPackage.COMMENT__AUTHOR:
 				setAuthor((User)null);
 				return;
-			case 3:
+			case BugmodelPackage.COMMENT__CREATED_AT:
 				setCreatedAt(CREATED_AT_EDEFAULT);
 				return;
 		}
@@ -297,13 +297,13 @@ public class CommentImpl extends MinimalEObjectImpl.Container implements Comment
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.COMMENT__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 1:
+			case BugmodelPackage.COMMENT__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
-			case 2:
+			case BugmodelPackage.COMMENT__AUTHOR:
 				return author != null;
-			case 3:
+			case BugmodelPackage.COMMENT__CREATED_AT:
 				return CREATED_AT_EDEFAULT == null ? createdAt != null : !CREATED_AT_EDEFAULT.equals(createdAt);
 		}
 		return super.eIsSet(featureID);

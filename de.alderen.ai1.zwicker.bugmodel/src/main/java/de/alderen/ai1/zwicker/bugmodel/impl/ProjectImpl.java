@@ -160,7 +160,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 		description = newDescription;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldDescription,
+					BugmodelPackage.PROJECT__DESCRIPTION, oldDescription,
 					description));
 		}
 	}
@@ -175,8 +175,8 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 		if (reportedTickets == null) {
 			reportedTickets = new EObjectContainmentWithInverseEList<Ticket>(
 					Ticket.class, this,
-					1,
-					5);
+					BugmodelPackage.PROJECT__REPORTED_TICKETS,
+					BugmodelPackage.TICKET__OWNING_PROJECT);
 		}
 		return reportedTickets;
 	}
@@ -201,7 +201,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 		name = newName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldName, name));
+					BugmodelPackage.PROJECT__NAME, oldName, name));
 		}
 	}
 
@@ -217,7 +217,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 			if (leader != oldLeader) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldLeader, leader));
+							BugmodelPackage.PROJECT__LEADER, oldLeader, leader));
 			}
 		}
 		return leader;
@@ -242,7 +242,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 		leader = newLeader;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLeader, leader));
+					BugmodelPackage.PROJECT__LEADER, oldLeader, leader));
 		}
 	}
 
@@ -256,8 +256,8 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 		if (accessingGroups == null) {
 			accessingGroups = new EObjectWithInverseResolvingEList.ManyInverse<Group>(
 					Group.class, this,
-					4,
-					3);
+					BugmodelPackage.PROJECT__ACCESSING_GROUPS,
+					BugmodelPackage.GROUP__ACCESSIBLE_PROJECTS);
 		}
 		return accessingGroups;
 	}
@@ -426,10 +426,10 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getReportedTickets())
 					.basicAdd(otherEnd, msgs);
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAccessingGroups())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -445,10 +445,10 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			return ((InternalEList<?>) getReportedTickets()).basicRemove(
 					otherEnd, msgs);
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			return ((InternalEList<?>) getAccessingGroups()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -463,17 +463,17 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BugmodelPackage.PROJECT__DESCRIPTION:
 			return getDescription();
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			return getReportedTickets();
-		case 2:
+		case BugmodelPackage.PROJECT__NAME:
 			return getName();
-		case 3:
+		case BugmodelPackage.PROJECT__LEADER:
 			if (resolve)
 				return getLeader();
 			return basicGetLeader();
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			return getAccessingGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -488,20 +488,20 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BugmodelPackage.PROJECT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			getReportedTickets().clear();
 			getReportedTickets().addAll((Collection<? extends Ticket>) newValue);
 			return;
-		case 2:
+		case BugmodelPackage.PROJECT__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case BugmodelPackage.PROJECT__LEADER:
 			setLeader((User) newValue);
 			return;
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			getAccessingGroups().clear();
 			getAccessingGroups().addAll((Collection<? extends Group>) newValue);
 			return;
@@ -517,19 +517,19 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BugmodelPackage.PROJECT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			getReportedTickets().clear();
 			return;
-		case 2:
+		case BugmodelPackage.PROJECT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case BugmodelPackage.PROJECT__LEADER:
 			setLeader((User) null);
 			return;
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			getAccessingGroups().clear();
 			return;
 		}
@@ -544,17 +544,17 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BugmodelPackage.PROJECT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-		case 1:
+		case BugmodelPackage.PROJECT__REPORTED_TICKETS:
 			return reportedTickets != null && !reportedTickets.isEmpty();
-		case 2:
+		case BugmodelPackage.PROJECT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 3:
+		case BugmodelPackage.PROJECT__LEADER:
 			return leader != null;
-		case 4:
+		case BugmodelPackage.PROJECT__ACCESSING_GROUPS:
 			return accessingGroups != null && !accessingGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -570,18 +570,18 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 			throws InvocationTargetException {
 		try {
 			switch (operationID) {
-			case 0:
+			case BugmodelPackage.PROJECT___ALL_TICKETS_WITH_STATUS__STATUS:
 				return allTicketsWithStatus((Status) arguments.get(0));
-			case 1:
+			case BugmodelPackage.PROJECT___ALL_TICKETS_WITH_SEVERITY__SEVERITY:
 				return allTicketsWithSeverity((Severity) arguments.get(0));
-			case 2:
+			case BugmodelPackage.PROJECT___ALL_BUGS_WITH_STATUS_AND_SEVERITY__STATUS_SEVERITY:
 				return allBugsWithStatusAndSeverity((Status) arguments.get(0),
 						(Severity) arguments.get(1));
-			case 3:
+			case BugmodelPackage.PROJECT___CREATE_TICKET__SEVERITY_STRING_STRING_USER:
 				return createTicket((Severity) arguments.get(0),
 						(String) arguments.get(1), (String) arguments.get(2),
 						(User) arguments.get(3));
-			case 4:
+			case BugmodelPackage.PROJECT___HAS_OPEN_TICKETS:
 				Boolean b = hasOpenTickets();
 				return b;
 			}

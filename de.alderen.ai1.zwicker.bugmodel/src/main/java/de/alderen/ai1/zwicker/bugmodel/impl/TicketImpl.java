@@ -145,7 +145,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	public EList<TicketRevision> getHistory() {
 		if (this.history == null) {
 			this.history = new EObjectContainmentEList
-				<TicketRevision>(TicketRevision.class, this, 0);
+				<TicketRevision>(TicketRevision.class, this, BugmodelPackage.TICKET__HISTORY);
 		}
 		return this.history;
 	}
@@ -157,7 +157,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 			this.currentRevision = (TicketRevision) eResolveProxy(oldCurrentRevision);
 			if (this.currentRevision != oldCurrentRevision) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCurrentRevision, this.currentRevision));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BugmodelPackage.TICKET__CURRENT_REVISION, oldCurrentRevision, this.currentRevision));
 			}
 		}
 		return this.currentRevision;
@@ -172,7 +172,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		TicketRevision oldCurrentRevision = this.currentRevision;
 		this.currentRevision = newCurrentRevision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCurrentRevision, this.currentRevision));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.TICKET__CURRENT_REVISION, oldCurrentRevision, this.currentRevision));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 			this.reporter = (User) eResolveProxy(oldReporter);
 			if (this.reporter != oldReporter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldReporter, this.reporter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BugmodelPackage.TICKET__REPORTER, oldReporter, this.reporter));
 			}
 		}
 		return this.reporter;
@@ -197,13 +197,13 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		User oldReporter = this.reporter;
 		this.reporter = newReporter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReporter, this.reporter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.TICKET__REPORTER, oldReporter, this.reporter));
 	}
 
 	@Override
 	public EList<Comment> getComments() {
 		if (this.comments == null) {
-			this.comments = new EObjectContainmentEList<Comment>(Comment.class, this, 3);
+			this.comments = new EObjectContainmentEList<Comment>(Comment.class, this, BugmodelPackage.TICKET__COMMENTS);
 		}
 		return this.comments;
 	}
@@ -218,25 +218,25 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		int oldNumber = this.number;
 		this.number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNumber, this.number));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.TICKET__NUMBER, oldNumber, this.number));
 	}
 
 	@Override
 	public Project getOwningProject() {
-		if (this.eContainerFeatureID() != 5)
+		if (this.eContainerFeatureID() != BugmodelPackage.TICKET__OWNING_PROJECT)
 			return null;
 		return (Project) this.eInternalContainer();
 	}
 
 	public NotificationChain basicSetOwningProject(Project newOwningProject, NotificationChain msgs) {
 		msgs = this.eBasicSetContainer((InternalEObject) newOwningProject,
-			5, msgs);
+			BugmodelPackage.TICKET__OWNING_PROJECT, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setOwningProject(Project newOwningProject) {
-		if (newOwningProject != this.eInternalContainer() || (this.eContainerFeatureID() != 5 && newOwningProject != null)) {
+		if (newOwningProject != this.eInternalContainer() || (this.eContainerFeatureID() != BugmodelPackage.TICKET__OWNING_PROJECT && newOwningProject != null)) {
 			if (EcoreUtil.isAncestor(this, newOwningProject))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
@@ -244,12 +244,12 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newOwningProject != null)
 				msgs = ((InternalEObject) newOwningProject).eInverseAdd(this,
-					1, Project.class, msgs);
+					BugmodelPackage.PROJECT__REPORTED_TICKETS, Project.class, msgs);
 			msgs = this.basicSetOwningProject(newOwningProject, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newOwningProject, newOwningProject));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.TICKET__OWNING_PROJECT, newOwningProject, newOwningProject));
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		Calendar oldCreatedAt = this.createdAt;
 		this.createdAt = newCreatedAt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCreatedAt, this.createdAt));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.TICKET__CREATED_AT, oldCreatedAt, this.createdAt));
 	}
 
 	@Override
@@ -442,7 +442,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetOwningProject((Project) otherEnd, msgs);
@@ -453,11 +453,11 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.TICKET__HISTORY:
 				return ((InternalEList<?>) this.getHistory()).basicRemove(otherEnd, msgs);
-			case 3:
+			case BugmodelPackage.TICKET__COMMENTS:
 				return ((InternalEList<?>) this.getComments()).basicRemove(otherEnd, msgs);
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				return this.basicSetOwningProject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -466,8 +466,8 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID()) {
-			case 5:
-				return this.eInternalContainer().eInverseRemove(this, 1, Project.class, msgs);
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
+				return this.eInternalContainer().eInverseRemove(this, BugmodelPackage.PROJECT__REPORTED_TICKETS, Project.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -475,21 +475,21 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.TICKET__HISTORY:
 				return this.getHistory();
-			case 1:
+			case BugmodelPackage.TICKET__CURRENT_REVISION:
 				if (resolve) return this.getCurrentRevision();
 				return this.basicGetCurrentRevision();
-			case 2:
+			case BugmodelPackage.TICKET__REPORTER:
 				if (resolve) return this.getReporter();
 				return this.basicGetReporter();
-			case 3:
+			case BugmodelPackage.TICKET__COMMENTS:
 				return this.getComments();
-			case 4:
+			case BugmodelPackage.TICKET__NUMBER:
 				return this.getNumber();
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				return this.getOwningProject();
-			case 6:
+			case BugmodelPackage.TICKET__CREATED_AT:
 				return this.getCreatedAt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -499,27 +499,27 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.TICKET__HISTORY:
 				this.getHistory().clear();
 				this.getHistory().addAll((Collection<? extends TicketRevision>) newValue);
 				return;
-			case 1:
+			case BugmodelPackage.TICKET__CURRENT_REVISION:
 				this.setCurrentRevision((TicketRevision) newValue);
 				return;
-			case 2:
+			case BugmodelPackage.TICKET__REPORTER:
 				this.setReporter((User) newValue);
 				return;
-			case 3:
+			case BugmodelPackage.TICKET__COMMENTS:
 				this.getComments().clear();
 				this.getComments().addAll((Collection<? extends Comment>) newValue);
 				return;
-			case 4:
+			case BugmodelPackage.TICKET__NUMBER:
 				this.setNumber((Integer) newValue);
 				return;
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				this.setOwningProject((Project) newValue);
 				return;
-			case 6:
+			case BugmodelPackage.TICKET__CREATED_AT:
 				this.setCreatedAt((Calendar) newValue);
 				return;
 		}
@@ -529,25 +529,25 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.TICKET__HISTORY:
 				this.getHistory().clear();
 				return;
-			case 1:
+			case BugmodelPackage.TICKET__CURRENT_REVISION:
 				this.setCurrentRevision((TicketRevision) null);
 				return;
-			case 2:
+			case BugmodelPackage.TICKET__REPORTER:
 				this.setReporter((User) null);
 				return;
-			case 3:
+			case BugmodelPackage.TICKET__COMMENTS:
 				this.getComments().clear();
 				return;
-			case 4:
+			case BugmodelPackage.TICKET__NUMBER:
 				this.setNumber(NUMBER_EDEFAULT);
 				return;
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				this.setOwningProject((Project) null);
 				return;
-			case 6:
+			case BugmodelPackage.TICKET__CREATED_AT:
 				this.setCreatedAt(CREATED_AT_EDEFAULT);
 				return;
 		}
@@ -557,19 +557,19 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.TICKET__HISTORY:
 				return this.history != null && !this.history.isEmpty();
-			case 1:
+			case BugmodelPackage.TICKET__CURRENT_REVISION:
 				return this.currentRevision != null;
-			case 2:
+			case BugmodelPackage.TICKET__REPORTER:
 				return this.reporter != null;
-			case 3:
+			case BugmodelPackage.TICKET__COMMENTS:
 				return this.comments != null && !this.comments.isEmpty();
-			case 4:
+			case BugmodelPackage.TICKET__NUMBER:
 				return this.number != NUMBER_EDEFAULT;
-			case 5:
+			case BugmodelPackage.TICKET__OWNING_PROJECT:
 				return this.getOwningProject() != null;
-			case 6:
+			case BugmodelPackage.TICKET__CREATED_AT:
 				return CREATED_AT_EDEFAULT == null ? this.createdAt != null : !CREATED_AT_EDEFAULT.equals(this.createdAt);
 		}
 		return super.eIsSet(featureID);
@@ -579,17 +579,17 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		try {
 		switch (operationID) {
-			case 0:
+			case BugmodelPackage.TICKET___ADD_COMMENT__STRING_STRING_USER:
 				return this.addComment((String) arguments.get(0), (String) arguments.get(1), (User) arguments.get(2));
-			case 1:
+			case BugmodelPackage.TICKET___CHANGE_TICKET__SEVERITY_STRING_STRING_USER:
 				this.changeTicket((Severity) arguments.get(0), (String) arguments.get(1), (String) arguments.get(2), (User) arguments.get(3));
 				return null;
-			case 2:
+			case BugmodelPackage.TICKET___ASSIGN_TO__USER_USER:
 				this.assignTo((User) arguments.get(0), (User) arguments.get(1));
 				return null;
-			case 3:
+			case BugmodelPackage.TICKET___GET_ASSIGNEE:
 				return this.getAssignee();
-			case 4:
+			case BugmodelPackage.TICKET___CHANGE_STATUS__STATUS_USER:
 				this.changeStatus((Status) arguments.get(0), (User) arguments.get(1));
 				return null;
 		}

@@ -171,7 +171,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 		String oldUsername = username;
 		username = newUsername;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUsername, username));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.USER__USERNAME, oldUsername, username));
 	}
 
     /**
@@ -192,7 +192,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.USER__NAME, oldName, name));
 	}
 
     /**
@@ -213,7 +213,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 		String oldSurname = surname;
 		surname = newSurname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSurname, surname));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.USER__SURNAME, oldSurname, surname));
 	}
 
     /**
@@ -223,7 +223,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
      */
 	public EList<Group> getMemberIn() {
 		if (memberIn == null) {
-			memberIn = new EObjectWithInverseResolvingEList.ManyInverse<Group>(Group.class, this, 3, 2);
+			memberIn = new EObjectWithInverseResolvingEList.ManyInverse<Group>(Group.class, this, BugmodelPackage.USER__MEMBER_IN, BugmodelPackage.GROUP__MEMBERS);
 		}
 		return memberIn;
 	}
@@ -246,7 +246,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 		String oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, BugmodelPackage.USER__EMAIL, oldEmail, email));
 	}
 
     /**
@@ -363,7 +363,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMemberIn()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -377,7 +377,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				return ((InternalEList<?>)getMemberIn()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -391,15 +391,15 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.USER__USERNAME:
 				return getUsername();
-			case 1:
+			case BugmodelPackage.USER__NAME:
 				return getName();
-			case 2:
+			case BugmodelPackage.USER__SURNAME:
 				return getSurname();
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				return getMemberIn();
-			case 4:
+			case BugmodelPackage.USER__EMAIL:
 				return getEmail();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -414,20 +414,20 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.USER__USERNAME:
 				setUsername((String)newValue);
 				return;
-			case 1:
+			case BugmodelPackage.USER__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case BugmodelPackage.USER__SURNAME:
 				setSurname((String)newValue);
 				return;
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				getMemberIn().clear();
 				getMemberIn().addAll((Collection<? extends Group>)newValue);
 				return;
-			case 4:
+			case BugmodelPackage.USER__EMAIL:
 				setEmail((String)newValue);
 				return;
 		}
@@ -442,19 +442,19 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.USER__USERNAME:
 				setUsername(USERNAME_EDEFAULT);
 				return;
-			case 1:
+			case BugmodelPackage.USER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case BugmodelPackage.USER__SURNAME:
 				setSurname(SURNAME_EDEFAULT);
 				return;
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				getMemberIn().clear();
 				return;
-			case 4:
+			case BugmodelPackage.USER__EMAIL:
 				setEmail(EMAIL_EDEFAULT);
 				return;
 		}
@@ -469,15 +469,15 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BugmodelPackage.USER__USERNAME:
 				return USERNAME_EDEFAULT == null ? username != null : !USERNAME_EDEFAULT.equals(username);
-			case 1:
+			case BugmodelPackage.USER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case BugmodelPackage.USER__SURNAME:
 				return SURNAME_EDEFAULT == null ? surname != null : !SURNAME_EDEFAULT.equals(surname);
-			case 3:
+			case BugmodelPackage.USER__MEMBER_IN:
 				return memberIn != null && !memberIn.isEmpty();
-			case 4:
+			case BugmodelPackage.USER__EMAIL:
 				return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
 		}
 		return super.eIsSet(featureID);
@@ -492,15 +492,15 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		try {
 			switch (operationID) {
-				case 0:
+				case BugmodelPackage.USER___RELATED_PROJECTS:
 					return relatedProjects();
-				case 1:
+				case BugmodelPackage.USER___REPORTED_TICKETS:
 					return reportedTickets();
-				case 2:
+				case BugmodelPackage.USER___ASSIGNED_TICKETS:
 					return assignedTickets();
-				case 3:
+				case BugmodelPackage.USER___ACCESSIBLE_PROJECTS:
 					return accessibleProjects();
-				case 4:
+				case BugmodelPackage.USER___LEADER_AT:
 					return leaderAt();
 			}
 		}

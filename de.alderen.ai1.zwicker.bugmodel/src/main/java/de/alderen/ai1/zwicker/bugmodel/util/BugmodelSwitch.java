@@ -78,7 +78,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0: // User
+			case BugmodelPackage.USER:
 			{
 				User user = (User) theEObject;
 				T result = caseUser(user);
@@ -88,7 +88,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 1: // Group
+			case BugmodelPackage.GROUP:
 			{
 				Group group = (Group) theEObject;
 				T result = caseGroup(group);
@@ -98,7 +98,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 2: // Project
+			case BugmodelPackage.PROJECT:
 			{
 				Project project = (Project) theEObject;
 				T result = caseProject(project);
@@ -108,7 +108,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 3: // TicketRevision
+			case BugmodelPackage.TICKET_REVISION:
 			{
 				TicketRevision ticketRevision = (TicketRevision) theEObject;
 				T result = caseTicketRevision(ticketRevision);
@@ -118,7 +118,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 4: // BugTracker
+			case BugmodelPackage.BUG_TRACKER:
 			{
 				BugTracker bugTracker = (BugTracker) theEObject;
 				T result = caseBugTracker(bugTracker);
@@ -128,7 +128,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 5: // Ticket
+			case BugmodelPackage.TICKET:
 			{
 				Ticket ticket = (Ticket) theEObject;
 				T result = caseTicket(ticket);
@@ -138,7 +138,7 @@ public class BugmodelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 6: // Comment
+			case BugmodelPackage.COMMENT:
 			{
 				Comment comment = (Comment) theEObject;
 				T result = caseComment(comment);
