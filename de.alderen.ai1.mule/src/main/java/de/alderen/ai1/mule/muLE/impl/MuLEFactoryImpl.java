@@ -104,76 +104,75 @@ public class MuLEFactoryImpl extends EFactoryImpl implements MuLEFactory {
 	}
 
 	/**
-	 * Each case number must equal the classifier ID that the MuLE package assigns to that class.
-	 * Reordering or inserting classifiers in the package without renumbering here makes this
-	 * return the wrong type. Only the ID is checked, not the package that owns the class, so
-	 * callers must pass classes from the MuLE package.
+	 * Each case is the classifier ID that the MuLE package assigns to that class. Only the ID is
+	 * checked, not the package that owns the class, so callers must pass classes from the MuLE
+	 * package.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		// Dispatch on the classifier IDs of the MuLE package
 		switch (eClass.getClassifierID()) {
-			case 0: return createCompilationUnit();
-			case 1: return createImport();
-			case 2: return createMainProcedure();
+			case MuLEPackage.COMPILATION_UNIT: return createCompilationUnit();
+			case MuLEPackage.IMPORT: return createImport();
+			case MuLEPackage.MAIN_PROCEDURE: return createMainProcedure();
 			// Base types such as ProgramElement, NamedElement, Statement and Expression also have
 			// cases, so this factory can instantiate them directly.
-			case 3: return createProgramElement();
-			case 4: return createNamedElement();
-			case 5: return createDataType();
-			case 6: return createDeclaredType();
-			case 7: return createBasicType();
-			case 8: return createReferenceType();
-			case 9: return createListType();
-			case 10: return createOperationType();
-			case 11: return createTypeDeclaration();
-			case 12: return createEnumeration();
-			case 13: return createEnumerationValue();
-			case 14: return createComposition();
-			case 15: return createTypeParameter();
-			case 16: return createFeature();
-			case 17: return createAttribute();
-			case 18: return createParameter();
-			case 19: return createOperation();
-			case 20: return createBlock();
-			case 21: return createStatement();
-			case 22: return createReturnStatement();
-			case 23: return createExitStatement();
-			case 24: return createVariableDeclaration();
-			case 25: return createAssignmentOrOperationCall();
-			case 26: return createLoopStatement();
-			case 27: return createIfStatement();
-			case 28: return createElseIf();
-			case 29: return createLetStatement();
-			case 30: return createElseLet();
-			case 31: return createExpression();
-			case 32: return createSuperExpression();
-			case 33: return createSymbolReference();
-			case 34: return createSymbolRefAccessModifier();
-			case 35: return createSymbolRefCompositionInit();
-			case 36: return createSymbolRefCompositionAttribute();
-			case 37: return createListInit();
-			case 38: return createListInitFunction();
-			case 39: return createListInitElements();
-			case 40: return createOrExpression();
-			case 41: return createAndExpression();
-			case 42: return createEqualityExpression();
-			case 43: return createComparisonExpression();
-			case 44: return createAdditiveExpression();
-			case 45: return createMultiplicativeExpression();
-			case 46: return createExponentExpression();
-			case 47: return createStringConstant();
-			case 48: return createIntegerConstant();
-			case 49: return createRationalConstant();
-			case 50: return createBooleanConstant();
-			case 51: return createNull();
-			case 52: return createUnary();
-			case 53: return createReference();
-			case 54: return createParenthesizedExpression();
-			case 55: return createLambdaExpression();
-			case 56: return createOperationInvocation();
-			case 57: return createListAccess();
-			case 58: return createDereference();
+			case MuLEPackage.PROGRAM_ELEMENT: return createProgramElement();
+			case MuLEPackage.NAMED_ELEMENT: return createNamedElement();
+			case MuLEPackage.DATA_TYPE: return createDataType();
+			case MuLEPackage.DECLARED_TYPE: return createDeclaredType();
+			case MuLEPackage.BASIC_TYPE: return createBasicType();
+			case MuLEPackage.REFERENCE_TYPE: return createReferenceType();
+			case MuLEPackage.LIST_TYPE: return createListType();
+			case MuLEPackage.OPERATION_TYPE: return createOperationType();
+			case MuLEPackage.TYPE_DECLARATION: return createTypeDeclaration();
+			case MuLEPackage.ENUMERATION: return createEnumeration();
+			case MuLEPackage.ENUMERATION_VALUE: return createEnumerationValue();
+			case MuLEPackage.COMPOSITION: return createComposition();
+			case MuLEPackage.TYPE_PARAMETER: return createTypeParameter();
+			case MuLEPackage.FEATURE: return createFeature();
+			case MuLEPackage.ATTRIBUTE: return createAttribute();
+			case MuLEPackage.PARAMETER: return createParameter();
+			case MuLEPackage.OPERATION: return createOperation();
+			case MuLEPackage.BLOCK: return createBlock();
+			case MuLEPackage.STATEMENT: return createStatement();
+			case MuLEPackage.RETURN_STATEMENT: return createReturnStatement();
+			case MuLEPackage.EXIT_STATEMENT: return createExitStatement();
+			case MuLEPackage.VARIABLE_DECLARATION: return createVariableDeclaration();
+			case MuLEPackage.ASSIGNMENT_OR_OPERATION_CALL: return createAssignmentOrOperationCall();
+			case MuLEPackage.LOOP_STATEMENT: return createLoopStatement();
+			case MuLEPackage.IF_STATEMENT: return createIfStatement();
+			case MuLEPackage.ELSE_IF: return createElseIf();
+			case MuLEPackage.LET_STATEMENT: return createLetStatement();
+			case MuLEPackage.ELSE_LET: return createElseLet();
+			case MuLEPackage.EXPRESSION: return createExpression();
+			case MuLEPackage.SUPER_EXPRESSION: return createSuperExpression();
+			case MuLEPackage.SYMBOL_REFERENCE: return createSymbolReference();
+			case MuLEPackage.SYMBOL_REF_ACCESS_MODIFIER: return createSymbolRefAccessModifier();
+			case MuLEPackage.SYMBOL_REF_COMPOSITION_INIT: return createSymbolRefCompositionInit();
+			case MuLEPackage.SYMBOL_REF_COMPOSITION_ATTRIBUTE: return createSymbolRefCompositionAttribute();
+			case MuLEPackage.LIST_INIT: return createListInit();
+			case MuLEPackage.LIST_INIT_FUNCTION: return createListInitFunction();
+			case MuLEPackage.LIST_INIT_ELEMENTS: return createListInitElements();
+			case MuLEPackage.OR_EXPRESSION: return createOrExpression();
+			case MuLEPackage.AND_EXPRESSION: return createAndExpression();
+			case MuLEPackage.EQUALITY_EXPRESSION: return createEqualityExpression();
+			case MuLEPackage.COMPARISON_EXPRESSION: return createComparisonExpression();
+			case MuLEPackage.ADDITIVE_EXPRESSION: return createAdditiveExpression();
+			case MuLEPackage.MULTIPLICATIVE_EXPRESSION: return createMultiplicativeExpression();
+			case MuLEPackage.EXPONENT_EXPRESSION: return createExponentExpression();
+			case MuLEPackage.STRING_CONSTANT: return createStringConstant();
+			case MuLEPackage.INTEGER_CONSTANT: return createIntegerConstant();
+			case MuLEPackage.RATIONAL_CONSTANT: return createRationalConstant();
+			case MuLEPackage.BOOLEAN_CONSTANT: return createBooleanConstant();
+			case MuLEPackage.NULL: return createNull();
+			case MuLEPackage.UNARY: return createUnary();
+			case MuLEPackage.REFERENCE: return createReference();
+			case MuLEPackage.PARENTHESIZED_EXPRESSION: return createParenthesizedExpression();
+			case MuLEPackage.LAMBDA_EXPRESSION: return createLambdaExpression();
+			case MuLEPackage.OPERATION_INVOCATION: return createOperationInvocation();
+			case MuLEPackage.LIST_ACCESS: return createListAccess();
+			case MuLEPackage.DEREFERENCE: return createDereference();
 			default:
 				// Any ID outside 0 to 58 ends in this exception rather than a null result.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -45,9 +45,8 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 		// no list. eIsSet relies on this.
 		if (params == null) {
 			// This is a containment list: adding an expression makes this invocation its container
-			// and takes it out of any previous container. The 1 must match the package's feature
-			// ID for params.
-			params = new EObjectContainmentEList<Expression>(Expression.class, this, 1);
+			// and takes it out of any previous container.
+			params = new EObjectContainmentEList<Expression>(Expression.class, this, MuLEPackage.OPERATION_INVOCATION__PARAMS);
 		}
 		return params;
 	}
@@ -55,7 +54,7 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MuLEPackage.OPERATION_INVOCATION__PARAMS:
 				// Called when a contained param moves to another container. It drops the entry
 				// from this list without sending the inverse update back.
 				return ((InternalEList<?>)getParams()).basicRemove(otherEnd, msgs);
@@ -66,7 +65,7 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MuLEPackage.OPERATION_INVOCATION__PARAMS:
 				return getParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +75,7 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MuLEPackage.OPERATION_INVOCATION__PARAMS:
 				// Setting replaces the whole contents, and newValue must be a collection of
 				// Expression. The list is cleared before the new elements are added.
 				getParams().clear();
@@ -89,7 +88,7 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MuLEPackage.OPERATION_INVOCATION__PARAMS:
 				getParams().clear();
 				return;
 		}
@@ -99,7 +98,7 @@ public class OperationInvocationImpl extends SymbolRefAccessModifierImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MuLEPackage.OPERATION_INVOCATION__PARAMS:
 				// An empty list counts as unset. Reading the field directly avoids creating the
 				// list just to test it.
 				return params != null && !params.isEmpty();
