@@ -192,7 +192,7 @@ public class UserImpl extends MinimalEObjectImpl.Container implements User {
 					EList<Attendance> attendanceRequests = (EList<Attendance>)util.get("attendanceRequests");
 					AttendanceStatus attendanceRequestsStatusValue = AttendanceStatus.ACCEPTED;
 								for (int i=0;i<attendanceRequests.size();i++) {
-						Attendance aAttendance = (Attendance)attendanceRequests.get(i);
+						Attendance aAttendance = attendanceRequests.get(i);
 						aAttendance.setStatus(attendanceRequestsStatusValue);
 					}
 			}

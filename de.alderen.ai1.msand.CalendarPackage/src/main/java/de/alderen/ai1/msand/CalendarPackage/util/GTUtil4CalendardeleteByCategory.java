@@ -55,7 +55,7 @@ public class GTUtil4CalendardeleteByCategory extends GTMatchingUtil{
 		if (searchedNodeName.equals("e")) {
 			
 			//find matching for unbound element grow via predecessing matched element category
-			EList<Event> e = (EList<Event>)getE4DeleteByCategory((Category)boundPredecessor);
+			EList<Event> e = getE4DeleteByCategory((Category)boundPredecessor);
 			// An empty search result comes back as null, so a category with no events in this
 			// calendar makes the whole match fail.
 			if (e == null) {

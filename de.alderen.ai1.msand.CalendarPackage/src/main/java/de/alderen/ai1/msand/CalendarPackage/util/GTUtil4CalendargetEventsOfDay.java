@@ -52,7 +52,7 @@ public class GTUtil4CalendargetEventsOfDay extends GTMatchingUtil{
 		if (searchedNodeName.equals("someEvents")) {
 			
 			//find matching for unbound element grow via predecessing matched element calendar
-			EList<Event> someEvents = (EList<Event>)getSomeEvents4GetEventsOfDay((Calendar)boundPredecessor);
+			EList<Event> someEvents = getSomeEvents4GetEventsOfDay((Calendar)boundPredecessor);
 			// When no event starts on the day, the match fails with a GTFailure instead of
 			// yielding an empty list.
 			if (someEvents == null) {

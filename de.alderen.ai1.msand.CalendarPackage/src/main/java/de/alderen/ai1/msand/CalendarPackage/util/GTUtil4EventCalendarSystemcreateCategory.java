@@ -83,7 +83,7 @@ public class GTUtil4EventCalendarSystemcreateCategory extends GTMatchingUtil{
 			
 			//Tries to find positive node existingCategory of the actual NAC.
 			//find matching for unbound element grow via predecessing matched element eventCalendarSystem
-			Category existingCategory = (Category)getExistingCategory4CreateCategory((EventCalendarSystem)boundPredecessor);
+			Category existingCategory = getExistingCategory4CreateCategory((EventCalendarSystem)boundPredecessor);
 			// Finding a category means the NAC holds, so the rule must not apply. The category is
 			// marked as considered before the failure is thrown, and later searches skip it.
 			if (existingCategory != null) {

@@ -57,7 +57,7 @@ public class GTUtil4EventCalendarSystemdeleteCategory extends GTMatchingUtil {
   
   
   for(int i = 0; i < availableCategories.size(); i++){
-   Category aCategory = (Category) availableCategories.get(i);
+   Category aCategory = availableCategories.get(i);
    
    if(!alreadyConsideredObjects.contains(aCategory)){
     if(aCategory instanceof Category){
@@ -117,7 +117,7 @@ public class GTUtil4EventCalendarSystemdeleteCategory extends GTMatchingUtil {
   
   
   for(int i = 0; i < events.size(); i++){
-   Event aEvent = (Event) events.get(i);
+   Event aEvent = events.get(i);
    
    if(!alreadyConsideredObjects.contains(aEvent)){
     if(aEvent instanceof Event){

@@ -61,7 +61,7 @@ public class GTUtil4EventaddAttendee extends GTMatchingUtil {
   
   
   for(int i = 0; i < calendars.size(); i++){
-   Calendar aCalendar = (Calendar) calendars.get(i);
+   Calendar aCalendar = calendars.get(i);
    
    if(!alreadyConsideredObjects.contains(aCalendar)){
     if(aCalendar instanceof Calendar){

@@ -49,7 +49,7 @@ public class GTUtil4EventremoveAllAttendees extends GTMatchingUtil {
   
   
   for(int i = 0; i < attendances.size(); i++){
-   Attendance aAttendance = (Attendance) attendances.get(i);
+   Attendance aAttendance = attendances.get(i);
    
    if(alreadyConsideredObjects.contains(aAttendance) || !(aAttendance instanceof Attendance)){
     // Elements are removed from the copy, not from the model list. i-- re-reads the slot the next

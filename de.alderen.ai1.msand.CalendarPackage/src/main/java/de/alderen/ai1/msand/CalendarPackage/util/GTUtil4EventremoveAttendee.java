@@ -51,7 +51,7 @@ public class GTUtil4EventremoveAttendee extends GTMatchingUtil {
   
   
   for(int i = 0; i < attendanceRequests.size(); i++){
-   Attendance aAttendance = (Attendance) attendanceRequests.get(i);
+   Attendance aAttendance = attendanceRequests.get(i);
    
    if(!alreadyConsideredObjects.contains(aAttendance)){
     if(aAttendance instanceof Attendance){

@@ -46,7 +46,7 @@ public class GTUtil4UseracceptAllAttendanceRequests extends GTMatchingUtil {
   
   
   for(int i = 0; i < attendanceRequests.size(); i++){
-   Attendance aAttendance = (Attendance) attendanceRequests.get(i);
+   Attendance aAttendance = attendanceRequests.get(i);
    
    // Removes from the copy by object, then i-- so the shifted element is not skipped. For example,
    // in [p1, x, p2] where x is not PENDING, removing x at index 1 moves p2 to index 1, which is

@@ -47,7 +47,7 @@ public class GTUtil4UsergetPendingAttendances extends GTMatchingUtil {
   
   // Filters a copy, so the user's own request list is never changed.
   for(int i = 0; i < attendanceRequests.size(); i++){
-   Attendance aAttendance = (Attendance) attendanceRequests.get(i);
+   Attendance aAttendance = attendanceRequests.get(i);
    
    if(alreadyConsideredObjects.contains(aAttendance) || !(aAttendance instanceof Attendance) || aAttendance.getStatus() != AttendanceStatus.PENDING){
     attendanceRequests.remove(aAttendance);
