@@ -346,7 +346,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		this.setCurrentRevision(changedRevision);
 		changedRevision.setCreator(user);
 		changedRevision.setAssignee(assignee);
-		changedRevision.copyAssignee((TicketRevision) history.get(history.size()-2));
+		changedRevision.copyAssignee(history.get(history.size()-2));
 		OCLHandler.evaluatePostcondition(
 			"self.currentRevision <> null",
 			this
@@ -432,7 +432,7 @@ public class TicketImpl extends MinimalEObjectImpl.Container implements Ticket {
 		newRevision.setCreator(author);
 		this.getHistory().add(newRevision);
 		newRevision.setAssignee(assignee);
-		newRevision.copyAssignee((TicketRevision) history.get(history.size()-2));
+		newRevision.copyAssignee(history.get(history.size()-2));
 		OCLHandler.evaluatePostcondition(
 			"self.currentRevision <> null",
 			this

@@ -78,7 +78,7 @@ public class GTUtil4BugTrackerallBrokenProjects extends GTMatchingUtil
 		projectsWithAnOpenTicket.addAll(((BugTracker) map.get("bugTracker")).getTrackedProjects());
 		for (int i = 0; i < projectsWithAnOpenTicket.size(); i++)
 		{
-			Project aProject = (Project) projectsWithAnOpenTicket.get(i);
+			Project aProject = projectsWithAnOpenTicket.get(i);
 			try
 			{
 

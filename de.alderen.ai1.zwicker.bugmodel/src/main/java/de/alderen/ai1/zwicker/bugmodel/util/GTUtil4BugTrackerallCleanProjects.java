@@ -77,7 +77,7 @@ public class GTUtil4BugTrackerallCleanProjects extends GTMatchingUtil
 		projects.addAll(((BugTracker) map.get("bugTracker")).getTrackedProjects());
 		for (int i = 0; i < projects.size(); i++)
 		{
-			Project aProject = (Project) projects.get(i);
+			Project aProject = projects.get(i);
 			try
 			{
 

@@ -94,7 +94,7 @@ public class GTUtil4BugTrackercreateGroup extends GTMatchingUtil
 		for (int i = 0; i < group.size(); i++)
 		{
 
-			final Group aGroup = (Group) group.get(i);
+			final Group aGroup = group.get(i);
 
 			if (!alreadyConsideredObjects.contains(aGroup) && aGroup instanceof Group
 					&& Objects.equals(aGroup.getName(), (String) map.get("name")))

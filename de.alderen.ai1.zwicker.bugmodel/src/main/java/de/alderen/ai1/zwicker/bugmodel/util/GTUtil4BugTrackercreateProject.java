@@ -72,7 +72,7 @@ public class GTUtil4BugTrackercreateProject extends GTMatchingUtil{
 		trackedProjects.addAll(((BugTracker)map.get("bugTracker")).getTrackedProjects());
 		
 		for(int i=0; i<trackedProjects.size(); i++){
-			Project aProject = (Project) trackedProjects.get(i);
+			Project aProject = trackedProjects.get(i);
 		
 			if (!alreadyConsideredObjects.contains(aProject) && aProject instanceof Project 
 				&& Objects.equals(aProject.getName(), (String) map.get("name"))) {

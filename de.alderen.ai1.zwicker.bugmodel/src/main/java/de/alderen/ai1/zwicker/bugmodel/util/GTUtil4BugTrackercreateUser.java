@@ -73,7 +73,7 @@ public class GTUtil4BugTrackercreateUser extends GTMatchingUtil{
 		users.addAll(((BugTracker)map.get("bugTracker")).getUsers());
 		
 		for(int i=0; i<users.size(); i++){
-			User aUser = (User) users.get(i);
+			User aUser = users.get(i);
 		
 			if (!alreadyConsideredObjects.contains(aUser) && aUser instanceof User 
 				&& Objects.equals(aUser.getUsername(), (String) map.get("nickname"))) {

@@ -45,7 +45,7 @@ public class GTUtil4GroupisActive extends GTMatchingUtil{
 		members.addAll(((Group)map.get("group")).getMembers());
 		
 		for(int i=0; i<members.size(); i++){
-			User aUser = (User) members.get(i);
+			User aUser = members.get(i);
 		
 			if (!alreadyConsideredObjects.contains(aUser) && aUser instanceof User) {
 				return aUser;

@@ -50,7 +50,7 @@ public class GTUtil4ProjectallBugsWithStatusAndSeverity extends GTMatchingUtil{
 		reportedTickets.addAll(((Project)map.get("project")).getReportedTickets());
 		
 		for(int i=0; i<reportedTickets.size(); ){
-			Ticket aTicket = (Ticket) reportedTickets.get(i);
+			Ticket aTicket = reportedTickets.get(i);
 		
 			try {if (alreadyConsideredObjects.contains(aTicket) || !(aTicket instanceof Ticket) ||
 					!(OCLHandler.evaluateOCLCondition("currentRevision.severity = severity", aTicket, 

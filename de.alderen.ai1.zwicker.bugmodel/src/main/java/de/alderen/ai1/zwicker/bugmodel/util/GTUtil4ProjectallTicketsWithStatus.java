@@ -48,7 +48,7 @@ public class GTUtil4ProjectallTicketsWithStatus extends GTMatchingUtil{
 		reportedTickets.addAll(((Project)map.get("project")).getReportedTickets());
 		
 		for(int i=0; i<reportedTickets.size(); ){
-			Ticket aTicket = (Ticket) reportedTickets.get(i);
+			Ticket aTicket = reportedTickets.get(i);
 		
 			try {if (alreadyConsideredObjects.contains(aTicket) || !(aTicket instanceof Ticket) ||
 					!(OCLHandler.evaluateOCLCondition("currentRevision.status = status", aTicket, 

@@ -62,7 +62,7 @@ public class GTUtil4ProjecthasOpenTickets extends GTMatchingUtil{
 		reportedTickets.addAll(((Project)map.get("project")).getReportedTickets());
 		
 		for(int i=0; i<reportedTickets.size(); i++){
-			Ticket aTicket = (Ticket) reportedTickets.get(i);
+			Ticket aTicket = reportedTickets.get(i);
 		
 			if (!alreadyConsideredObjects.contains(aTicket) && aTicket instanceof Ticket) {
 				return aTicket;
