@@ -112,7 +112,7 @@ public class MuLEScopeProvider extends AbstractMuLEScopeProvider {
           {
             if ((container instanceof Composition)) {
               Composition curComp = ((Composition) container);
-              EList<TypeParameter> _typeParams = ((Composition)curComp).getTypeParams();
+              EList<TypeParameter> _typeParams = curComp.getTypeParams();
               Iterables.<TypeParameter>addAll(list_1, _typeParams);
             }
             EObject _eContainer_1 = container.eContainer();
@@ -536,13 +536,13 @@ public class MuLEScopeProvider extends AbstractMuLEScopeProvider {
       while ((opCont instanceof Composition)) {
         {
           final Composition composition = ((Composition) opCont);
-          EList<TypeDeclaration> _typeDeclarations = ((Composition)composition).getTypeDeclarations();
+          EList<TypeDeclaration> _typeDeclarations = composition.getTypeDeclarations();
           list.addAll(_typeDeclarations);
-          EList<Attribute> _attributes = ((Composition)composition).getAttributes();
+          EList<Attribute> _attributes = composition.getAttributes();
           list.addAll(_attributes);
-          EList<Operation> _operations = ((Composition)composition).getOperations();
+          EList<Operation> _operations = composition.getOperations();
           list.addAll(_operations);
-          Composition _superType = ((Composition)composition).getSuperType();
+          Composition _superType = composition.getSuperType();
           Composition superType = _superType;
           while ((superType != null)) {
             {
