@@ -89,7 +89,7 @@ public class MarkerResolutionGenerator implements IMarkerResolutionGenerator2 {
 
 	protected void apply(IssueResolution resolution, IFile file) throws Exception {
 		XtextEditor editor = openEditor(file);
-		IXtextDocument document = editor != null ? (IXtextDocument) editor.getDocument()
+		IXtextDocument document = editor != null ? editor.getDocument()
 				: new XtextDocument(new String(file.getContents().readAllBytes(), StandardCharsets.UTF_8));
 		XtextResourceSet resourceSet = ProjectResources.load(file, document.get());
 		XtextResource resource = ProjectResources.resource(resourceSet, file);
