@@ -380,10 +380,8 @@ public class MuLEGenerator extends AbstractGenerator {
 			return "null";
 		if (e instanceof StringConstant)
 			return javaString(((StringConstant) e).getValue());
-		if (e instanceof IntegerConstant) {
-			String v = ((IntegerConstant) e).getValue().replaceFirst("^0+(?=.)", "");
-			return v;
-		}
+		if (e instanceof IntegerConstant)
+			return ((IntegerConstant) e).getValue().replaceFirst("^0+(?=.)", "");
 		if (e instanceof RationalConstant)
 			return ((RationalConstant) e).getValue();
 		if (e instanceof BooleanConstant)
