@@ -582,8 +582,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 						(String) arguments.get(1), (String) arguments.get(2),
 						(User) arguments.get(3));
 			case BugmodelPackage.PROJECT___HAS_OPEN_TICKETS:
-				Boolean b = hasOpenTickets();
-				return b;
+				return hasOpenTickets();
 			}
 		} catch (GTFailure failure) {
 			throw new InvocationTargetException(failure);
