@@ -337,7 +337,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
 			OCLHandler.evaluatePrecondition("title.size() > 0 and description.size() > 0", this,
 					new String[] { "title", "description" }, new Object[] {
 							title, description });
-		} catch (GTFailure upo) {
+		} catch (GTFailure failure) {
 			return null;
 		}
 
