@@ -56,7 +56,7 @@ public class MuLECodeConventionsValidator extends AbstractMuLEValidator {
     }
     
     @Check
-    public void checkComplexTypeNameStartsWithLowerCase(TypeDeclaration type) {
+    public void checkComplexTypeNameStartsWithUpperCase(TypeDeclaration type) {
         // The rule is the reverse of the others: it warns unless the first character is uppercase,
         // so "_Point" and "point" both warn.
         boolean isUpper = Character.isUpperCase(type.getName().charAt(0));
