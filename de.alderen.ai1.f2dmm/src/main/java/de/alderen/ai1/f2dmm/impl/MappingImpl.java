@@ -572,11 +572,7 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 	public void prepare(boolean recurseHierarchy)
 	{
 		super.prepare(recurseHierarchy);
-		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequires())) {
-			mr.dismiss(false);
-			mr.unsetTarget();
-		}
-		getRequires().clear();
+		dismissRequirements();
 		for (MappingRequirement mr : findRequirements()) {
 			getRequires().add(mr);
 			mr.prepare(false);
@@ -663,6 +659,18 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 	}
 
 	/**
+	 * Dismisses the requirements this mapping has and removes them from its requires list.
+	 */
+	private void dismissRequirements()
+	{
+		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequires())) {
+			mr.dismiss(false);
+			mr.unsetTarget();
+		}
+		getRequires().clear();
+	}
+
+	/**
 	 * Removes what prepare and update determined: requirements (also those of other mappings
 	 * that point here), exclusions and the propagation links. A mapping taken out of its
 	 * container re-evaluates the mappings it overruled, excluded or was excluded by.
@@ -677,11 +685,7 @@ public abstract class MappingImpl extends MappingContainerImpl implements Mappin
 			competitors.addAll(getExcludes());
 			competitors.addAll(getExcludedBy());
 		}
-		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequires())) {
-			mr.dismiss(false);
-			mr.unsetTarget();
-		}
-		getRequires().clear();
+		dismissRequirements();
 		for (MappingRequirement mr : new ArrayList<MappingRequirement>(getRequiredBy())) {
 			mr.dismiss(false);
 			mr.setSource(null);
