@@ -74,7 +74,6 @@ public class FeatureconfModelWizard extends Wizard implements INewWizard {
 		if (configuration == null)
 			return false;
 		try {
-			final boolean[] saved = { false };
 			WorkspaceModifyOperation operation = new WorkspaceModifyOperation() {
 				@Override
 				protected void execute(IProgressMonitor progressMonitor) {
@@ -85,17 +84,15 @@ public class FeatureconfModelWizard extends Wizard implements INewWizard {
 								URI.createPlatformResourceURI(modelFile.getFullPath().toString(), true));
 						resource.getContents().add(configuration);
 						resource.save(Collections.emptyMap());
-						saved[0] = true;
 					} catch (Exception exception) {
 						FeaturemodelEditorPlugin.INSTANCE.log(exception);
+						throw new RuntimeException(exception);
 					} finally {
 						progressMonitor.done();
 					}
 				}
 			};
 			getContainer().run(false, false, operation);
-			if (!saved[0])
-				return false;
 
 			IWorkbenchWindow workbenchWindow = workbench.getActiveWorkbenchWindow();
 			try {
