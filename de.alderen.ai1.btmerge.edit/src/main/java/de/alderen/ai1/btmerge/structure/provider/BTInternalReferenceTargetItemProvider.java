@@ -115,16 +115,15 @@ public class BTInternalReferenceTargetItemProvider extends
 		BTObject mo = target.getReferencedObject();
 		
 		// only the first set side is used
-		for (BTSide side : target.getSides()) {
-			if (mo == null) {
-				break;
+		if (mo != null) {
+			for (BTSide side : target.getSides()) {
+				EObject eo = mo.getEObject(side);
+				if (eo == null) {
+					break;
+				}
+				IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
+				return ilp.getImage(eo);
 			}
-			EObject eo = mo.getEObject(side);			
-			if (eo == null) {
-				break;
-			}
-			IItemLabelProvider ilp = (IItemLabelProvider) caf.adapt(eo, IItemLabelProvider.class);
-			return ilp.getImage(eo);
 		}
 		
 		return overlayImage(object,getResourceLocator().getImage("full/obj16/BTReferenceTarget"));
