@@ -36,8 +36,8 @@ public class FeatureSelectionDialog extends Dialog {
 	 */
 	private static String fujabaModel;
 	/**
-	 * Set only by the feature combo's selection event (cleared when another model is picked), so text typed into the combo without
-	 * picking an item does not reach it.
+	 * Set only by the feature combo's selection event (cleared when another model is picked), so
+	 * text typed into the combo without picking an item does not reach it.
 	 */
 	private String selectedFeature;
 	
