@@ -71,8 +71,8 @@ public class EcoreModelInitialization implements IObjectActionDelegate {
 	}
 
 	/**
-	 * Returns null on cancel. A file that can be loaded is reused; otherwise a new resource is
-	 * created at the chosen path.
+	 * Returns null on cancel. A file that can be loaded is reused with its contents removed, so
+	 * that the export replaces them; otherwise a new resource is created at the chosen path.
 	 */
 	private Resource getEcoreResource(final ResourceUtil util,
 			final Resource packageResource) {
@@ -92,6 +92,7 @@ public class EcoreModelInitialization implements IObjectActionDelegate {
 
 			try {
 				ecoreResource = util.loadResource(selection.getFullPath());
+				ecoreResource.getContents().clear();
 			} catch (final WrappedException exc) {
 				// A WrappedException from loading is taken to mean the file cannot be loaded, so
 				// an empty resource is created at the same path.
